@@ -1,0 +1,79 @@
+package net.mcreator.terracraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerracraftModElements.ModElement.Tag
+public class GreenDungeonDoorBlock extends TerracraftModElements.ModElement {
+	/**
+	 * Forge injects the registered door block here. Until then the field is null.
+	 */
+	@ObjectHolder("terracraft:green_dungeon_door")
+	public static final Block block = null;
+	public GreenDungeonDoorBlock(TerracraftModElements instance) {
+		super(instance, 1276);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier must run after block registration, or the item would wrap a null
+		// block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TcdecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This is set only on the client, because the render layer lookup is client-side code.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(18f, 12f)
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("green_dungeon_door");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// only the lower half drops the door
+			DoubleBlockHalf type = state.func_177229_b(BlockStateProperties.field_208163_P);
+			// Without this check each half would drop a door, giving two items for one door.
+			if (type == DoubleBlockHalf.LOWER) {
+				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				// For the lower half, a non-empty loot table result is used as is. An empty one
+				// falls back to one door.
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, (int) (1)));
+			}
+			// The upper half drops nothing, so breaking the door yields only the lower half's
+			// drop.
+			return Collections.emptyList();
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.terracraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Gate element without clientLoad, so no render layer is set for it.
+ */
+@TerracraftModElements.ModElement.Tag
+public class SmoothAndesiteGateBlock extends TerracraftModElements.ModElement {
+	/**
+	 * Filled by Forge after "terracraft:smooth_andesite_gate" is registered.
+	 */
+	@ObjectHolder("terracraft:smooth_andesite_gate")
+	public static final Block block = null;
+
+	public SmoothAndesiteGateBlock(TerracraftModElements instance) {
+		super(instance, 2047);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		// The supplier needs block injected first, or getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TcdecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 3f).func_235838_a_(s -> 0)
+
+							.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Kept equal to the @ObjectHolder path.
+			setRegistryName("smooth_andesite_gate");
+		}
+
+		/**
+		 * An empty loot result becomes a single gate item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+	}
+
+}

@@ -1,0 +1,75 @@
+package net.mcreator.terracraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tinybrick block and its BlockItem in the blocks creative tab.
+ */
+@TerracraftModElements.ModElement.Tag
+public class TinybrickBlock extends TerracraftModElements.ModElement {
+	/**
+	 * Filled by Forge after terracraft:tinybrick is registered, and null before that.
+	 */
+	@ObjectHolder("terracraft:tinybrick")
+	public static final Block block = null;
+
+	public TinybrickBlock(TerracraftModElements instance) {
+		super(instance, 321);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Reads block lazily. Running it before block registration would hit a null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TcblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(11f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()
+
+			);
+			// Must match the ObjectHolder path, or block is never filled.
+			setRegistryName("tinybrick");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always 15; state, reader and position are not consulted.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged. Otherwise one tinybrick drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,105 @@
+package net.mcreator.terracraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.terracraft.item.FireimpshotItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FireimpshotRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// FireimpshotItem.arrow is the entity type. Its renderer is a plain EntityRenderer, so
+			// it has no shadow size or mob layers.
+			RenderingRegistry.registerEntityRenderingHandler(FireimpshotItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<FireimpshotItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("terracraft:textures/fireball.png");
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(FireimpshotItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Must stay paired with the pop before the super call. Otherwise these rotations would
+			// carry into what super draws and into later entities.
+			matrixStackIn.func_227860_a_();
+			// Yaw and pitch are interpolated between the previous and current tick by
+			// partialTicks. For example, partialTicks 0.5 takes the midpoint. Yaw is applied about
+			// Y less 90, then pitch about Z plus 90.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+
+			EntityModel model = new ModelFireball();
+			{
+				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 0.0625F);
+			}
+
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(FireimpshotItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * A 10x10x10 box needs 2(10+10)=40 by 10+10=20 texels, which fits the 64x32 texture set here.
+	 */
+	public static class ModelFireball extends EntityModel<Entity> {
+		ModelRenderer Shape1;
+
+		public ModelFireball() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Shape1 = new ModelRenderer(this, 0, 0);
+			Shape1.func_228300_a_(-5.0F, -5.0F, -5.0F, 10.0F, 10.0F, 10.0F);
+			Shape1.func_78793_a(0.0F, 19.0F, 0.0F);
+			Shape1.func_78787_b(64, 32);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0.0F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Shape1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			Shape1.field_78808_h = f2 / 20;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.terracraft.entity.renderer;
+
+import net.mcreator.terracraft.item.TerrarianItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TerrarianRenderer {
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+           // The handler method is not static, so an instance of this class has to be put on the
+           // event bus. The projectile is drawn as a camera-facing item sprite.
+           RenderingRegistry.registerEntityRenderingHandler(TerrarianItem.arrow,
+                    (EntityRendererManager manager) -> {
+                return new SpriteRenderer(manager, Minecraft.func_71410_x().func_175599_af());
+            });
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package net.mcreator.terracraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.entity.renderer.EnchantedSwordRenderer;
+import net.mcreator.terracraft.procedures.EnchangtedswordprocedureProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerracraftModElements.ModElement.Tag
+public class EnchantedSwordItem extends TerracraftModElements.ModElement {
+	/**
+	 * Forge fills this field at registration from the entry terracraft:enchanted_sword, which is
+	 * the name ItemRanged registers. It stays null until then.
+	 */
+	@ObjectHolder("terracraft:enchanted_sword")
+	public static final Item block = null;
+	/**
+	 * This one static type is shared by both shoot overloads and the client factory. Tracking
+	 * range is 64, update interval 1.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenchanted_sword").setRegistryName("entitybulletenchanted_sword"));
+
+	public EnchantedSwordItem(TerracraftModElements instance) {
+		super(instance, 384);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EnchantedSwordRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("enchanted_sword");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+			boolean retval = super.onEntitySwing(itemstack, entity);
+	        double x = entity.func_226277_ct_();
+	        double y = entity.func_226278_cu_();
+	        double z = entity.func_226281_cx_();
+	        World world = entity.field_70170_p; { Map<String, Object> $_dependencies = new HashMap<>();
+	            $_dependencies.put("entity", entity);
+	            // The procedure receives only the "entity" key. The method still returns super's
+	            // result, so the procedure cannot change it.
+	            EnchangtedswordprocedureProcedure.executeProcedure($_dependencies); }
+	        return retval;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Right click to power with mana crystals"));
+			list.add(new StringTextComponent("left click to use its own power"));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+        @Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			// Only the main hand gets the +8.0 and -2.4 additions, on top of super's map. Every
+			// other slot returns super's map unchanged.
+			if (slot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(slot));
+				// The IDs field_111210_e and field_185050_h are fixed fields of Item, so each call
+				// yields modifiers with the same identity.
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 8.0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(slot);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Runs only when world.field_72995_K is false and the user is a ServerPlayerEntity.
+			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+		        double x = entity.func_226277_ct_();
+		        double y = entity.func_226278_cu_();
+		        double z = entity.func_226281_cx_();
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaCrystalItem.block);
+				// The test is by identity, so only the shared instance ItemStack.field_190927_a
+				// triggers the scan. The scan then takes the first ManaCrystalItem.block stack in
+				// field_70462_a, in index order.
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == ManaCrystalItem.block) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// With field_75098_d set, a shot fires even when no crystal was found. That case
+				// always takes the first branch below, so the other branches only ever see a found
+				// stack.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1.1 gives a launch speed of 1.1 * 2 = 2.2. That matches the 2.2F of
+					// the targeted overload, as do damage 2.8 and knockback 2.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 2.8, 2);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(ManaCrystalItem.block).func_77984_f()) {
+						// A crystal is used up here only when func_96631_a returns true. Otherwise
+						// the shot costs nothing.
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_196085_b(0);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
+						}
+					} else {
+						stack.func_190918_g(1);
+						if (stack.func_190926_b())
+							entity.field_71071_by.func_184437_d(stack);
+					}
+				}
+			}
+		}
+	}
+	/**
+	 * Only the IRendersAsItem interface is client-only; the class itself also loads on the server.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet is ignored and the type is always the static arrow.
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet lets the client build this entity through the custom
+			// client factory set on arrow.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			// The item drawn for the projectile differs from the ManaCrystalItem stack returned by
+			// func_184550_j.
+			return new ItemStack(StarItem.block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(ManaCrystalItem.block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// After super's handling, lowers the value read by func_85035_bI by one.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+	        double x = func_226277_ct_();
+	        double y = func_226278_cu_();
+	        double z = func_226281_cx_();
+	        World world = this.field_70170_p; { Entity entity = func_234616_v_(); Entity imediatesourceentity = this;
+			}
+			// Checked after super's tick has run. Once field_70254_i is set, the entity removes
+			// itself.
+			if (this.field_70254_i)
+				func_70106_y();
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+        double x = entity.func_226277_ct_();
+        double y = entity.func_226278_cu_();
+        double z = entity.func_226281_cx_();
+        // Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1.1 that is (0.667,
+        // 1] + 0.55, giving (1.217, 1.55].
+        world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.beacon.power_select"))), SoundCategory.PLAYERS, 1, (float) (1f / (random.nextFloat() * 0.5f + 1f)) + (power / 2));
+		return entityarrow;
+	}
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// Aim height is the target's y plus func_70047_e(), less 1.1.
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The vertical part gains 0.2 * MathHelper.func_76133_a of the squared horizontal offset;
+		// offsets of 3 and 4 pass 25. Inaccuracy is 12.0 here, against 0 for the player shot.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2F, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(2.8);
+		entityarrow.func_70240_a(2);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+        double x = entity.func_226277_ct_();
+        double y = entity.func_226278_cu_();
+        double z = entity.func_226281_cx_();
+        // This overload has no power term, so pitch stays in (0.667, 1].
+        entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.beacon.power_select"))), SoundCategory.PLAYERS, 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1f)));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.terracraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.item.MythrilHoodItem;
+import net.mcreator.terracraft.item.MythrilItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MythrilarmorprocedureProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TerracraftMod.LOGGER.warn("Failed to load dependency entity for procedure Mythrilarmorprocedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Applies the effect only when the inventory holds a Mythril hood or Mythril helmet plus
+		// the Mythril body, legs and boots. Items anywhere in the inventory count, so carrying the
+		// set works as well as wearing it. The effect lasts 60 ticks (3 seconds) at amplifier 1
+		// with hidden particles, so it runs out unless this runs again.
+		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilHoodItem.helmet)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.helmet))))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.body)))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.legs)))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.boots))))
+				&& entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+		}
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.terracraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.item.PlatinumarmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PlatinumarmorprocedureProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value exits silently; the warning is logged only when the key is missing
+		// altogether.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TerracraftMod.LOGGER.warn("Failed to load dependency entity for procedure Platinumarmorprocedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// All four pieces must pass the func_70431_c check; non-players never qualify.
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlatinumarmorItem.helmet)))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlatinumarmorItem.body)))
+						&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlatinumarmorItem.legs)))
+								&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlatinumarmorItem.boots)))))))
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 0));
+	}
+
+}

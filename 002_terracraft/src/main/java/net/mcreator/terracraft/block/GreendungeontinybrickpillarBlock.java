@@ -1,0 +1,91 @@
+package net.mcreator.terracraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this pillar block and its item. The number passed to super is this element's sort key.
+ */
+@TerracraftModElements.ModElement.Tag
+public class GreendungeontinybrickpillarBlock extends TerracraftModElements.ModElement {
+	/**
+	 * Stays null until registry injection, after the block is registered.
+	 */
+	@ObjectHolder("terracraft:greendungeontinybrickpillar")
+	public static final Block block = null;
+
+	public GreendungeontinybrickpillarBlock(TerracraftModElements instance) {
+		super(instance, 2093);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads `block` later, once registration has filled it.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, since render layers do not exist on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Pickaxe at harvest level 4, and non-solid so neighbouring faces are not culled
+			// against it.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(26f, 11f).func_200951_a(0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("greendungeontinybrickpillar");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Not a full cube, in line with the non-solid properties.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Lets skylight pass straight down through it.
+			return true;
+		}
+
+		/**
+		 * A non-empty loot table result is returned as is. Otherwise this drops exactly one of
+		 * itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

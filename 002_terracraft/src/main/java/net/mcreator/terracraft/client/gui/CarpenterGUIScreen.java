@@ -1,0 +1,120 @@
+package net.mcreator.terracraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.network.CarpenterGUIButtonMessage;
+import net.mcreator.terracraft.world.inventory.CarpenterGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for CarpenterGUIMenu with two labels, a trash icon and buttons, sharing one
+ * static guistate map with the menu class.
+ */
+public class CarpenterGUIScreen extends AbstractContainerScreen<CarpenterGUIMenu> {
+	private final static HashMap<String, Object> guistate = CarpenterGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_sell;
+	Button button_buy;
+	Button button_sell1;
+
+	public CarpenterGUIScreen(CarpenterGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These also set the texture size in m_7286_, so the background image must be exactly 176
+		// by 239 pixels.
+		this.f_97726_ = 176;
+		this.f_97727_ = 239;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("terracraft:textures/screens/carpenter_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The icon is drawn after the background so it sits on top; the 16 by 16 icon at offset
+		// 151, 94 uses the whole trash texture.
+		RenderSystem.m_157456_(0, new ResourceLocation("terracraft:textures/screens/trash.png"));
+		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 94, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// This key is consumed here, so super never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.terracraft.carpenter_gui.label_wants"), 15, 2, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.terracraft.carpenter_gui.label_gives"), 132, 2, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This reverses the m_90926_(true) made in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// This sends index 0 to the server and runs handleButtonAction locally with the same
+		// index; buy does the same with index 1.
+		button_sell = new Button(this.f_97735_ + 81, this.f_97736_ + 91, 40, 20, Component.m_237115_("gui.terracraft.carpenter_gui.button_sell"), e -> {
+			TerracraftMod.PACKET_HANDLER.sendToServer(new CarpenterGUIButtonMessage(0, x, y, z));
+			CarpenterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_sell", button_sell);
+		this.m_142416_(button_sell);
+		button_buy = new Button(this.f_97735_ + 71, this.f_97736_ + 37, 30, 20, Component.m_237115_("gui.terracraft.carpenter_gui.button_buy"), e -> {
+			TerracraftMod.PACKET_HANDLER.sendToServer(new CarpenterGUIButtonMessage(1, x, y, z));
+			CarpenterGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_buy", button_buy);
+		this.m_142416_(button_buy);
+		button_sell1 = new Button(this.f_97735_ + 81, this.f_97736_ + 91, 40, 20, Component.m_237115_("gui.terracraft.carpenter_gui.button_sell1"), e -> {
+		});
+		guistate.put("button:button_sell1", button_sell1);
+		this.m_142416_(button_sell1);
+	}
+}

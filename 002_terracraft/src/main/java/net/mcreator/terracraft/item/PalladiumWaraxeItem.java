@@ -1,0 +1,55 @@
+package net.mcreator.terracraft.item;
+
+import java.util.List;
+
+import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Axe whose anonymous Tier returns only constants; 1f and -3.3f go to AxeItem alongside it.
+ */
+public class PalladiumWaraxeItem extends AxeItem {
+	public PalladiumWaraxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return 16.6f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3.3f, new Item.Properties().m_41491_(TerracraftModTabs.TAB_TCTOOLS));
+	}
+
+	/**
+	 * Appends one fixed line after whatever the base tooltip adds.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Heavy but sharp"));
+	}
+}

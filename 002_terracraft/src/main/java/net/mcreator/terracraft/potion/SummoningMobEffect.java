@@ -1,0 +1,28 @@
+package net.mcreator.terracraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Defines no per-entity hook, so only its key, category, colour and flags set it apart.
+ */
+public class SummoningMobEffect extends MobEffect {
+	public SummoningMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -7444460);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.terracraft.summoning";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

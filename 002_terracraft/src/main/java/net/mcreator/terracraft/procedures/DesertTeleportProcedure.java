@@ -1,0 +1,208 @@
+package net.mcreator.terracraft.procedures;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.TerracraftModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Teleports a qualifying player to a random desert or desert hills position, trying up to 250
+ * random picks.
+ */
+@TerracraftModElements.ModElement.Tag
+public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
+	public DesertTeleportProcedure(TerracraftModElements instance) {
+		super(instance, 1561);
+	}
+
+	/**
+	 * Needs entity, x, y, z and world. A missing key prints an error and returns, while a key
+	 * present with a null value returns silently. x, y and z must be Integer or Double, or the
+	 * casts below throw.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure DesertTeleport!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure DesertTeleport!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure DesertTeleport!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure DesertTeleport!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure DesertTeleport!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		double randomx = 0;
+		double randomy = 0;
+		double randomz = 0;
+		boolean PARII = false;
+		// Only players whose field_71068_ca is at least 30 go on. Any other entity counts as 0, so
+		// nothing happens.
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30)) {
+			PARII = false;
+			if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
+					.equals(new ResourceLocation("desert")))
+					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
+					.equals(new ResourceLocation("desert_hills")))) {
+				PARII = false;
+			}
+			// Try up to 250 random positions until one lies in a desert biome
+			for (int index0 = 0; index0 < (int) (250); index0++) {
+				// Each axis is a random sign times a uniform magnitude below 20000, so x and z
+				// fall in (-20000, 20000). A second roll of 0.25 gives 5000 or -5000.
+				if (Math.random() < 0.5) {
+					randomx = Math.random() * 20000;
+					{
+						// The candidate is stored and synced on every attempt, so after 250 misses
+						// the capability still holds the last failed pick.
+						double _setval = randomx;
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomx = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else {
+					randomx = Math.random() * -20000;
+					{
+						double _setval = randomx;
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomx = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				// Height is always 75, both for the biome lookup and for the teleport.
+				randomy = 75;
+				{
+					double _setval = randomy;
+					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomy = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (Math.random() < 0.5) {
+					randomz = Math.random() * 20000;
+					{
+						double _setval = randomz;
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomz = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				} else {
+					randomz = Math.random() * -20000;
+					{
+						double _setval = randomz;
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomz = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				// The test reads the position back from the capability, not from the locals, so an
+				// entity without the capability is tested against a fresh PlayerVariables. The
+				// (int) casts truncate toward zero, so -1234.7 becomes -1234.
+				if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
+						.equals(new ResourceLocation("desert"))
+						|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
+								.equals(new ResourceLocation("desert_hills"))))) {
+					// PARII is never reset inside the loop; it only turns true right before the
+					// teleport and break.
+					PARII = true;
+				}
+				if (PARII) {
+					{
+						Entity _ent = entity;
+						_ent.func_70634_a(
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz);
+						// Server players also get the position sent through the connection with
+						// their current rotation, and the empty set makes all three coordinates
+						// absolute.
+						if (_ent instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
+									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					}
+					{
+						// Runs only after a successful move, with the entity already at its
+						// destination.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("world", world);
+						TeleportclearingProcedure.executeProcedure($_dependencies);
+					}
+					// The message shows the x, y and z passed in, not the destination.
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
+						((PlayerEntity) entity)
+								.func_146105_b(new StringTextComponent(("x: " + "" + x + "" + "y: " + "" + y + "" + "z: " + "" + z)), (true));
+					// This is applied only on a successful teleport, so if every attempt misses,
+					// nothing is charged.
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).func_195068_e(-200);
+					}
+					// Stops at the first desert hit, so a call teleports at most once.
+					break;
+				}
+			}
+		}
+	}
+}

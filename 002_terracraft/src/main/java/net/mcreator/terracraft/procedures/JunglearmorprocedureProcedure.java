@@ -1,0 +1,44 @@
+package net.mcreator.terracraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.item.JungleItem;
+import net.mcreator.terracraft.potion.RegenerationeffectPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+
+@TerracraftModElements.ModElement.Tag
+public class JunglearmorprocedureProcedure extends TerracraftModElements.ModElement {
+	public JunglearmorprocedureProcedure(TerracraftModElements instance) {
+		super(instance, 820);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Junglearmorprocedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// All four pieces must be found in the player's inventory. A non-player never qualifies,
+		// since each check falls back to false.
+		if ((entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.helmet, (int) (1)))
+				: false) && (entity instanceof PlayerEntity
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.body, (int) (1)))
+						: false)
+				&& (entity instanceof PlayerEntity
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.legs, (int) (1)))
+						: false)
+				&& (entity instanceof PlayerEntity
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.boots, (int) (1)))
+						: false)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RegenerationeffectPotion.potion, (int) 100, (int) 0));
+		}
+	}
+}

@@ -1,0 +1,175 @@
+package net.mcreator.terracraft.procedures;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.TerracraftModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TerracraftModElements.ModElement.Tag
+public class PlainsTeleportProcedure extends TerracraftModElements.ModElement {
+	public PlainsTeleportProcedure(TerracraftModElements instance) {
+		super(instance, 1567);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but mapped to null returns silently; only an absent key is logged.
+		// Every dependency check below follows this rule.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure PlainsTeleport!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure PlainsTeleport!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure PlainsTeleport!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure PlainsTeleport!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure PlainsTeleport!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Coordinates may arrive as Integer or Double. Any other numeric type fails the cast with
+		// a ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// Non-players count as 0 here, so only a player whose field_71068_ca is at least 30 can
+		// teleport.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+			found = false;
+			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity
+					.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TerracraftModVariables.PlayerVariables()).randomz))))
+					.equals(new ResourceLocation("plains"))) {
+				found = false;
+			}
+			// Try up to 250 random positions until one lies in a plains biome
+			for (int index0 = 0; index0 < 250; index0++) {
+				if (Math.random() < 0.5) {
+					double _setval = Math.random() * 20000;
+					// The sample is stored in the player capability and synced on every write, so
+					// the client sees each rejected candidate too. If the capability is absent,
+					// nothing is stored and the biome lookup below reads a fresh PlayerVariables
+					// instead.
+					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomx = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				} else {
+					double _setval = Math.random() * -20000;
+					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomx = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = 75;
+					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomy = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (Math.random() < 0.5) {
+					double _setval = Math.random() * 20000;
+					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomz = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				} else {
+					double _setval = Math.random() * -20000;
+					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomz = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// The int casts truncate toward zero: randomx -12345.7 tests block column -12345.
+				if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity
+						.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables()).randomz))))
+						.equals(new ResourceLocation("plains"))) {
+					found = true;
+				}
+				// If none of the 250 samples is plains, the loop ends with no teleport and no
+				// cost. The last rejected sample stays in the capability.
+				if (found) {
+					{
+						Entity _ent = entity;
+						_ent.func_70634_a((double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
+								(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
+								(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables()).randomz));
+						// For server players, the same coordinates are also sent through
+						// field_71135_a along with the entity's current field_70177_z and
+						// field_70125_A.
+						if (_ent instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) (entity
+									.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
+									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
+									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TerracraftModVariables.PlayerVariables()).randomz), _ent.field_70177_z, _ent.field_70125_A,
+									Collections.emptySet());
+						}
+					}
+					{
+						// The clearing procedure gets only entity and world, not the new
+						// coordinates.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("world", world);
+						TeleportclearingProcedure.executeProcedure($_dependencies);
+					}
+					// The message shows the x, y, z passed in as dependencies, not the
+					// destination. It is sent only when field_72995_K is false.
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
+						((PlayerEntity) entity).func_146105_b(
+								new StringTextComponent("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z),
+								(true));
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).func_195068_e((int) (-50));
+					// Stops after the first match, so the teleport and the -50 charge happen at
+					// most once per call.
+					break;
+				}
+			}
+		}
+	}
+}

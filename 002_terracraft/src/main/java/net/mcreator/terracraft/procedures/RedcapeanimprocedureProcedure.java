@@ -1,0 +1,10 @@
+package net.mcreator.terracraft.procedures;
+
+public class RedcapeanimprocedureProcedure {
+	/**
+	 * This takes no arguments and touches no world or entity.
+	 */
+	public static void execute() {
+		double jumpNumber = 0;
+	}
+}

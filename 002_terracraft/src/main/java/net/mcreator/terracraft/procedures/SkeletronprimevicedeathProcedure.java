@@ -1,0 +1,17 @@
+package net.mcreator.terracraft.procedures;
+
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkeletronprimevicedeathProcedure {
+	public static void execute(LevelAccessor world) {
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		// Clears the primevice flag in the world's map variables, then syncs it so clients see the
+		// change.
+		TerracraftModVariables.MapVariables.get(world).primevice = false;
+		TerracraftModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.terracraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terracraft.init.TerracraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein limited to the dimension in generate_dimensions, with no further condition.
+ */
+public class AmythestoreFeature extends OreFeature {
+	public static AmythestoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The configured feature wraps FEATURE and the placed feature wraps the configured one, so
+	 * these steps cannot be reordered. The fields stay null until this is called.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AmythestoreFeature();
+		// Vein size 3. A block is replaced only if it is in exactly the matched default state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terracraft:amythestore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						TerracraftModBlocks.AMYTHESTORE.get().m_49966_())), 3));
+		// Five attempts per chunk between anchors -30 and 0. This calls a different
+		// HeightRangePlacement factory than the files whose range starts at 0, so heights inside
+		// the range are not picked the same way.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terracraft:amythestore",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(0)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AmythestoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returning false outside the listed dimension makes the attempt place nothing.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.terracraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terracraft.init.TerracraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Diamond gem ore vein that generates only in levels whose key is in generate_dimensions.
+ */
+public class DiamondgemoreFeature extends OreFeature {
+	/**
+	 * These are null until feature() assigns them. Each call replaces all three and reuses the
+	 * same id string.
+	 */
+	public static DiamondgemoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The placed holder is built from the configured holder, so the two assignments cannot swap
+	 * places.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DiamondgemoreFeature();
+		// Three host states, each matched exactly and each turned into the same ore state, so list
+		// order has no effect. The vein size is 3.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terracraft:diamondgemore", FEATURE,
+				(new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TerracraftModBlocks.DIAMONDGEMORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), TerracraftModBlocks.DIAMONDGEMORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), TerracraftModBlocks.DIAMONDGEMORE.get().m_49966_())), 3)));
+		// 5 attempts per chunk over the narrow band between anchors -15 and 15, using the same
+		// height-range factory as the obsidian diamond ore.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terracraft:diamondgemore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-15), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DiamondgemoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A false return here means no blocks were placed for this attempt.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

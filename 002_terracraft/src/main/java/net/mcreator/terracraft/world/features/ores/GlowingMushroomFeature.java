@@ -1,0 +1,73 @@
+package net.mcreator.terracraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terracraft.init.TerracraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Dimension-gated ore feature used to scatter a mushroom block instead of an ore.
+ */
+public class GlowingMushroomFeature extends OreFeature {
+	public static GlowingMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * All three statics stay null until this runs. Each call builds new objects and overwrites
+	 * them. The block holders are read with get(), so this must run after the mod blocks are
+	 * registered.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowingMushroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terracraft:glowing_mushroom", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50627_.m_49966_()),
+								TerracraftModBlocks.GLOWING_MUSHROOM.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()),
+										TerracraftModBlocks.GLOWING_MUSHROOM.get().m_49966_())),
+						3));
+		// 10 attempts per chunk with Y from 4 to 40, a 37-level band. The biome filter comes last
+		// so it judges the final position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terracraft:glowing_mushroom", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(40)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions;
+
+	public GlowingMushroomFeature() {
+		super(OreConfiguration.f_67837_);
+		generate_dimensions = Set.of(Level.f_46428_);
+	}
+
+	/**
+	 * Gate on the level's dimension key. A false result means nothing was placed.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.terracraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.terracraft.init.TerracraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore-style feature that lays patches of hardened sand into a single host state.
+ */
+public class HardenedSandFeature extends OreFeature {
+	public static HardenedSandFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new HardenedSandFeature();
+		// There is one target with vein size 30, the same as the hallowed dirt feature. No other
+		// block state is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("terracraft:hardened_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TerracraftModBlocks.HARDENED_SAND.get().m_49966_())), 30));
+		// 30 attempts per chunk over Y 0 to 64, 65 levels. This is a narrower band than hallowed
+		// dirt's 0 to 103.
+		PLACED_FEATURE = PlacementUtils.m_206509_("terracraft:hardened_sand", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions;
+	/**
+	 * The dimension set is immutable and fixed at construction.
+	 */
+	public HardenedSandFeature() {
+		super(OreConfiguration.f_67837_);
+		generate_dimensions = Set.of(Level.f_46428_);
+	}
+
+	/**
+	 * Returns false in any other dimension, before the base ore placement runs.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
