@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+/** The game client of this process; its player and level are null until one joins a world. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	@Nullable
+	public LocalPlayer f_91074_;
+	@Nullable
+	public ClientLevel f_91073_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

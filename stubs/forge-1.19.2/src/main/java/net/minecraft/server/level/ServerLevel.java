@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+/** A level run by the server, with its saved data. */
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+	private BlockPos sharedSpawnPos = BlockPos.f_121853_;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(new HashMap<>());
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public BlockPos m_220360_() {
+		return sharedSpawnPos;
+	}
+
+	public void m_8733_(BlockPos pos, float angle) {
+		this.sharedSpawnPos = pos;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+}

@@ -1,0 +1,244 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** Anything in a level that moves: position, motion, rotation, riders and its own data. */
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private final int id = ++nextId;
+	protected UUID f_19820_ = UUID.randomUUID();
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	public float f_19788_ = 0.6F;
+	public float f_19789_ = 1.8F;
+	private final List<Entity> passengers = new ArrayList<>();
+	@Nullable
+	private Entity vehicle;
+	@Nullable
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.f_19853_ = level;
+		gatherCapabilities();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public AABB m_20191_() {
+		return new AABB(x - f_19788_ / 2, y, z - f_19788_ / 2, x + f_19788_ / 2, y + f_19789_, z + f_19788_ / 2);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	/** Forge's data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public List<Entity> m_20197_() {
+		return Collections.unmodifiableList(new ArrayList<>(passengers));
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20329_(Entity mount) {
+		if (mount == this || mount == null)
+			return false;
+		if (vehicle != null)
+			m_8127_();
+		vehicle = mount;
+		mount.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void m_20153_() {
+		for (Entity p : new ArrayList<>(passengers))
+			p.m_8127_();
+	}
+
+	public boolean m_6084_() {
+		return removalReason == null;
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	@Nullable
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		m_8127_();
+		m_20153_();
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** One game tick of this entity. */
+	public void m_8119_() {
+		f_19797_++;
+		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	/** Host side: takes the state and capabilities of another entity, as a respawned player does. */
+	public void m_20361_(Entity other) {
+		m_7678_(other.x, other.y, other.z, other.yRot, other.xRot);
+		deltaMovement = other.deltaMovement;
+		f_19820_ = other.f_19820_;
+		persistentData = other.persistentData == null ? null : other.persistentData.m_6426_();
+	}
+
+	public enum RemovalReason {
+		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+
+		private final boolean destroy;
+
+		RemovalReason(boolean destroy) {
+			this.destroy = destroy;
+		}
+
+		public boolean m_146965_() {
+			return destroy;
+		}
+	}
+}

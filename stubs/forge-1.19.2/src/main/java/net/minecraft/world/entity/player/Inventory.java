@@ -1,0 +1,101 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+/** A player's 36 slots (0-8 the hotbar), 4 armour slots (feet to head) and the off hand. */
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+	}
+
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	/** Slot index over items, then armour, then off hand. */
+	public ItemStack m_8020_(int slot) {
+		if (slot < f_35974_.size())
+			return f_35974_.get(slot);
+		slot -= f_35974_.size();
+		if (slot < f_35975_.size())
+			return f_35975_.get(slot);
+		slot -= f_35975_.size();
+		return slot < f_35976_.size() ? f_35976_.get(slot) : ItemStack.f_41583_;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < f_35974_.size()) {
+			f_35974_.set(slot, stack);
+			return;
+		}
+		slot -= f_35974_.size();
+		if (slot < f_35975_.size()) {
+			f_35975_.set(slot, stack);
+			return;
+		}
+		slot -= f_35975_.size();
+		if (slot < f_35976_.size())
+			f_35976_.set(slot, stack);
+	}
+
+	/** True when any slot holds a stack of the same item. */
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack s = m_8020_(i);
+			if (!s.m_41619_() && s.m_41656_(stack))
+				return true;
+		}
+		return false;
+	}
+
+	/** Merges into stacks of the same item, then fills empty main slots; false if some is left. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_() && s.m_41656_(stack) && java.util.Objects.equals(s.m_41783_(), stack.m_41783_())) {
+				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				if (moved > 0) {
+					s.m_41769_(moved);
+					stack.m_41774_(moved);
+				}
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(moved);
+				f_35974_.set(i, placed);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public void m_36071_() {
+		f_35974_.clear();
+		f_35975_.clear();
+		f_35976_.clear();
+	}
+
+	/** Copies every slot from the other inventory. */
+	public void m_36006_(Inventory other) {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, other.m_8020_(i));
+		f_35977_ = other.f_35977_;
+	}
+}

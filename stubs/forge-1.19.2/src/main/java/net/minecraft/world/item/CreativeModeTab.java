@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A tab of the creative inventory. Each tab made is added to the game's list of tabs. */
+public abstract class CreativeModeTab {
+	private static final List<CreativeModeTab> TABS = new ArrayList<>();
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+		synchronized (TABS) {
+			TABS.add(this);
+		}
+	}
+
+	public static List<CreativeModeTab> getTabs() {
+		synchronized (TABS) {
+			return Collections.unmodifiableList(new ArrayList<>(TABS));
+		}
+	}
+
+	public String m_40786_() {
+		return langId;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeModeTab m_40779_(String suffix) {
+		this.backgroundSuffix = suffix;
+		return this;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+}

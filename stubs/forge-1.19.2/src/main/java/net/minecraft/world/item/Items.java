@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
+}

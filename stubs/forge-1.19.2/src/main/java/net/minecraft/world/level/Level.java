@@ -1,0 +1,153 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+/** A dimension: the blocks set in it (air elsewhere) and the entities added to it. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
+	private long dayTime;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			return blocks.remove(pos) != null;
+		return blocks.put(pos, state) != state;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return m_7471_(pos, false);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
+		entity.f_19853_ = this;
+		synchronized (entities) {
+			if (!entities.contains(entity))
+				entities.add(entity);
+		}
+		return true;
+	}
+
+	/** Host side: takes the entity out of this level; removed entities call this. */
+	public void removeEntity(Entity entity) {
+		synchronized (entities) {
+			entities.remove(entity);
+		}
+	}
+
+	/** Host side: every entity in this level, in the order added. */
+	public List<Entity> getAllEntities() {
+		synchronized (entities) {
+			return new ArrayList<>(entities);
+		}
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
+		List<Entity> found = m_6443_(Entity.class, box, filter);
+		found.remove(except);
+		return found;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (e instanceof Player p)
+				players.add(p);
+		return players;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void m_104752_(long time) {
+		this.dayTime = time;
+	}
+
+	/** Host side: one tick of this level; every entity in it ticks. */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Entity e : getAllEntities())
+			if (!e.m_213877_() && e.m_20202_() == null)
+				e.m_8119_();
+	}
+}
