@@ -1,0 +1,164 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): an entity, with its world, position, motion, rotation,
+// persistent data, riders and the capabilities attached when it is made.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public boolean field_70122_E;
+	private final EntityType<?> type;
+	private UUID uuid = UUID.randomUUID();
+	private double posX;
+	private double posY;
+	private double posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean removed;
+	private CompoundNBT persistentData;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/**
+	 * The providers attached to this entity, e.g. for the host to save them.
+	 */
+	public List<ICapabilityProvider> getCapabilityProviders() {
+		return Collections.unmodifiableList(capabilities);
+	}
+
+	public EntityType<?> getEntityType() {
+		return type;
+	}
+
+	public UUID getUniqueID() {
+		return uuid;
+	}
+
+	protected void setUniqueID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x;
+		double dy = posY - y;
+		double dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	/**
+	 * One tick of this entity, run by the server's tick.
+	 */
+	public void func_70071_h_() {
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.stopRiding();
+		stopRiding();
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || vehicle == ridingEntity)
+			return false;
+		stopRiding();
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (ridingEntity != null) {
+			ridingEntity.passengers.remove(this);
+			ridingEntity = null;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a player's inventory: main slots, armour and off hand.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> armorInventory = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
+	public final List<ItemStack> offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public final PlayerEntity player;
+	/**
+	 * The selected hotbar slot, 0 to 8.
+	 */
+	public int currentItem;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.player = player;
+	}
+
+	/**
+	 * Whether any slot holds a stack of the given stack's item.
+	 */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, armorInventory, offHandInventory))
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+}

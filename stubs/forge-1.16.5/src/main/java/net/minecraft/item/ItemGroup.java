@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	private String backgroundImage = "items.png";
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String texture) {
+		this.backgroundImage = texture;
+		return this;
+	}
+
+	public String getBackgroundImage() {
+		return backgroundImage;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): the server, holding its worlds and players and running the
+// game loop's tick.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final List<ServerWorld> worlds = new ArrayList<>();
+
+	public MinecraftServer() {
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	/**
+	 * Called by ServerWorld's constructor; the first world is the overworld.
+	 */
+	public void addWorld(ServerWorld world) {
+		worlds.add(world);
+	}
+
+	public ServerWorld overworld() {
+		return worlds.isEmpty() ? null : worlds.get(0);
+	}
+
+	public List<ServerWorld> getWorlds() {
+		return worlds;
+	}
+
+	public List<ServerPlayerEntity> getPlayers() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (ServerWorld world : worlds)
+			for (PlayerEntity player : world.getPlayers())
+				if (player instanceof ServerPlayerEntity)
+					players.add((ServerPlayerEntity) player);
+		return players;
+	}
+
+	/**
+	 * A player who died comes back as a new player in the same world, with the same id: PlayerEvent.Clone is
+	 * posted for the new player to copy what it keeps from the old one.
+	 */
+	public ServerPlayerEntity respawn(ServerPlayerEntity player) {
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		ServerPlayerEntity reborn = new ServerPlayerEntity(world, player.getUniqueID());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, player, true));
+		player.func_70106_y();
+		world.func_217376_c(reborn);
+		return reborn;
+	}
+
+	/**
+	 * One game tick: for each world the world tick events around its players' tick events and its entities' ticks.
+	 */
+	public void tick() {
+		for (ServerWorld world : new ArrayList<>(worlds)) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
+			for (Entity entity : new ArrayList<>(world.getEntities()))
+				if (entity.func_70089_S())
+					entity.func_70071_h_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): the world as the mod's procedures see it.
+package net.minecraft.world;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	/**
+	 * Whether this is the client's copy of the world.
+	 */
+	boolean func_201670_d();
+
+	World func_201672_e();
+
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	boolean func_217376_c(Entity entity);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+}

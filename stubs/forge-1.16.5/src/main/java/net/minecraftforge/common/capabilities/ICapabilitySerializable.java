@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a capability provider saved with its owner.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.INBT;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider, INBTSerializable<T> {
+}
