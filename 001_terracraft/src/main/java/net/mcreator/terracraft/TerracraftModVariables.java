@@ -130,6 +130,7 @@ public class TerracraftModVariables {
 		public double TreeTimer = 0;
 		public double vicetimer = 0;
 		public boolean hellstonepowered = false;
+		public boolean lefthand = false;
 		public boolean primecannon = false;
 		public boolean primelaser = false;
 		public boolean primesaw = false;
@@ -150,6 +151,7 @@ public class TerracraftModVariables {
 			globalcloudtimer = nbt.getDouble("globalcloudtimer");
 			HellstoneMana = nbt.getDouble("HellstoneMana");
 			hellstonepowered = nbt.getBoolean("hellstonepowered");
+			lefthand = nbt.getBoolean("lefthand");
 			lightningstriketimer = nbt.getDouble("lightningstriketimer");
 			primecannon = nbt.getBoolean("primecannon");
 			primelaser = nbt.getBoolean("primelaser");
@@ -171,6 +173,7 @@ public class TerracraftModVariables {
 			nbt.putDouble("globalcloudtimer", globalcloudtimer);
 			nbt.putDouble("HellstoneMana", HellstoneMana);
 			nbt.putBoolean("hellstonepowered", hellstonepowered);
+			nbt.putBoolean("lefthand", lefthand);
 			nbt.putDouble("lightningstriketimer", lightningstriketimer);
 			nbt.putBoolean("primecannon", primecannon);
 			nbt.putBoolean("primelaser", primelaser);
@@ -287,6 +290,9 @@ public class TerracraftModVariables {
 		public double attackspeed = 0;
 		public double attackstrength = 0;
 		public double bewitchingtimer = 0;
+		public double bluespawnx = 0;
+		public double bluespawny = 0;
+		public double bluespawnz = 0;
 		public double bowtimer = 0;
 		public double conchx = 0;
 		public double conchy = 0;
@@ -325,6 +331,7 @@ public class TerracraftModVariables {
 		public double unicornmountx = 0;
 		public double unicornmountz = 0;
 		public double unicornspeed = 0;
+		public double unicorntimer = 0;
 		public double unicorntopspeed = 0;
 		public double weaponTimer = 0;
 		public double yellowspawnx = 0;
@@ -335,6 +342,8 @@ public class TerracraftModVariables {
 		public boolean dimensionchange = false;
 		public boolean flight = false;
 		public boolean frostarmor = false;
+		public boolean glide = false;
+		public boolean lifedrainactive = false;
 		public boolean manaband = false;
 		public boolean mountdash = false;
 		public boolean mythrilhood = false;
@@ -348,6 +357,9 @@ public class TerracraftModVariables {
 			nbt.putDouble("attackstrength", attackstrength);
 			nbt.putBoolean("beearmorminion", beearmorminion);
 			nbt.putDouble("bewitchingtimer", bewitchingtimer);
+			nbt.putDouble("bluespawnx", bluespawnx);
+			nbt.putDouble("bluespawny", bluespawny);
+			nbt.putDouble("bluespawnz", bluespawnz);
 			nbt.putDouble("bowtimer", bowtimer);
 			nbt.putBoolean("cobalthat", cobalthat);
 			nbt.putDouble("conchx", conchx);
@@ -360,6 +372,7 @@ public class TerracraftModVariables {
 			nbt.putBoolean("flight", flight);
 			nbt.putDouble("flighttimer", flighttimer);
 			nbt.putBoolean("frostarmor", frostarmor);
+			nbt.putBoolean("glide", glide);
 			nbt.putDouble("greenspawnx", greenspawnx);
 			nbt.putDouble("greenspawny", greenspawny);
 			nbt.putDouble("greenspawnz", greenspawnz);
@@ -367,6 +380,7 @@ public class TerracraftModVariables {
 			nbt.putDouble("hellx", hellx);
 			nbt.putDouble("helly", helly);
 			nbt.putDouble("Jumptimer", Jumptimer);
+			nbt.putBoolean("lifedrainactive", lifedrainactive);
 			nbt.putDouble("lifelevel", lifelevel);
 			nbt.putDouble("magicpower", magicpower);
 			nbt.putDouble("magicTimer", magicTimer);
@@ -396,6 +410,7 @@ public class TerracraftModVariables {
 			nbt.putDouble("unicornmountx", unicornmountx);
 			nbt.putDouble("unicornmountz", unicornmountz);
 			nbt.putDouble("unicornspeed", unicornspeed);
+			nbt.putDouble("unicorntimer", unicorntimer);
 			nbt.putDouble("unicorntopspeed", unicorntopspeed);
 			nbt.putDouble("weaponTimer", weaponTimer);
 			nbt.putDouble("yellowspawnx", yellowspawnx);
@@ -409,6 +424,9 @@ public class TerracraftModVariables {
 			attackstrength = nbt.getDouble("attackstrength");
 			beearmorminion = nbt.getBoolean("beearmorminion");
 			bewitchingtimer = nbt.getDouble("bewitchingtimer");
+			bluespawnx = nbt.getDouble("bluespawnx");
+			bluespawny = nbt.getDouble("bluespawny");
+			bluespawnz = nbt.getDouble("bluespawnz");
 			bowtimer = nbt.getDouble("bowtimer");
 			cobalthat = nbt.getBoolean("cobalthat");
 			conchx = nbt.getDouble("conchx");
@@ -421,6 +439,7 @@ public class TerracraftModVariables {
 			flight = nbt.getBoolean("flight");
 			flighttimer = nbt.getDouble("flighttimer");
 			frostarmor = nbt.getBoolean("frostarmor");
+			glide = nbt.getBoolean("glide");
 			greenspawnx = nbt.getDouble("greenspawnx");
 			greenspawny = nbt.getDouble("greenspawny");
 			greenspawnz = nbt.getDouble("greenspawnz");
@@ -428,6 +447,7 @@ public class TerracraftModVariables {
 			hellx = nbt.getDouble("hellx");
 			helly = nbt.getDouble("helly");
 			Jumptimer = nbt.getDouble("Jumptimer");
+			lifedrainactive = nbt.getBoolean("lifedrainactive");
 			lifelevel = nbt.getDouble("lifelevel");
 			magicpower = nbt.getDouble("magicpower");
 			magicTimer = nbt.getDouble("magicTimer");
@@ -457,6 +477,7 @@ public class TerracraftModVariables {
 			unicornmountx = nbt.getDouble("unicornmountx");
 			unicornmountz = nbt.getDouble("unicornmountz");
 			unicornspeed = nbt.getDouble("unicornspeed");
+			unicorntimer = nbt.getDouble("unicorntimer");
 			unicorntopspeed = nbt.getDouble("unicorntopspeed");
 			weaponTimer = nbt.getDouble("weaponTimer");
 			yellowspawnx = nbt.getDouble("yellowspawnx");

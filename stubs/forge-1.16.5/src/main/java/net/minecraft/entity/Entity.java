@@ -7,7 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -29,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	private Vector3d motionMultiplier = new Vector3d(0, 0, 0);
 	private boolean removed;
 	private CompoundNBT persistentData;
 	private Entity ridingEntity;
@@ -109,6 +112,32 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
+	}
+
+	/**
+	 * Slows the entity's next move, as a block it is inside does (cobweb-like blocks).
+	 */
+	public void func_213295_a(BlockState state, Vector3d multiplier) {
+		this.motionMultiplier = multiplier;
+	}
+
+	public Vector3d getMotionMultiplier() {
+		return motionMultiplier;
+	}
+
+	/**
+	 * The horizontal direction the entity faces, from its yaw: 0 is south, 90 west, 180 north, 270 east.
+	 */
+	public Direction func_174811_aO() {
+		int quarter = (int) Math.floor(field_70177_z / 90.0 + 0.5) & 3;
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+
+	/**
+	 * Hurts the entity; plain entities take no damage.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/**

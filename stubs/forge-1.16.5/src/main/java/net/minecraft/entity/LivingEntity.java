@@ -11,6 +11,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -31,6 +32,14 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return maxHealth;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!func_70089_S())
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
 	}
 
 	@Override

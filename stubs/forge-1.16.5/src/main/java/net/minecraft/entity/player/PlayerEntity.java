@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -40,6 +41,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.armorInventory.set(slot.ordinal() - EquipmentSlotType.FEET.ordinal(), stack);
 		}
+	}
+
+	/**
+	 * Shows a message in the player's chat or above the hotbar; text is not drawn here.
+	 */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
 	}
 
 	@Override

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a few of the game's effects (their type and colour are not
+// read by the mod).
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76432_h = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76430_j = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_188425_z = new Effect(EffectType.BENEFICIAL, 0);
+}

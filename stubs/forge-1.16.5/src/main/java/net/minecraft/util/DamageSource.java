@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): what an entity is hurt by.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public String getDamageType() {
+		return damageType;
+	}
+}
