@@ -1,6 +1,7 @@
 package net.mcreator.terracraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Map;
 
@@ -8,6 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.procedures.RocketflighttimerProcedure;
+import net.mcreator.terracraft.procedures.SkeletronprimeviceoffProcedure;
 import net.mcreator.terracraft.procedures.WallofFleshhurtprocedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -52,6 +54,24 @@ class VariablesTest {
 
 		ServerPlayerEntity reborn = server.respawn(player);
 		assertEquals(2, vars(reborn).rockettimer, "the player variable was lost on respawn");
+	}
+
+	@Test
+	void mapVariablesAreOneForTheGameWorldVariablesOnePerWorld() throws Exception {
+		HostExample.load(TerracraftMod.class.getName());
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = new ServerWorld(server);
+		ServerWorld underworld = new ServerWorld(server);
+		TerracraftModVariables.MapVariables.get(overworld).vice = true;
+		TerracraftModVariables.MapVariables.get(overworld).vicetimer = 5;
+
+		SkeletronprimeviceoffProcedure.executeProcedure(Map.of("world", underworld));
+		assertFalse(TerracraftModVariables.MapVariables.get(overworld).vice);
+		assertEquals(0, TerracraftModVariables.MapVariables.get(overworld).vicetimer);
+
+		WallofFleshhurtprocedureProcedure.executeProcedure(Map.of("world", underworld));
+		assertEquals(0.6, TerracraftModVariables.WorldVariables.get(underworld).walloffleshhitcounter, 1e-9);
+		assertEquals(0, TerracraftModVariables.WorldVariables.get(overworld).walloffleshhitcounter);
 	}
 
 	private static TerracraftModVariables.PlayerVariables vars(Entity entity) {
