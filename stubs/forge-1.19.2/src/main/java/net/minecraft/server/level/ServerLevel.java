@@ -40,6 +40,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	/** Sends particles to the clients nearby; they are only drawn there, so nothing is kept. Answers the players reached. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
+			double speed) {
+		return 0;
+	}
+
 	public BlockPos m_220360_() {
 		return sharedSpawnPos;
 	}

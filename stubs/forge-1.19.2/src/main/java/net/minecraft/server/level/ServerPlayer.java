@@ -8,6 +8,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	/** The player's connection, set when the player joins the server. */
+	public net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_220360_(), 0, profile);

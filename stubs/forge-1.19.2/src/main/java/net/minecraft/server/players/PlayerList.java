@@ -37,6 +37,7 @@ public class PlayerList {
 	/** A player joins: it is added to its level and the login event fires. */
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
+		player.f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(player);
 		player.f_19853_.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -50,6 +51,7 @@ public class PlayerList {
 		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
 		ServerLevel level = old.m_9236_();
 		ServerPlayer respawned = new ServerPlayer(server, level, old.m_36316_());
+		respawned.f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(respawned);
 		if (keepEverything) {
 			respawned.m_150109_().m_36006_(old.m_150109_());
 			respawned.m_21153_(old.m_21223_());

@@ -125,6 +125,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
+	/** The horizontal direction this entity faces. */
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.m_122364_(m_146908_());
+	}
+
 	public AABB m_20191_() {
 		return new AABB(x - f_19788_ / 2, y, z - f_19788_ / 2, x + f_19788_ / 2, y + f_19789_, z + f_19788_ / 2);
 	}

@@ -37,4 +37,8 @@ public interface LevelAccessor {
 	}
 
 	List<? extends Player> m_6907_();
+
+	/** Particles are drawn by the client only: nothing to keep. */
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
 }
