@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.terracraft.init.TerracraftModSounds;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.DeferredRegister;
@@ -60,5 +61,20 @@ class StartTest {
 		assertTrue(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertTrue(TerracraftMod.PACKET_HANDLER.isRegistered(TerracraftModVariables.PlayerVariablesSyncMessage.class));
 		assertTrue(TerracraftMod.PACKET_HANDLER.isRegistered(TerracraftModVariables.SavedDataSyncMessage.class));
+	}
+
+	@Test
+	void queuedServerWorkRunsAtTheEndOfTheNthServerTick() {
+		load();
+		MinecraftServer server = new MinecraftServer();
+		List<Integer> ran = new ArrayList<>();
+		TerracraftMod.queueServerWork(3, () -> ran.add(server.m_129921_()));
+		TerracraftMod.queueServerWork(1, () -> ran.add(-server.m_129921_()));
+		server.tickServer();
+		assertEquals(List.of(-1), ran);
+		server.tickServer();
+		server.tickServer();
+		server.tickServer();
+		assertEquals(List.of(-1, 3), ran);
 	}
 }

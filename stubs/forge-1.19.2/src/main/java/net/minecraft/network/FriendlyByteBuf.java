@@ -23,12 +23,12 @@ public class FriendlyByteBuf {
 
 	private <T> T take(Class<T> kind) {
 		Object v = values.pollFirst();
-		if (v == null && values.isEmpty() && !kind.equals(CompoundTag.class))
+		if (v == null)
 			throw new IndexOutOfBoundsException("Read past the end of the packet, expecting " + kind.getSimpleName());
 		if (v == NULL_TAG)
 			return null;
 		if (!kind.isInstance(v))
-			throw new IllegalStateException("Packet holds " + (v == null ? "nothing" : v.getClass().getSimpleName()) + " where " + kind.getSimpleName() + " is read");
+			throw new IllegalStateException("Packet holds " + v.getClass().getSimpleName() + " where " + kind.getSimpleName() + " is read");
 		return kind.cast(v);
 	}
 
