@@ -1,0 +1,189 @@
+package net.mcreator.terracraft.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Recipe menu of the guide: an ingredient slot beside the Ingredient label, a result slot under the
+ * Result label that takes no items from the player, and the player's inventory. No lookup procedure
+ * exists in this program, so the Display button does nothing.
+ */
+@TerracraftModElements.ModElement.Tag
+public class GuideGUIGui extends TerracraftModElements.ModElement {
+	/**
+	 * Shared with GuideGUIGuiWindow.guistate: the window and the menu read and write the same map.
+	 */
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public GuideGUIGui(TerracraftModElements instance) {
+		super(instance, 3306);
+		// The window sends this message when one of its buttons is pressed; the server side runs
+		// the button there.
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage::handler);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, GuideGUIGuiWindow::new);
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("guide_gui"));
+		}
+	}
+
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		private IItemHandler internal;
+		private final Map<Integer, Slot> customSlots = new HashMap<>();
+		private boolean bound = false;
+
+		/**
+		 * extraData carries the position the menu was opened at, when there is one. With a tile
+		 * entity there that has an item handler, the slots are that inventory; otherwise they are
+		 * the menu's own, handed back to the player on close.
+		 */
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			this.internal = new ItemStackHandler(2);
+			BlockPos pos = null;
+			if (extraData != null) {
+				pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+			if (pos != null) {
+				TileEntity ent = this.world.func_175625_s(pos);
+				if (ent != null) {
+					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+				}
+			}
+			this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 137, 2)));
+			this.customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 2, 43) {
+				@Override
+				public boolean func_75214_a(ItemStack stack) {
+					return false;
+				}
+			}));
+			// The player's inventory along the bottom of the 258 by 234 panel, hotbar last.
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 49 + sj * 18, 152 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 49 + si * 18, 210));
+		}
+
+		public Map<Integer, Slot> get() {
+			return customSlots;
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		/**
+		 * A menu that is not bound to a block's inventory hands what is left in its slots back to
+		 * the player.
+		 */
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			if (!bound && !playerIn.field_70170_p.func_201670_d()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).func_190916_E(), false));
+			}
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		/**
+		 * Runs the button on the server for the player who sent the message.
+		 */
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerEntity entity = context.getSender();
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
+	/**
+	 * Runs the procedure of button buttonID, with the player's world and the menu's position.
+	 */
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	}
+}
