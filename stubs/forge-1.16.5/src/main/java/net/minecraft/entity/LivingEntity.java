@@ -2,11 +2,13 @@
 // hands and armour slots.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float maxHealth = 20;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -57,7 +60,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
+		EffectInstance removed = effects.remove(effect);
+		if (removed == null)
+			return false;
+		effect.func_111187_a(this, attributes, removed.getAmplifier());
+		return true;
+	}
+
+	/**
+	 * The entity's tick, then one tick of each of its effects; an effect whose time is up is removed and told so.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EffectInstance instance : new ArrayList<>(effects.values())) {
+			if (!instance.func_76455_a(this) && effects.get(instance.func_188419_a()) == instance) {
+				effects.remove(instance.func_188419_a());
+				instance.func_188419_a().func_111187_a(this, attributes, instance.getAmplifier());
+			}
+		}
 	}
 
 	/**

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a world on the server, with its saved data.
 package net.minecraft.world.server;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -21,5 +22,13 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager getSavedData() {
 		return savedData;
+	}
+
+	/**
+	 * Sends particles to the players nearby; particles are not stood in, so none is sent and the count sent is 0.
+	 */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed) {
+		return 0;
 	}
 }
