@@ -74,7 +74,7 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 						// recursive and cross-procedure calls sit outside these checks, so they
 						// run even when no template is placed.
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 							// A template that cannot be found just places nothing. Generation
 							// carries on with the next step.
@@ -82,19 +82,19 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 								// The floor template goes 6 blocks down in x, 7 in y and 3 in z
 								// from the given point. The (int) cast truncates toward zero, so x
 								// = -2.5 gives (int)(-8.5) = -8, not -9.
-								template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
 				} else {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddlechest"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -120,22 +120,22 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				if (((Math.random()) < 0.6)) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhousebottom"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
 				} else {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhousebottomchest"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -145,22 +145,22 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 			if (((Math.random()) < 0.6)) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhousebottom"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhousebottomchest"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 3)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
@@ -174,13 +174,13 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				if (((Math.random()) < 0.7)) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhallewx"));
 							if (template != null) {
 								// The hall starts 3 blocks past the centre. The intersection or
 								// stairs go at +30 and the next house centre at +36.
-								template.func_186253_b(world, new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -189,11 +189,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 					if (((Math.random()) < 0.6)) {
 						{
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + 30), (int) y, (int) (z - 2)),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 30), (int) y, (int) (z - 2)),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -209,11 +209,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 					} else {
 						{
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellstairseast"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + 30), (int) y, (int) (z - 3)),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 30), (int) y, (int) (z - 3)),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -230,13 +230,13 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				} else {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "helldockewx"));
 							// A dock ends this direction, and nothing further is generated past
 							// it.
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -244,13 +244,13 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 						// The middle piece is placed at the current y, not y - 7, so it sits
 						// beside the house on the same level.
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x + 3), (int) y, (int) (z - 3)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 3), (int) y, (int) (z - 3)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
@@ -264,26 +264,26 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				if (((Math.random()) < 0.7)) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhallewx"));
 							if (template != null) {
 								// No rotation or mirror is applied to any piece. Each direction
 								// therefore needs its own template (hallewx and hallnsz,
 								// stairseast and stairswest, and so on) already facing the right
 								// way.
-								template.func_186253_b(world, new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
 					if (((Math.random()) < 0.7)) {
 						{
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -299,11 +299,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 					} else {
 						{
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellstairswest"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -320,11 +320,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				} else {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "helldockewx"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -332,13 +332,13 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 						if (template != null) {
 							// The side middle piece uses x - 15 here, against x + 3 on the east
 							// side.
-							template.func_186253_b(world, new BlockPos((int) (x - 15), (int) y, (int) (z - 3)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 15), (int) y, (int) (z - 3)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
@@ -351,13 +351,13 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				if (((Math.random()) < 0.7)) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhallnsz"));
 							if (template != null) {
 								// The x offset is written as + -5, which is the same as the x - 5
 								// used by the matching +z placement.
-								template.func_186253_b(world, new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -365,22 +365,22 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 						if (((Math.random()) < 0.5)) {
 							{
 								if (!world.func_201672_e().field_72995_K) {
-									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 											.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 									if (template != null) {
-										template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
-												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+										template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
+												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 									}
 								}
 							}
 						} else {
 							{
 								if (!world.func_201672_e().field_72995_K) {
-									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 											.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 									if (template != null) {
-										template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
-												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+										template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
+												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 									}
 								}
 							}
@@ -397,11 +397,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 					} else {
 						{
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellstairsnorth"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -420,11 +420,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				} else {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "helldocknsz"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -432,13 +432,13 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 						if (template != null) {
 							// The middle piece on this side sits 12 blocks toward -z at the
 							// current y.
-							template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 12)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 12)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
@@ -452,11 +452,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				if (((Math.random()) < 0.7)) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellhallnsz"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x - 5), (int) y, (int) (z + 6)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 5), (int) y, (int) (z + 6)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -464,22 +464,22 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 						if (((Math.random()) < 0.5)) {
 							{
 								if (!world.func_201672_e().field_72995_K) {
-									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 											.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 									if (template != null) {
-										template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
-												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+										template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
+												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 									}
 								}
 							}
 						} else {
 							{
 								if (!world.func_201672_e().field_72995_K) {
-									Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 											.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 									if (template != null) {
-										template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
-												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+										template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
+												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 									}
 								}
 							}
@@ -496,11 +496,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 					} else {
 						{
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellstairssouth"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -517,11 +517,11 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 				} else {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "helldocknsz"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + -5), (int) y, (int) (z + 6)),
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -5), (int) y, (int) (z + 6)),
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 					}
@@ -529,12 +529,12 @@ public class HellhousedownProcedure extends TerracraftModElements.ModElement {
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 						if (template != null) {
 							// The +z side middle piece starts at z + 6, directly past the house.
-							template.func_186253_b(world, new BlockPos((int) (x - 6), (int) y, (int) (z + 6)),
-									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) y, (int) (z + 6)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}

@@ -73,7 +73,7 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 		if (!world.func_201672_e().field_72995_K) {
 			// The ground piece always goes first. Its origin (x - 6, y, z - 3) is the base that
 			// the other offsets in this method are measured from.
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+			Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 					.func_200220_a(new ResourceLocation("terracraft", "hellhouseempty"));
 			// A template that cannot be found comes back as null and is skipped without any
 			// message.
@@ -81,9 +81,9 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 				// The (int) casts truncate toward zero, not down. For example, x = -2.5 gives x -
 				// 6 = -8.5, which becomes -8 rather than -9, so on negative coordinates a piece
 				// can land one block off from a floor-based position.
-				template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y + 0), (int) (z - 3)),
+				template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y + 0), (int) (z - 3)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-								.func_186222_a(false));
+								.func_186222_a(false), world.func_201672_e().field_73012_v);
 			}
 		}
 		// Split for the upper floor: middle 0.7 × 0.8 = 56%, middle with chest 14%, top 0.3 × 0.75
@@ -92,22 +92,22 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 		if (Math.random() < 0.7) {
 			if (Math.random() < 0.8) {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddlechest"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			}
@@ -129,22 +129,22 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 		} else {
 			if (Math.random() < 0.75) {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousetop"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousetopforge"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) (y + 7), (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			}
@@ -155,12 +155,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhallewx"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 					// A hall continues 60% of the time (6.3% overall) into an intersection and a
@@ -168,12 +168,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 					// is that tower's x - 6.
 					if (Math.random() < 0.6) {
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + 30), (int) y, (int) (z - 2)),
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 30), (int) y, (int) (z - 2)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-												.func_186218_a(null).func_186222_a(false));
+												.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 						{
@@ -190,12 +190,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 						// The stairs origin (x + 30, z - 3) equals that tower's ground offset in x
 						// and z.
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellstairseast"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + 30), (int) y, (int) (z - 3)),
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 30), (int) y, (int) (z - 3)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-												.func_186218_a(null).func_186222_a(false));
+												.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 						{
@@ -210,23 +210,23 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "helldockewx"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 3), (int) y, (int) (z - 1)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x + 3), (int) y, (int) (z - 3)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + 3), (int) y, (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			}
@@ -237,25 +237,25 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhallewx"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 					// The west side continues past a hall more often than the east side (0.7
 					// against 0.6), so an intersection here comes to 7.35% overall.
 					if (Math.random() < 0.7) {
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 							if (template != null) {
 								// x - 42 is the next tower's origin: (x - 36) - 6.
-								template.func_186253_b(world, new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-												.func_186218_a(null).func_186222_a(false));
+												.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 						{
@@ -269,12 +269,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellstairswest"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 42), (int) y, (int) (z - 3)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-												.func_186218_a(null).func_186222_a(false));
+												.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 						{
@@ -289,23 +289,23 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "helldockewx"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 33), (int) y, (int) (z - 1)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x - 15), (int) y, (int) (z - 3)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 15), (int) y, (int) (z - 3)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			}
@@ -316,12 +316,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhallnsz"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 					if (Math.random() < 0.7) {
@@ -330,22 +330,22 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 						// further.
 						if (Math.random() < 0.5) {
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
 											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-													.func_186218_a(null).func_186222_a(false));
+													.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						} else {
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
 											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-													.func_186218_a(null).func_186222_a(false));
+													.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -362,12 +362,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellstairsnorth"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 39)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-												.func_186218_a(null).func_186222_a(false));
+												.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 						{
@@ -382,23 +382,23 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "helldocknsz"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -5), (int) y, (int) (z - 30)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z - 12)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z - 12)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			}
@@ -409,33 +409,33 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "hellhallnsz"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x - 5), (int) y, (int) (z + 6)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 5), (int) y, (int) (z + 6)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (Math.random() < 0.5) {
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
 											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-													.func_186218_a(null).func_186222_a(false));
+													.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						} else {
 							if (!world.func_201672_e().field_72995_K) {
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 										.func_200220_a(new ResourceLocation("terracraft", "hellintersection"));
 								if (template != null) {
-									template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
+									template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
 											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-													.func_186218_a(null).func_186222_a(false));
+													.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 								}
 							}
 						}
@@ -452,12 +452,12 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "hellstairssouth"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
+								template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -6), (int) y, (int) (z + 33)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-												.func_186218_a(null).func_186222_a(false));
+												.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 							}
 						}
 						{
@@ -472,23 +472,23 @@ public class HellhouseupProcedure extends TerracraftModElements.ModElement {
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
-						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 								.func_200220_a(new ResourceLocation("terracraft", "helldocknsz"));
 						if (template != null) {
-							template.func_186253_b(world, new BlockPos((int) (x + -5), (int) y, (int) (z + 6)),
+							template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x + -5), (int) y, (int) (z + 6)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-											.func_186218_a(null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false), world.func_201672_e().field_73012_v);
 						}
 					}
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
 							.func_200220_a(new ResourceLocation("terracraft", "hellhousemiddle"));
 					if (template != null) {
-						template.func_186253_b(world, new BlockPos((int) (x - 6), (int) y, (int) (z + 6)),
+						template.func_237144_a_((ServerWorld) world.func_201672_e(), new BlockPos((int) (x - 6), (int) y, (int) (z + 6)),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
-										.func_186222_a(false));
+										.func_186222_a(false), world.func_201672_e().field_73012_v);
 					}
 				}
 			}

@@ -9,10 +9,12 @@ import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -25,7 +27,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	public float field_70126_B;
 	public boolean field_70122_E;
+	private static int nextEntityId;
+	public float field_70143_R;
+	private final int entityId = ++nextEntityId;
 	private final EntityType<?> type;
+	private boolean sprinting;
+	private int fireTicks;
 	private UUID uuid = UUID.randomUUID();
 	private double posX;
 	private double posY;
@@ -144,6 +151,47 @@ public abstract class Entity implements ICapabilityProvider {
 	 * One tick of this entity, run by the server's tick.
 	 */
 	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/**
+	 * The server of the entity's world; null in a client world.
+	 */
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).getServer() : null;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	/**
+	 * Sets the entity alight for a number of seconds, unless it already burns longer.
+	 */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int getFireTicks() {
+		return fireTicks;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its yaw and pitch in degrees.
+	 */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public boolean func_70089_S() {

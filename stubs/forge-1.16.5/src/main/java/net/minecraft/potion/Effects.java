@@ -10,4 +10,7 @@ public class Effects {
 	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_188425_z = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76440_q = new Effect(EffectType.HARMFUL, 0);
 }

@@ -8,6 +8,10 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -16,6 +20,8 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final List<ServerWorld> worlds = new ArrayList<>();
+	private final TemplateManager templateManager = new TemplateManager();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -30,6 +36,24 @@ public class MinecraftServer {
 
 	public ServerWorld overworld() {
 		return worlds.isEmpty() ? null : worlds.get(0);
+	}
+
+	/**
+	 * The world under a dimension key; null when the server has none.
+	 */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		for (ServerWorld world : worlds)
+			if (world.func_234923_W_() == dimension)
+				return world;
+		return null;
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	public TemplateManager getTemplateManager() {
+		return templateManager;
 	}
 
 	public List<ServerWorld> getWorlds() {

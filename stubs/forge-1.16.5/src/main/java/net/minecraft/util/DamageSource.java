@@ -4,6 +4,7 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String damageType;
+	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -11,5 +12,17 @@ public class DamageSource {
 
 	public String getDamageType() {
 		return damageType;
+	}
+
+	/**
+	 * Makes the damage go through armour.
+	 */
+	public DamageSource func_76348_h() {
+		this.bypassesArmor = true;
+		return this;
+	}
+
+	public boolean isUnblockable() {
+		return bypassesArmor;
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
 	/**
@@ -26,4 +29,20 @@ public interface IWorld {
 	boolean func_217376_c(Entity entity);
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
+
+	/**
+	 * The light level at a position, 0 to 15.
+	 */
+	int func_201696_r(BlockPos pos);
+
+	/**
+	 * Whether nothing but air is above a position.
+	 */
+	boolean func_175710_j(BlockPos pos);
+
+	IWorldInfo func_72912_H();
 }

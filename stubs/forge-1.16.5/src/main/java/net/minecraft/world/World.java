@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
@@ -13,12 +14,28 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final IWorldInfo worldInfo = new IWorldInfo();
+	private RegistryKey<World> dimension = field_234918_g_;
+	private Biome biome;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -80,6 +97,81 @@ public abstract class World implements IWorld {
 					&& (filter == null || filter.test((T) entity)))
 				found.add((T) entity);
 		return found;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	protected void setDimension(RegistryKey<World> dimension) {
+		this.dimension = dimension;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.INSTANCE;
+	}
+
+	/**
+	 * The biome set at a position, else the biome of the whole world (null until one is set).
+	 */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		Biome at = biomes.get(pos);
+		return at != null ? at : biome;
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(pos, biome);
+	}
+
+	/**
+	 * Light is not computed by the stand-in: a position is at full light unless a level is set for it.
+	 */
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		return light.getOrDefault(pos, 15);
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		for (BlockPos at : blocks.keySet())
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	/**
+	 * Plays a sound to the players near a position, except player; sound is not stood in.
+	 */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * Plays a sound on this client only; sound is not stood in.
+	 */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+	}
+
+	/**
+	 * An explosion at a position; the stand-in does not break blocks or hurt entities with it.
+	 */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		return new Explosion(this, exploder, x, y, z, size, mode);
 	}
 
 	public List<Entity> getEntities() {

@@ -11,6 +11,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.potion.Effect;
 import net.minecraft.world.biome.Biome;
 
@@ -19,6 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})

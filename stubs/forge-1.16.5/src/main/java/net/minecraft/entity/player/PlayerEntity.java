@@ -12,6 +12,9 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public int field_71068_ca;
+	private int experiencePoints;
 
 	protected PlayerEntity(World world) {
 		super(null, world);
@@ -41,6 +44,30 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.armorInventory.set(slot.ordinal() - EquipmentSlotType.FEET.ordinal(), stack);
 		}
+	}
+
+	/**
+	 * Adds experience points (or takes them away, when negative) to those gathered toward the next level: the level
+	 * goes up each time they fill the level's bar, and down while they are short of zero. A level takes 7 + 2 x level
+	 * points below level 15, 37 + 5 x (level - 15) below level 30, and 112 + 9 x (level - 30) from there.
+	 */
+	public void func_195068_e(int points) {
+		experiencePoints += points;
+		while (experiencePoints < 0 && field_71068_ca > 0) {
+			field_71068_ca--;
+			experiencePoints += xpBarCap();
+		}
+		experiencePoints = Math.max(experiencePoints, 0);
+		while (experiencePoints >= xpBarCap()) {
+			experiencePoints -= xpBarCap();
+			field_71068_ca++;
+		}
+	}
+
+	private int xpBarCap() {
+		if (field_71068_ca >= 30)
+			return 112 + (field_71068_ca - 30) * 9;
+		return field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
 	}
 
 	/**

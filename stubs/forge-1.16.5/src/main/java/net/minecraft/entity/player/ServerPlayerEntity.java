@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
@@ -11,5 +14,18 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world, java.util.UUID id) {
 		super(world);
 		setUniqueID(id);
+	}
+
+	/**
+	 * Moves the player into another world (or within its own) at a position and facing.
+	 */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (field_70170_p != world) {
+			field_70170_p.removeEntity(this);
+			world.func_217376_c(this);
+		}
+		func_70634_a(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
 	}
 }

@@ -3,17 +3,29 @@ package net.minecraft.world.server;
 
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private BlockPos spawnPoint = BlockPos.field_177992_a;
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
 		this.server = server;
 		server.addWorld(this);
+	}
+
+	/**
+	 * A world of the server under another dimension key than the overworld's.
+	 */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this(server);
+		setDimension(dimension);
 	}
 
 	public MinecraftServer getServer() {
@@ -22,6 +34,18 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager getSavedData() {
 		return savedData;
+	}
+
+	public TemplateManager func_184163_y() {
+		return server.getTemplateManager();
+	}
+
+	public BlockPos func_241135_u_() {
+		return spawnPoint;
+	}
+
+	public void setSpawnPoint(BlockPos spawnPoint) {
+		this.spawnPoint = spawnPoint;
 	}
 
 	/**

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): the players of a server, as messages are sent to all of them.
+package net.minecraft.server.management;
+
+import java.util.UUID;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/**
+	 * Sends a message to every player of the server.
+	 */
+	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
+		for (ServerPlayerEntity player : server.getPlayers())
+			player.func_146105_b(message, type == ChatType.GAME_INFO);
+	}
+}
