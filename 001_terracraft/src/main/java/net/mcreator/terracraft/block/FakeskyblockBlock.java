@@ -19,7 +19,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -57,7 +57,7 @@ public class FakeskyblockBlock extends TerracraftModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(0.1f, 0.5f)
-					.func_200951_a(0).func_200942_a().func_226896_b_());
+					.func_235838_a_(s -> 0).func_200942_a().func_226896_b_());
 			// Must match the path of the ObjectHolder id, or block stays null.
 			setRegistryName("fakeskyblock");
 		}

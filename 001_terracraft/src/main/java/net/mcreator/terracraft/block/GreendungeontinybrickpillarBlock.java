@@ -16,7 +16,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -59,7 +59,7 @@ public class GreendungeontinybrickpillarBlock extends TerracraftModElements.ModE
 		public CustomBlock() {
 			// Pickaxe at harvest level 4, and non-solid so neighbouring faces are not culled
 			// against it.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(26f, 11f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(26f, 11f).func_235838_a_(s -> 0)
 					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("greendungeontinybrickpillar");
 		}

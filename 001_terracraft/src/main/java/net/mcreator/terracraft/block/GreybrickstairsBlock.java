@@ -13,7 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,7 +45,7 @@ public class GreybrickstairsBlock extends TerracraftModElements.ModElement {
 			// The first block is never registered. Only its default state is used as the model
 			// state the stairs copy. The second properties set is the one the stairs actually use.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(8f, 10f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(8f, 10f).func_200951_a(0)
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(8f, 10f).func_235838_a_(s -> 0)
 							.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("greybrickstairs");
 		}

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -57,7 +57,7 @@ public class MarblestairsBlock extends TerracraftModElements.ModElement {
 			// 6f/4f. The second Properties, with sound and harvest settings, are what the stairs
 			// themselves are built with.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(6f, 4f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 4f).func_200951_a(0)
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 4f).func_235838_a_(s -> 0)
 							.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("marblestairs");
 		}

@@ -13,7 +13,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,7 +40,7 @@ public class ObsidianbrickstairsBlock extends TerracraftModElements.ModElement {
 			// registered. It repeats the material and the 33f, 29f pair of the stairs' own
 			// properties.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(33f, 29f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(33f, 29f).func_200951_a(0)
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(33f, 29f).func_235838_a_(s -> 0)
 
 							.harvestLevel(6).harvestTool(ToolType.PICKAXE));
 			setRegistryName("obsidianbrickstairs");

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -54,7 +54,7 @@ public class ObsidianpillarBlock extends TerracraftModElements.ModElement {
 		public CustomBlock() {
 			// Same numbers and harvest level 6 as the obsidian brick pillar. Change both together
 			// if they are meant to match.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(34f, 30f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(34f, 30f).func_235838_a_(s -> 0)
 
 					.harvestLevel(6).harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("obsidianpillar");

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -48,7 +48,7 @@ public class PalmLeavesBlock extends TerracraftModElements.ModElement {
 		public CustomBlock() {
 			// Harvested with an axe of level 5 or higher, above the level 3 of the palm fence and
 			// gate.
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(4f, 3f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(4f, 3f).func_235838_a_(s -> 0)
 
 					.harvestLevel(5).harvestTool(ToolType.AXE).func_226896_b_());
 			setRegistryName("palm_leaves");
