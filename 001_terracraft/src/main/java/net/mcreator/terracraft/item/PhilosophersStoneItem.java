@@ -1,0 +1,41 @@
+package net.mcreator.terracraft.item;
+
+import java.util.List;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.itemgroup.TerraCraftaccessoriesItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerracraftModElements.ModElement.Tag
+public class PhilosophersStoneItem extends TerracraftModElements.ModElement {
+	@ObjectHolder("terracraft:philosophers_stone")
+	public static final Item block = null;
+
+	public PhilosophersStoneItem(TerracraftModElements instance) {
+		super(instance, 4032);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TerraCraftaccessoriesItemGroup.tab).func_200917_a(1));
+			setRegistryName("philosophers_stone");
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Reduces the cooldown of healing potions"));
+		}
+	}
+}
