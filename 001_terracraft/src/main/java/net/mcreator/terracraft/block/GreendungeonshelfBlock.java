@@ -22,7 +22,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
@@ -99,7 +99,7 @@ public class GreendungeonshelfBlock extends TerracraftModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Non-zero only for blocks with a random offset type. It is applied anyway, so the
 			// shape follows any such shift.
-			Vec3d offset = blockstate.func_191059_e(world, pos);
+			Vector3d offset = blockstate.func_191059_e(world, pos);
 			// Every branch gives a box from y 0.5 to 1 across the whole cell. The corner order
 			// differs, but the box comes out the same for every facing.
 			switch ((Direction) blockstate.func_177229_b(FACING)) {

@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
@@ -70,7 +70,7 @@ public class ObsidianLampBlock extends TerracraftModElements.ModElement {
 		 * follows that offset.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.5, 0.7000000000000001)
 					.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}

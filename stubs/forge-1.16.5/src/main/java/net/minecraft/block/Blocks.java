@@ -11,4 +11,32 @@ public class Blocks {
 	public static final Block field_150354_m = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_201941_jj = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196660_k = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_150351_n = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_150366_p = stone();
+	public static final Block field_150402_ci = stone();
+	public static final Block field_150403_cj = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s));
+	public static final Block field_150434_aF = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k));
+	public static final Block field_150395_bd = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150337_Q = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150338_P = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196617_K = wood();
+	public static final Block field_196620_N = wood();
+	public static final Block field_196642_W = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_226896_b_());
+	public static final Block field_196648_Z = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_226896_b_());
+	public static final Block field_203204_R = wood();
+	public static final Block field_150420_aW = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_150419_aX = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_196706_do = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_196814_hQ = stone();
+
+	private static Block stone() {
+		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	}
+
+	private static Block wood() {
+		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
+	public static final ItemGroup field_78031_c = vanilla("decorations");
+	public static final ItemGroup field_78028_d = vanilla("redstone");
 	private final String label;
 	private String backgroundImage = "items.png";
 
@@ -26,5 +29,14 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
 	}
 }

@@ -88,6 +88,7 @@ public class MinecraftServer {
 	public void tick() {
 		for (ServerWorld world : new ArrayList<>(worlds)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
+			world.tickBlocks();
 			for (Entity entity : new ArrayList<>(world.getEntities()))
 				if (entity.func_70089_S())
 					entity.func_70071_h_();

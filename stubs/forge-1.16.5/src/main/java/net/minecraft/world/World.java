@@ -9,10 +9,13 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -22,6 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -32,6 +36,10 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final ScheduledTicks scheduledTicks = new ScheduledTicks();
+	private final List<ItemStack> droppedItems = new ArrayList<>();
+	private long gameTime;
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final IWorldInfo worldInfo = new IWorldInfo();
 	private RegistryKey<World> dimension = field_234918_g_;
@@ -59,10 +67,22 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			// The block's tile entity goes with it, and a block that has one gets a new one.
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state)) {
+				TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+				tileEntity.setWorldAndPos(this, pos);
+				tileEntities.put(pos, tileEntity);
+			}
+			if (!field_72995_K)
+				state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		}
 		return true;
 	}
 
@@ -70,6 +90,8 @@ public abstract class World implements IWorld {
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		if (func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
 			return false;
+		if (dropBlock)
+			Block.func_220075_c(func_180495_p(pos), this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
@@ -97,6 +119,99 @@ public abstract class World implements IWorld {
 					&& (filter == null || filter.test((T) entity)))
 				found.add((T) entity);
 		return found;
+	}
+
+	/**
+	 * The tile entity at a position; null when there is none.
+	 */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		if (tileEntity == null)
+			tileEntities.remove(pos);
+		else
+			tileEntities.put(pos, tileEntity);
+	}
+
+	/**
+	 * The block ticks waiting to run.
+	 */
+	public ITickList<Block> func_205220_G_() {
+		return scheduledTicks;
+	}
+
+	/**
+	 * A stack dropped at pos, as when a block is broken.
+	 */
+	public void dropItem(BlockPos pos, ItemStack stack) {
+		if (!stack.func_190926_b())
+			droppedItems.add(stack);
+	}
+
+	/**
+	 * The stacks dropped in this world so far.
+	 */
+	public List<ItemStack> getDroppedItems() {
+		return droppedItems;
+	}
+
+	/**
+	 * The blocks' part of one game tick: scheduled ticks that are due, random ticks of the blocks that tick
+	 * randomly (3 in 4096 a tick each, as the game's default), and the blocks whose space an entity stands in.
+	 */
+	public void tickBlocks() {
+		gameTime++;
+		if (!(this instanceof ServerWorld))
+			return;
+		ServerWorld world = (ServerWorld) this;
+		for (ScheduledTicks.Entry entry : scheduledTicks.takeDue(gameTime)) {
+			BlockState state = func_180495_p(entry.pos);
+			if (state.func_177230_c() == entry.block)
+				entry.block.func_225534_a_(state, world, entry.pos, field_73012_v);
+		}
+		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet()))
+			if (entry.getValue().func_177230_c().getProperties().ticksRandomly() && field_73012_v.nextInt(4096) < 3)
+				entry.getValue().func_177230_c().func_225534_a_(entry.getValue(), world, entry.getKey(), field_73012_v);
+		for (Entity entity : new ArrayList<>(entities)) {
+			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			BlockState state = func_180495_p(pos);
+			if (state.func_177230_c() != Blocks.field_150350_a)
+				state.func_177230_c().func_196262_a(state, this, pos, entity);
+		}
+	}
+
+	private class ScheduledTicks implements ITickList<Block> {
+		private final List<Entry> pending = new ArrayList<>();
+
+		@Override
+		public void func_205360_a_(BlockPos pos, Block block, int delay) {
+			pending.add(new Entry(pos, block, gameTime + delay));
+		}
+
+		List<Entry> takeDue(long now) {
+			List<Entry> due = new ArrayList<>();
+			for (Entry entry : new ArrayList<>(pending))
+				if (entry.due <= now) {
+					due.add(entry);
+					pending.remove(entry);
+				}
+			return due;
+		}
+
+		private class Entry {
+			final BlockPos pos;
+			final Block block;
+			final long due;
+
+			Entry(BlockPos pos, Block block, long due) {
+				this.pos = pos;
+				this.block = block;
+				this.due = due;
+			}
+		}
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -6,6 +6,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 public abstract class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.registryKey(new ResourceLocation("dimension"));
@@ -15,4 +16,17 @@ public abstract class Registry<T> {
 	 * The name of an entry; null when it is not registered.
 	 */
 	public abstract ResourceLocation func_177774_c(T value);
+
+	/**
+	 * The rule tests that ore features match blocks with.
+	 */
+	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>();
+
+	/**
+	 * Registers value under id in registry and hands it back.
+	 */
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
+		((SimpleRegistry<V>) registry).register(id, value);
+		return value;
+	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.terracraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerracraftModElements.ModElement.Tag
+public class HalloweddirtBlock extends TerracraftModElements.ModElement {
+	@ObjectHolder("terracraft:halloweddirt")
+	public static final Block block = null;
+
+	public HalloweddirtBlock(TerracraftModElements instance) {
+		super(instance, 3454);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TcblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(20f, 12f).func_235838_a_(s -> 0)
+					.harvestLevel(7).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("halloweddirt");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

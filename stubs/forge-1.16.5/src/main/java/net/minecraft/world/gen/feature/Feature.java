@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a kind of thing generated in the world (an ore vein, a tree, a flower patch), held by the feature registry.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<FC> getCodec() {
+		return codec;
+	}
+
+	/**
+	 * This feature with that configuration.
+	 */
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/**
+	 * Places the feature at pos with its configuration; false when nothing was placed. It is declared for any
+	 * configuration, as the mod's features override it in that form.
+	 */
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+}
