@@ -4,4 +4,7 @@ package net.minecraft.entity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200722_aA = new EntityType<>();
+	public static final EntityType<?> field_200771_K = new EntityType<>();
+	public static final EntityType<?> field_200792_f = new EntityType<>();
 }

@@ -11,6 +11,10 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
+	public static final Feature<ProbabilityConfig> field_203234_at = vanilla();
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
@@ -33,4 +37,16 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	 * configuration, as the mod's features override it in that form.
 	 */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+
+	/**
+	 * One of the game's features whose generation is not stood in: it places nothing.
+	 */
+	private static <C extends IFeatureConfig> Feature<C> vanilla() {
+		return new Feature<C>(() -> null) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return false;
+			}
+		};
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("field_242900_d");
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("field_242902_f");
 	private final String name;
 
 	public Placement(String name) {
