@@ -1,0 +1,160 @@
+package net.mcreator.terracraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.terracraft.block.CobaltPillarBlock;
+import net.mcreator.terracraft.block.CrimsondoorBlock;
+import net.mcreator.terracraft.block.EbonSaplingBlock;
+import net.mcreator.terracraft.block.EtheriumStandBlock;
+import net.mcreator.terracraft.block.HellstoneOreBlock;
+import net.mcreator.terracraft.block.MoonglowBlock;
+import net.mcreator.terracraft.block.NethercoalBlock;
+import net.mcreator.terracraft.block.ShadowwoodBlock;
+import net.mcreator.terracraft.block.SiltBlock;
+import net.mcreator.terracraft.block.TinoreBlock;
+import net.mcreator.terracraft.block.TinyBrickSlabBlock;
+import net.mcreator.terracraft.block.TinybrickBlock;
+import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
+import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
+import net.mcreator.terracraft.world.dimension.UnderworldDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.SimpleRegistry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.HostExample;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The blocks job: the mod's blocks of each kind are registered with their items, drop what they should when
+ * broken and keep their state and inventories; the ores generate only where their dimension check lets them; the
+ * fuels, item groups, biomes and enchantments that the blocks' packages add are there.
+ */
+class BlocksTest {
+	private MinecraftServer server;
+	private ServerWorld world;
+
+	@BeforeEach
+	void load() throws Exception {
+		HostExample.load(TerracraftMod.class.getName());
+		server = new MinecraftServer();
+		world = new ServerWorld(server);
+	}
+
+	@Test
+	void eachKindIsRegisteredWithItsItemAndDropsItselfWhenBroken() {
+		Block[] kinds = {TinoreBlock.block, CobaltPillarBlock.block, ShadowwoodBlock.block, SiltBlock.block, MoonglowBlock.block,
+				EtheriumStandBlock.block, TinybrickBlock.block};
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block block : kinds) {
+			assertNotNull(block, "a block holder was not filled");
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
+			assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block + " has no item of its name");
+			world.func_180501_a(pos, block.func_176223_P(), 3);
+			assertTrue(world.func_175655_b(pos, true));
+			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+			ItemStack dropped = world.getDroppedItems().get(world.getDroppedItems().size() - 1);
+			assertSame(block.func_199767_j(), dropped.func_77973_b(), block + " did not drop itself");
+			assertEquals(1, dropped.func_190916_E());
+		}
+	}
+
+	@Test
+	void doorsDropFromTheLowerHalfOnlyAndDoubleSlabsDropTwo() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		BlockState upper = CrimsondoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
+		world.func_180501_a(pos, upper, 3);
+		world.func_175655_b(pos, true);
+		assertTrue(world.getDroppedItems().isEmpty(), "the upper half of a door dropped something");
+		world.func_180501_a(pos, CrimsondoorBlock.block.func_176223_P(), 3);
+		world.func_175655_b(pos, true);
+		assertEquals(1, world.getDroppedItems().size());
+
+		world.func_180501_a(pos, TinyBrickSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 3);
+		world.func_175655_b(pos, true);
+		assertEquals(2, world.getDroppedItems().get(1).func_190916_E());
+	}
+
+	@Test
+	void logsArePlacedAlongTheClickedFace() {
+		BlockItemUseContext context = new BlockItemUseContext(world, null, new ItemStack(ShadowwoodBlock.block), new BlockPos(0, 64, 0), Direction.EAST,
+				Direction.NORTH);
+		BlockState placed = ShadowwoodBlock.block.func_196258_a(context);
+		assertEquals(Direction.Axis.X, placed.func_177229_b(ShadowwoodBlock.CustomBlock.AXIS));
+		assertSame(placed, ShadowwoodBlock.block.func_176223_P().func_206870_a(ShadowwoodBlock.CustomBlock.AXIS, Direction.Axis.X),
+				"the same state is not one object");
+	}
+
+	@Test
+	void aStationKeepsTheItemsPutInItsInventoryUntilItIsBroken() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		world.func_180501_a(pos, EtheriumStandBlock.block.func_176223_P(), 3);
+		AtomicReference<IItemHandler> handler = new AtomicReference<>();
+		world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler::set);
+		assertEquals(9, handler.get().getSlots());
+		((IItemHandlerModifiable) handler.get()).setStackInSlot(0, new ItemStack(NethercoalBlock.block, 5));
+		AtomicReference<ItemStack> read = new AtomicReference<>();
+		world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(capability -> read.set(capability.getStackInSlot(0)));
+		assertEquals(5, read.get().func_190916_E());
+		world.func_175655_b(pos, true);
+		assertNull(world.func_175625_s(pos), "the station's inventory outlived it");
+	}
+
+	@Test
+	void underworldOresGenerateInTheUnderworldOnly() {
+		@SuppressWarnings("unchecked")
+		ConfiguredFeature<?, ?> ore = ((SimpleRegistry<ConfiguredFeature<?, ?>>) WorldGenRegistries.field_243653_e)
+				.get(new ResourceLocation("terracraft:hellstone_ore"));
+		ServerWorld underworld = new ServerWorld(server, UnderworldDimension.type);
+		BlockPos pos = new BlockPos(0, 20, 0);
+		for (ServerWorld at : List.of(world, underworld))
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dy = -3; dy <= 3; dy++)
+					for (int dz = -3; dz <= 3; dz++)
+						at.func_180501_a(new BlockPos(dx, 20 + dy, dz), Blocks.field_150343_Z.func_176223_P(), 3);
+		assertTrue(!ore.place(world, null, new Random(1), pos), "the underworld ore generated in the overworld");
+		assertSame(Blocks.field_150343_Z, world.func_180495_p(pos).func_177230_c());
+		assertTrue(ore.place(underworld, null, new Random(1), pos));
+		assertSame(HellstoneOreBlock.block, underworld.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void fuelsItemGroupsBiomesAndEnchantmentsAreThere() {
+		assertEquals(12800, ForgeHooks.getBurnTime(new ItemStack(NethercoalBlock.block)));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(TinoreBlock.block)));
+		assertSame(TinybrickBlock.block.func_199767_j(), TcblocksItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EbonSaplingBlock.block.func_199767_j(), TcdecorationsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TcdecorationsItemGroup.tab, ((net.minecraft.item.BlockItem) MoonglowBlock.block.func_199767_j()).getGroup());
+		for (String biome : List.of("ash_hills", "ash_spires", "lava_ocean", "mashroom_plains", "molten_biome"))
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("terracraft", biome)), biome + " is not registered");
+		assertEquals(5, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("terracraft:adept")).func_77325_b());
+	}
+}
