@@ -1,0 +1,188 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a world (level), keeping its blocks and entities.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final IWorldInfo worldInfo = new IWorldInfo();
+	private RegistryKey<World> dimension = field_234918_g_;
+	private Biome biome;
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
+			return false;
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (!entities.contains(entity))
+			entities.add(entity);
+		entity.field_70170_p = this;
+		return true;
+	}
+
+	/**
+	 * Called when an entity is removed or leaves this world.
+	 */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.contains(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
+					&& (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	protected void setDimension(RegistryKey<World> dimension) {
+		this.dimension = dimension;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.INSTANCE;
+	}
+
+	/**
+	 * The biome set at a position, else the biome of the whole world (null until one is set).
+	 */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		Biome at = biomes.get(pos);
+		return at != null ? at : biome;
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(pos, biome);
+	}
+
+	/**
+	 * Light is not computed by the stand-in: a position is at full light unless a level is set for it.
+	 */
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		return light.getOrDefault(pos, 15);
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		for (BlockPos at : blocks.keySet())
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	/**
+	 * Plays a sound to the players near a position, except player; sound is not stood in.
+	 */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * Plays a sound on this client only; sound is not stood in.
+	 */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
+			boolean distanceDelay) {
+	}
+
+	/**
+	 * An explosion at a position; the stand-in does not break blocks or hurt entities with it.
+	 */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		return new Explosion(this, exploder, x, y, z, size, mode);
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	public List<PlayerEntity> getPlayers() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity)
+				players.add((PlayerEntity) entity);
+		return players;
+	}
+}
