@@ -3,7 +3,6 @@ package net.mcreator.terracraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.terracraft.init.TerracraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -33,6 +32,6 @@ public class ObsidianPearlBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TerracraftModItems.OBSIDIAN_PEARL_GEM.get()));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

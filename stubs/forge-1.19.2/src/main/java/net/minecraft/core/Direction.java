@@ -8,4 +8,8 @@ public enum Direction {
 	public static Direction m_122364_(double yRot) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /** What the mod's procedures reach a level through: its blocks, its entities, its side. */
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_5776_();
 
 	@Nullable

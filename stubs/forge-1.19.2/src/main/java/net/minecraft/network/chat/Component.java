@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.network.chat;
+
+/** A piece of text shown to a player. */
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}
