@@ -1,0 +1,161 @@
+package net.mcreator.terracraft.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.HostExample;
+
+/** The blocks job: each kind of block keeps its properties, drops as it says and runs its procedure when used. */
+class BlocksTest {
+	private static final BlockPos POS = new BlockPos(4, 64, 4);
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	private void start() {
+		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+	}
+
+	private List<ItemStack> drops(BlockState state) {
+		return state.m_60734_().m_7381_(state, new LootContext.Builder(level));
+	}
+
+	private static ItemStack tool(Item item) {
+		return new ItemStack(item);
+	}
+
+	@Test
+	void eachKindKeepsItsProperties() {
+		start();
+		Block brick = new AdamantiteBrickBlock();
+		BlockState state = brick.m_49966_();
+		assertSame(Material.f_76278_, state.m_60767_());
+		assertEquals(38f, state.m_60800_(level, POS));
+		assertEquals(24f, brick.m_7325_());
+		assertEquals(1.2f, brick.m_49961_());
+		assertTrue(state.m_60834_());
+		assertEquals(15, brick.m_7753_(state, level, POS));
+
+		Block bubblegum = new BubblegumBlockBlock();
+		assertEquals(4f, bubblegum.m_49964_());
+		assertEquals(0.5f, bubblegum.m_49958_());
+		assertFalse(bubblegum.m_49966_().m_60834_());
+
+		assertEquals(24f, new AdamantitestairsBlock().m_7325_());
+		assertEquals(SlabType.BOTTOM, new AdamantiteSlabBlock().m_49966_().m_61143_(SlabBlock.f_56353_));
+		assertEquals(15, new ObsidianLampBlock().m_49966_().m_60791_());
+		assertFalse(new DaybloomBlock().m_49966_().m_60815_());
+		Block honeyBlock = new HoneyBlockBlock();
+		assertTrue(honeyBlock.m_6724_(honeyBlock.m_49966_()));
+		assertFalse(brick.m_6724_(state));
+	}
+
+	@Test
+	void facingFollowsThePlacerAndTurnsWithRotationAndMirror() {
+		start();
+		MarblechairBlock chair = new MarblechairBlock();
+		player.m_7678_(0, 64, 0, 180f, 0f);
+		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, ItemStack.f_41583_,
+				new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false));
+		BlockState placed = chair.m_5573_(context);
+		assertEquals(Direction.SOUTH, placed.m_61143_(MarblechairBlock.FACING));
+		assertEquals(Direction.WEST, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(MarblechairBlock.FACING));
+		assertEquals(Direction.NORTH, placed.m_60715_(Mirror.LEFT_RIGHT).m_61143_(MarblechairBlock.FACING));
+		assertEquals(Direction.SOUTH, placed.m_60715_(Mirror.FRONT_BACK).m_61143_(MarblechairBlock.FACING));
+
+		player.m_7678_(0, 64, 0, 180f, 80f);
+		assertEquals(Direction.UP, chair.m_5573_(context).m_61143_(MarblechairBlock.FACING));
+	}
+
+	@Test
+	void blocksDropThemselvesOrWhatTheySay() {
+		start();
+		Block brick = new AdamantiteBrickBlock();
+		BlockItem brickItem = new BlockItem(brick, new Item.Properties());
+		List<ItemStack> brickDrops = drops(brick.m_49966_());
+		assertEquals(1, brickDrops.size());
+		assertSame(brickItem, brickDrops.get(0).m_41720_());
+		assertEquals(1, brickDrops.get(0).m_41613_());
+
+		SlabBlock slab = new AdamantiteSlabBlock();
+		new BlockItem(slab, new Item.Properties());
+		assertEquals(1, drops(slab.m_49966_()).get(0).m_41613_());
+		assertEquals(2, drops(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
+
+		Block door = new GranitedoorBlock();
+		new BlockItem(door, new Item.Properties());
+		assertEquals(1, drops(door.m_49966_()).size());
+		assertTrue(drops(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).isEmpty());
+
+		assertTrue(drops(new FakeCobblestoneBlock().m_49966_()).get(0).m_41619_());
+	}
+
+	@Test
+	void oresAskForATierOfTheirTool() {
+		start();
+		MythrilOreBlock ore = new MythrilOreBlock();
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(() -> 7, 1, -2.8f, new Item.Properties())));
+		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(() -> 6, 1, -2.8f, new Item.Properties())));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new AxeItem(() -> 9, 6f, -3f, new Item.Properties())));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
+	}
+
+	@Test
+	void usingTheSundialRunsItsProcedure() {
+		start();
+		EnchantedSundialBlock sundial = new EnchantedSundialBlock();
+		level.m_7731_(POS, sundial.m_49966_(), 3);
+		TerracraftModVariables.WorldVariables vars = TerracraftModVariables.WorldVariables.get(level);
+		vars.sundialtimer = 6000;
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false);
+		assertEquals(InteractionResult.SUCCESS, sundial.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, hit));
+		assertTrue(vars.sundial);
+		assertEquals(0, vars.sundialtimer);
+		sundial.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, hit);
+		assertFalse(vars.sundial);
+		assertSame(Blocks.f_50016_, level.m_8055_(POS.m_7918_(0, 1, 0)).m_60734_());
+	}
+}
