@@ -14,6 +14,10 @@ public class Minecraft {
 	@Nullable
 	public ClientLevel f_91073_;
 
+	/** Host side: the tint handlers that mods register on this client. */
+	public final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
+
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}

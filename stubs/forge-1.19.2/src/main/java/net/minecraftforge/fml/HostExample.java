@@ -15,8 +15,10 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -78,6 +80,12 @@ public class HostExample {
 			for (ForgeRegistry<?> registry : RegistryManager.getRegistries().values())
 				modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
 			modBus.post(new RegisterCapabilitiesEvent());
+			if (dist == Dist.CLIENT) {
+				// The client builds its tint handlers once the registries are filled: blocks first, then items.
+				Minecraft client = Minecraft.m_91087_();
+				modBus.post(new RegisterColorHandlersEvent.Block(client.blockColors));
+				modBus.post(new RegisterColorHandlersEvent.Item(client.itemColors, client.blockColors));
+			}
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, dist == Dist.CLIENT ? new FMLClientSetupEvent() : new FMLDedicatedServerSetupEvent());
 			setup(modBus, new FMLLoadCompleteEvent());

@@ -146,8 +146,37 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		runBlockTicks();
 		for (Entity e : getAllEntities())
 			if (!e.m_213877_() && e.m_20202_() == null)
 				e.m_8119_();
+	}
+
+	private record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long time) {
+	}
+
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+	/** The block at pos ticks delay ticks from now, if it is still there then. */
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		synchronized (blockTicks) {
+			blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		}
+	}
+
+	private void runBlockTicks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		synchronized (blockTicks) {
+			for (ScheduledTick t : blockTicks)
+				if (t.time() <= gameTime)
+					due.add(t);
+			blockTicks.removeAll(due);
+		}
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (ScheduledTick t : due) {
+				BlockState state = m_8055_(t.pos());
+				if (state.m_60734_() == t.block())
+					t.block().m_213897_(state, server, t.pos(), net.minecraft.util.RandomSource.m_216327_());
+			}
 	}
 }
