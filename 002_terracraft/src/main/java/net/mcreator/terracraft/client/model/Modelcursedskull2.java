@@ -1,0 +1,62 @@
+package net.mcreator.terracraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A floating skull.
+ */
+public class Modelcursedskull2<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("terracraft", "modelcursedskull_2"), "main");
+	public final ModelPart Shape1;
+	public final ModelPart Shape2;
+	public final ModelPart Shape3;
+	public final ModelPart Shape4;
+
+	public Modelcursedskull2(ModelPart root) {
+		this.Shape1 = root.m_171324_("Shape1");
+		this.Shape2 = root.m_171324_("Shape2");
+		this.Shape3 = root.m_171324_("Shape3");
+		this.Shape4 = root.m_171324_("Shape4");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("Shape1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(0.0F, 0.0F, 0.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-8.0F, -8.0F, -8.0F));
+		partdefinition.m_171599_("Shape2", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171480_().m_171488_(0.0F, 0.0F, 0.0F, 12.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-6.0F, 8.0F, -7.0F));
+		partdefinition.m_171599_("Shape3", CubeListBuilder.m_171558_().m_171514_(0, 52).m_171480_().m_171488_(0.0F, 0.0F, 0.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-6.0F, -5.0F, -9.0F));
+		partdefinition.m_171599_("Shape4", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171480_().m_171488_(0.0F, 0.0F, 0.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(2.0F, -5.0F, -9.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Shape1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Shape2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Shape3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Shape4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.Shape4.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Shape4.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Shape3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Shape3.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+}

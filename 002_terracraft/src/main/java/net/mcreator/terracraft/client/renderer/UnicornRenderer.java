@@ -1,0 +1,21 @@
+package net.mcreator.terracraft.client.renderer;
+
+import net.mcreator.terracraft.client.model.ModelUnicorn1;
+import net.mcreator.terracraft.entity.UnicornEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the ModelUnicorn1 model.
+ */
+public class UnicornRenderer extends MobRenderer<UnicornEntity, ModelUnicorn1<UnicornEntity>> {
+	public UnicornRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelUnicorn1(context.m_174023_(ModelUnicorn1.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnicornEntity entity) {
+		return new ResourceLocation("terracraft:textures/entities/unicorn.png");
+	}
+}
