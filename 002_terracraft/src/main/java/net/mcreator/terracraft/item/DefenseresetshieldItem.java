@@ -1,0 +1,41 @@
+package net.mcreator.terracraft.item;
+
+import java.util.List;
+
+import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.mcreator.terracraft.procedures.DefenseresetprocedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class DefenseresetshieldItem extends Item {
+	public DefenseresetshieldItem() {
+		super(new Item.Properties().m_41491_(TerracraftModTabs.TAB_TCTOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Resets your defense bonus"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure resets defense and takes this shield from the inventory.
+		DefenseresetprocedureProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.terracraft.item;
+
+import java.util.List;
+
+import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.mcreator.terracraft.procedures.LivingMirrorProcedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class LivingMirrorItem extends Item {
+	public LivingMirrorItem() {
+		super(new Item.Properties().m_41491_(TerracraftModTabs.TAB_TCTOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Returns you to your green spawn point"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		LivingMirrorProcedureProcedure.execute(world, entity);
+		return ar;
+	}
+}

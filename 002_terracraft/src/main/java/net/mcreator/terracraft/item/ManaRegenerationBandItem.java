@@ -1,0 +1,38 @@
+package net.mcreator.terracraft.item;
+
+import java.util.List;
+
+import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.mcreator.terracraft.procedures.ManabandprocedureProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ManaRegenerationBandItem extends Item {
+	public ManaRegenerationBandItem() {
+		super(new Item.Properties().m_41491_(TerracraftModTabs.TAB_TERRA_CRAFTACCESSORIES).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Increases maximum mana by 50 and mana regeneration"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs every tick while the band is anywhere in the inventory; the procedure itself looks for the band.
+		ManabandprocedureProcedure.execute(entity);
+	}
+}
