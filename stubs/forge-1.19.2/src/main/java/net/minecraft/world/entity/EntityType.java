@@ -3,12 +3,14 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** A kind of entity, with the factory that makes one in a level. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
 	@Nullable
 	private final EntityType.EntityFactory<T> factory;
 

@@ -21,6 +21,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float maxHealth = 20;
 	private float health;
 	public int f_20919_;
@@ -124,10 +127,69 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** Starts using the item in that hand for its use duration (eating, drinking, drawing a bow). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Lets go of the item in use before its use ends (a bow drawn and released). */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** Tells that the item in this hand broke; the game shows it, the stand-in has nothing to show. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	/** Ticks the item in use; when its time is up it is finished, and what it leaves goes in the hand. */
+	private void updateUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			m_5810_();
+			return;
+		}
+		if (--useItemRemaining <= 0) {
+			ItemStack left = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
+			InteractionHand hand = usedHand;
+			m_5810_();
+			m_21008_(hand, left);
+		}
+	}
+
 	/** Ticks the active effects: each applies its tick and runs down; expired ones are removed. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updateUsingItem();
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
 		while (it.hasNext()) {
 			if (!it.next().m_19552_(this, () -> {

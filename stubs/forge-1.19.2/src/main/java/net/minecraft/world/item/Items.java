@@ -5,4 +5,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
+	/** The empty bucket. */
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	/** The icon of the mod's mobs tab. */
+	public static final Item f_42551_ = new Item(new Item.Properties());
 }

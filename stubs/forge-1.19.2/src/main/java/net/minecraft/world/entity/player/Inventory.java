@@ -86,6 +86,19 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	/**
+	 * Ticks every stack held: each in its slot of the main, armour and off-hand lists (the selected hotbar slot
+	 * marked), then Forge's tick of each piece worn.
+	 */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, list == f_35974_ && f_35977_ == i);
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+	}
+
 	public void m_36071_() {
 		f_35974_.clear();
 		f_35975_.clear();

@@ -15,6 +15,7 @@ import net.minecraftforge.event.TickEvent;
 /** A player: hands and armour are the slots of its inventory. */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
@@ -26,6 +27,10 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Inventory m_150109_() {
@@ -55,6 +60,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

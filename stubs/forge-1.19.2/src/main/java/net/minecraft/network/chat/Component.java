@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.network.chat;
+
+/** A piece of text shown to the player. */
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	String getString();
+}
