@@ -6,4 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.of());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.of());
+	/** Grass block. */
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.of());
+	/** Dirt. */
+	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.of());
+	/** Sand. */
+	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.of());
 }
