@@ -122,6 +122,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void aMirrorTakesItsUserBackToTheSpawnItRemembers() {
+		vars(player).yellowspawnx = 100.5;
+		vars(player).yellowspawny = 70;
+		vars(player).yellowspawnz = -20.5;
+		Item mirror = TerracraftModItems.GOLDENMIRROR.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(mirror));
+		mirror.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(100.5, player.m_20185_(), 1e-9);
+		assertEquals(70, player.m_20186_(), 1e-9);
+		assertEquals(-20.5, player.m_20189_(), 1e-9);
+	}
+
+	@Test
 	void aWornArmourSetAppliesItsBonusOnceThroughTheWearersTicks() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TerracraftModItems.ADAMANTITEHEADGEAR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TerracraftModItems.ADAMANTITE_CHESTPLATE.get()));

@@ -16,6 +16,17 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** Moves the player into the other level, at the position and rotation, then tells its client where it is. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (f_19853_ != level) {
+			f_19853_.removeEntity(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		if (f_8906_ != null)
+			f_8906_.m_9774_(x, y, z, yRot, xRot);
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

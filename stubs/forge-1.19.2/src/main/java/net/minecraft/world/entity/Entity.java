@@ -134,6 +134,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new AABB(x - f_19788_ / 2, y, z - f_19788_ / 2, x + f_19788_ / 2, y + f_19789_, z + f_19788_ / 2);
 	}
 
+	public double m_20238_(Vec3 point) {
+		return m_20275_(point.f_82479_, point.f_82480_, point.f_82481_);
+	}
+
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (0-8 the hotbar), 4 armour slots (feet to head) and the off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -20,11 +23,13 @@ public class Inventory {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
+	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
 	/** Slot index over items, then armour, then off hand. */
+	@Override
 	public ItemStack m_8020_(int slot) {
 		if (slot < f_35974_.size())
 			return f_35974_.get(slot);
@@ -35,6 +40,7 @@ public class Inventory {
 		return slot < f_35976_.size() ? f_35976_.get(slot) : ItemStack.f_41583_;
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < f_35974_.size()) {
 			f_35974_.set(slot, stack);
@@ -48,6 +54,31 @@ public class Inventory {
 		slot -= f_35975_.size();
 		if (slot < f_35976_.size())
 			f_35976_.set(slot, stack);
+	}
+
+	/**
+	 * Takes up to max matching items (every one when max is negative) from this inventory, then from the other
+	 * container; with max 0 it only counts them. Answers how many matched.
+	 */
+	public int m_36022_(Predicate<ItemStack> match, int max, Container other) {
+		int count = 0;
+		for (Container c : new Container[] {this, other}) {
+			for (int i = 0; i < c.m_6643_(); i++) {
+				ItemStack s = c.m_8020_(i);
+				if (s.m_41619_() || !match.test(s))
+					continue;
+				int take = max < 0 ? s.m_41613_() : Math.min(max - count, s.m_41613_());
+				count += max == 0 ? s.m_41613_() : take;
+				if (max != 0) {
+					s.m_41774_(take);
+					if (s.m_41619_())
+						c.m_6836_(i, ItemStack.f_41583_);
+					if (max > 0 && count >= max)
+						return count;
+				}
+			}
+		}
+		return count;
 	}
 
 	/** True when any slot holds a stack of the same item. */

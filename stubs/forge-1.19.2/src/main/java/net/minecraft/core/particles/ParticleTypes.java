@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.core.particles;
+
+/** The game's own particles; the stand-in draws none. */
+public class ParticleTypes {
+	/** Heart. */
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
+	/** Cloud. */
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+	/** Portal. */
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+}
