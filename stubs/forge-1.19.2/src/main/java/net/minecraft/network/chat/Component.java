@@ -8,4 +8,11 @@ public interface Component {
 	static Component m_237113_(String text) {
 		return () -> text;
 	}
+/** A piece of text shown to the player. */
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	String getString();
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 /** Whether a tooltip is shown in its advanced form. */
+/** Whether a tooltip is drawn with the advanced details. */
 public interface TooltipFlag {
 	boolean m_7050_();
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 /** Where a look or a shot met a block: the point, the face and the block. */
+/** Where a look or a shot meets a block: the point, the face hit and the block. */
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
@@ -18,11 +19,19 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
+	public Vec3 m_82450_() {
+		return location;
+	}
+
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
+	}
+
+	public boolean m_82436_() {
+		return inside;
 	}
 }

@@ -11,4 +11,10 @@ public class Blocks {
 	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50353_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50354_ = new Block(BlockBehaviour.Properties.of());
+	/** Grass block. */
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.of());
+	/** Dirt. */
+	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.of());
+	/** Sand. */
+	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.of());
 }
