@@ -1,0 +1,186 @@
+package net.mcreator.terracraft.entity;
+
+import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.entity.renderer.FrozenwingsanimRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TerracraftModElements.ModElement.Tag
+public class FrozenwingsanimEntity extends TerracraftModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(0.1f, 0.1f)).func_206830_a("frozenwingsanim").setRegistryName("frozenwingsanim");
+
+	public FrozenwingsanimEntity(TerracraftModElements instance) {
+		super(instance, 3801);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FrozenwingsanimRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13690509, -1173700, new Item.Properties().func_200916_a(null))
+				.setRegistryName("frozenwingsanim_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof AbstractArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PlayerEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_70104_M() {
+			return false;
+		}
+
+		@Override
+		protected void func_82167_n(Entity entityIn) {
+		}
+
+		@Override
+		protected void func_85033_bc() {
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			sourceentity.func_184220_m(this);
+			return retval;
+		}
+
+		@Override
+		public void func_213352_e(Vector3d dir) {
+			Entity _ent = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = _ent.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = _ent.field_70125_A * 0.5f;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
+				this.field_70761_aq = _ent.field_70177_z;
+				this.field_70759_as = _ent.field_70177_z;
+				this.field_70138_W = 1.0f;
+				if (_ent instanceof LivingEntity) {
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+					float forward = ((LivingEntity) _ent).field_191988_bg;
+					float strafe = ((LivingEntity) _ent).field_70702_br;
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.func_226277_ct_() - this.field_70169_q;
+				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				float speed = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4);
+				if (speed > 1.0F)
+					speed = 1.0F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				this.field_70138_W = 0.5f;
+				this.field_70747_aH = 0.02f;
+				super.func_213352_e(dir);
+			}
+		}
+	}
+}

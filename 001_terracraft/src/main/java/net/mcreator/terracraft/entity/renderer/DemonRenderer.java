@@ -1,0 +1,30 @@
+package net.mcreator.terracraft.entity.renderer;
+
+import net.mcreator.terracraft.entity.DemonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Drawn with the fire imp's model and the demon texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DemonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DemonEntity.entity, renderManager -> new MobRenderer(renderManager, new FireImpRenderer.ModelImpy(), 0.4f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("terracraft:textures/demon.png");
+				}
+			});
+		}
+	}
+}
