@@ -8,11 +8,20 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -151,6 +160,7 @@ public abstract class Entity implements ICapabilityProvider {
 	 * One tick of this entity, run by the server's tick.
 	 */
 	public void func_70071_h_() {
+		func_70030_z();
 		if (fireTicks > 0)
 			fireTicks--;
 	}
@@ -237,5 +247,108 @@ public abstract class Entity implements ICapabilityProvider {
 			ridingEntity.passengers.remove(this);
 			ridingEntity = null;
 		}
+	}
+
+	public boolean field_70145_X;
+	public double field_70169_q;
+	public double field_70167_r;
+	public double field_70166_s;
+	public float field_70127_C;
+	public float field_70138_W = 0.6F;
+	private boolean noGravity;
+	private final List<ServerPlayerEntity> trackingPlayers = new ArrayList<>();
+
+	/**
+	 * The part of the tick that every entity runs first; the previous position and rotation are kept here.
+	 */
+	public void func_70030_z() {
+		field_70169_q = posX;
+		field_70167_r = posY;
+		field_70166_s = posZ;
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/**
+	 * The packet that makes the entity on the client.
+	 */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+		trackingPlayers.add(player);
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+		trackingPlayers.remove(player);
+	}
+
+	public List<ServerPlayerEntity> getTrackingPlayers() {
+		return Collections.unmodifiableList(trackingPlayers);
+	}
+
+	public ITextComponent func_145748_c_() {
+		ResourceLocation id = type != null ? type.getRegistryName() : null;
+		return new StringTextComponent(id != null ? "entity." + id.func_110624_b() + "." + id.func_110623_a() : getClass().getSimpleName());
+	}
+
+	/**
+	 * The box the entity takes up: its type's width and height around its position.
+	 */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type != null ? type.getWidth() / 2 : 0.3;
+		double h = type != null ? type.getHeight() : 1.8;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
+	}
+
+	public double func_70068_e(Entity entity) {
+		return func_70092_e(entity.posX, entity.posY, entity.posZ);
+	}
+
+	public float func_70047_e() {
+		return (type != null ? type.getHeight() : 1.8F) * 0.85F;
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + func_70047_e(), posZ);
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public double func_70042_X() {
+		return (type != null ? type.getHeight() : 1.8F) * 0.75;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 }

@@ -5,11 +5,17 @@ public class Vector3d {
 	private final double x;
 	private final double y;
 	private final double z;
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
 
 	public Vector3d(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
 
 	public double func_82615_a() {

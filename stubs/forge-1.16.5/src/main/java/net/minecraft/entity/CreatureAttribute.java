@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): the creature kind of a living entity (undead, arthropod and so on).
+
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
+	public static final CreatureAttribute field_203100_e = new CreatureAttribute();
+}
