@@ -17,7 +17,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -35,11 +37,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,6 +67,7 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 		super(instance, 1694);
 		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(new BiomeSpawnHandler());
 	}
 
 	@Override
@@ -79,31 +85,37 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 				.setRegistryName("torment_spawn_egg"));
 	}
 
+	/**
+	 * Only biomes whose registry key equals one of the seven terracraft ids below get the spawn
+	 * entry, weight 25 in groups of 1 to 7. Every other biome is skipped.
+	 */
+	private static class BiomeSpawnHandler {
+		@SubscribeEvent
+		public void addFeatureToBiomes(BiomeLoadingEvent event) {
+			boolean biomeCriteria = false;
+			for (String id : new String[]{"ash_biome", "obsidian_biome", "ash_hills", "ash_plains", "ash_spires", "barrens", "mashroom_plains"})
+				if (new ResourceLocation("terracraft", id).equals(event.getName()))
+					biomeCriteria = true;
+			if (!biomeCriteria)
+				return;
+			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 25, 1, 7));
+		}
+	}
+
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 120);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.6);
+		event.put(entity, ammma.func_233813_a_());
+	}
+
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Only biomes whose registry key equals one of the seven terracraft ids below get the
-		// spawn entry. Every other biome is skipped.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_biome")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:obsidian_biome")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_hills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_plains")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_spires")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:barrens")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:mashroom_plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			// Weight 25, with groups of 1 to 7. Running init more than once adds the entry again.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 25, 1, 7));
-		}
 		// natural spawns are allowed only where the underworld spawn procedure agrees
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
@@ -190,30 +202,6 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
-		}
-
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// The first three values are applied only when the attribute already exists; otherwise
-			// they are skipped.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
-			// Lines 178, 181 and 184 call their attribute without a null check, so each depends on
-			// the func_111150_b call just before it.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.2);
-			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.6);
 		}
 	}
 
