@@ -351,4 +351,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
+
+	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
 }
