@@ -1,8 +1,14 @@
 package net.mcreator.terracraft.entity;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.BallistaredstoneRenderer;
 import net.mcreator.terracraft.item.Ballistashot2Item;
+import net.mcreator.terracraft.procedures.BallistaammoconditionProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -92,6 +98,13 @@ public class BallistaredstoneEntity extends TerracraftModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new RangedAttackGoal(this, 1.25, 40, 10) {
+				@Override
+				public boolean func_75250_a() {
+					Entity entity = CustomEntity.this;
+					return super.func_75250_a() && BallistaammoconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
