@@ -3,4 +3,12 @@ package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/**
+	 * SUCCESS on the client, CONSUME on the server.
+	 */
+	public static ActionResultType func_233537_a_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

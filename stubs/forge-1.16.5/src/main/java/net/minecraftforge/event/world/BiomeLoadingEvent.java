@@ -3,6 +3,13 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+// Stand-in for the host (Minecraft 1.16.5 / Forge): fired on the Forge bus as each biome is loaded, so
+// that mods may change what it spawns.
+
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
@@ -17,11 +24,20 @@ public class BiomeLoadingEvent extends Event {
 	/**
 	 * The biome's name.
 	 */
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
 	public ResourceLocation getName() {
 		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }
