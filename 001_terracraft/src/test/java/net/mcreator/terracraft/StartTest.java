@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -35,9 +36,18 @@ class StartTest {
 		assertTrue(modEntries(ForgeRegistries.BIOMES) >= elements.biomes.size());
 		for (TerracraftModElements.ModElement element : created)
 			for (Field field : element.getClass().getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers())
+						&& registered(field.getAnnotation(ObjectHolder.class).value()))
 					assertNotNull(field.get(null), "object holder " + field + " was not filled");
 		assertNotNull(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, "the player variables capability was not injected");
+	}
+
+	/**
+	 * Whether some registry holds the id; a holder naming an id that nothing registers stays null, as in Forge
+	 * (TitaniumheadgearItem declares holders for pieces it never registers).
+	 */
+	private static boolean registered(String id) {
+		return ForgeRegistries.all().stream().anyMatch(registry -> registry.containsKey(new ResourceLocation(id)));
 	}
 
 	private static long modEntries(IForgeRegistry<?> registry) {

@@ -105,7 +105,7 @@ public class TinarmorItem extends TerracraftModElements.ModElement {
 				// The stream collect builds a one-entry HashMap, the same map the put-based calls
 				// build elsewhere.
 				TinprocedureProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry("entity", entity))
+						.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("tinarmor_helmet"));

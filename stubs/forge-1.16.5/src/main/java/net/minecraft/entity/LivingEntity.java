@@ -73,6 +73,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		updateActiveHand();
 		for (EffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.func_76455_a(this) && effects.get(instance.func_188419_a()) == instance) {
 				effects.remove(instance.func_188419_a());
@@ -103,5 +104,102 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private int arrowCount;
+
+	/**
+	 * Starts using the stack in the hand (eating, drinking, drawing a bow); it is used for the item's use duration.
+	 */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || activeHand != null)
+			return;
+		activeHand = hand;
+		activeItemStack = stack;
+		activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	/**
+	 * The hand being used; the main hand when none is.
+	 */
+	public Hand func_184600_cs() {
+		return activeHand != null ? activeHand : Hand.MAIN_HAND;
+	}
+
+	public boolean isHandActive() {
+		return activeHand != null;
+	}
+
+	/**
+	 * Lets go of the use before it finishes.
+	 */
+	public void func_184597_cx() {
+		if (activeHand != null) {
+			ItemStack stack = activeItemStack;
+			int left = activeItemStackUseCount;
+			resetActiveHand();
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, left);
+		}
+	}
+
+	private void resetActiveHand() {
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	private void updateActiveHand() {
+		if (activeHand == null)
+			return;
+		if (func_184586_b(activeHand) != activeItemStack) {
+			resetActiveHand();
+			return;
+		}
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+		if (activeHand != null && --activeItemStackUseCount == 0) {
+			Hand hand = activeHand;
+			ItemStack stack = activeItemStack;
+			resetActiveHand();
+			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+		}
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/**
+	 * Eats the food stack: one item of it is used up.
+	 */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	/**
+	 * Plays the breaking of the item in the hand; nothing is shown here.
+	 */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/**
+	 * Plays the breaking of the item in the slot; nothing is shown here.
+	 */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/**
+	 * Arrows stuck in the entity.
+	 */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 }

@@ -2,5 +2,18 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/**
+	 * The slot's index among the hands (main 0, off 1) or among the armour slots (feet 0 to head 3).
+	 */
+	public int func_188454_b() {
+		return index;
+	}
 }

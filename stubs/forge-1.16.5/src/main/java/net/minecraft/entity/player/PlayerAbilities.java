@@ -2,4 +2,8 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
+	/**
+	 * Creative mode: items are not worn out and need no ammunition.
+	 */
+	public boolean field_75098_d;
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -12,6 +13,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
 	private int experiencePoints;
@@ -79,7 +81,32 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		field_71071_by.tick();
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private int foodLevel = 20;
+
+	/**
+	 * Whether the player is hungry enough to eat.
+	 */
+	public boolean canEat() {
+		return foodLevel < 20;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			foodLevel = Math.min(20, foodLevel + food.func_77973_b().func_219967_s().getHealing());
+		return super.func_213357_a(world, food);
 	}
 }

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a piece of armour for one slot, made of an armour material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	/**
+	 * The defence the piece gives.
+	 */
+	public int getDamageReduceAmount() {
+		return material.func_200902_b(slot);
+	}
+}
