@@ -42,7 +42,7 @@ public class AdamantiteItem extends TerracraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{5, 7, 8, 4}[slot.func_188454_b()];
+				return new int[]{4, 7, 8, 5}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -52,7 +52,7 @@ public class FrostarmorItem extends TerracraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{6, 7, 9, 5}[slot.func_188454_b()];
+				return new int[]{5, 7, 9, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

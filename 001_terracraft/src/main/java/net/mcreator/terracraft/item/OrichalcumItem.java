@@ -42,7 +42,7 @@ public class OrichalcumItem extends TerracraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{5, 6, 7, 4}[slot.func_188454_b()];
+				return new int[]{4, 6, 7, 5}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

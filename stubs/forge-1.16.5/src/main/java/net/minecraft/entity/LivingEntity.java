@@ -33,6 +33,14 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/**
+	 * Adds health, up to the maximum.
+	 */
+	public void heal(float amount) {
+		if (func_70089_S())
+			health = Math.min(maxHealth, health + amount);
+	}
+
 	public float func_110138_aP() {
 		return maxHealth;
 	}

@@ -2,10 +2,25 @@
 // read by the mod).
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class Effects {
 	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76432_h = new Effect(EffectType.BENEFICIAL, 0);
+	/**
+	 * Instant health: heals 4 health, doubled for each amplifier level, on the tick it acts.
+	 */
+	public static final Effect field_76432_h = new Effect(EffectType.BENEFICIAL, 0) {
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			entity.heal(4 << amplifier);
+		}
+	};
 	public static final Effect field_76430_j = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0);

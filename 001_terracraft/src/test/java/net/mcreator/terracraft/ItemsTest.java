@@ -1,0 +1,95 @@
+package net.mcreator.terracraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.terracraft.item.CharmOfMythsItem;
+import net.mcreator.terracraft.item.CopperarmorItem;
+import net.mcreator.terracraft.item.GreaterHealingPotionItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.HostExample;
+
+/**
+ * The items job, driven the way the game drives items: a worn armour set and a drunk potion.
+ */
+class ItemsTest {
+	private MinecraftServer server;
+	private ServerWorld world;
+	private ServerPlayerEntity player;
+
+	@BeforeEach
+	void start() throws Exception {
+		HostExample.load(TerracraftMod.class.getName());
+		server = new MinecraftServer();
+		world = new ServerWorld(server);
+		player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		player.field_71071_by.currentItem = 3;
+	}
+
+	@Test
+	void wornCopperSetGivesItsBonusOnlyWhenComplete() {
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CopperarmorItem.helmet));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CopperarmorItem.body));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CopperarmorItem.legs));
+		server.tick();
+		assertFalse(hasEffect(player, Effects.field_76422_e), "three pieces gave the set bonus");
+
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CopperarmorItem.boots));
+		server.tick();
+		assertTrue(hasEffect(player, Effects.field_76422_e), "the full set worn gave no bonus");
+	}
+
+	@Test
+	void greaterHealingPotionHealsWhenOffCooldownAndIsGivenBackOtherwise() {
+		player.func_70097_a(DamageSource.field_76377_j, 19);
+		vars(player).healingcooldown = 1000;
+		drink(GreaterHealingPotionItem.block);
+		assertEquals(20, player.func_110143_aJ(), 1e-6, "the potion did not heal");
+		assertEquals(0, vars(player).healingcooldown, 1, "the cooldown did not start again");
+		assertTrue(player.func_184614_ca().func_190926_b(), "the potion was not drunk");
+
+		player.func_70097_a(DamageSource.field_76377_j, 10);
+		vars(player).healingcooldown = 600;
+		drink(GreaterHealingPotionItem.block);
+		assertEquals(10, player.func_110143_aJ(), 1e-6, "the potion healed during its cooldown");
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(GreaterHealingPotionItem.block)), "the potion was not given back");
+
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(CharmOfMythsItem.block));
+		vars(player).healingcooldown = 600;
+		drink(GreaterHealingPotionItem.block);
+		assertEquals(20, player.func_110143_aJ(), 1e-6, "the charm did not shorten the cooldown");
+	}
+
+	/**
+	 * Right-clicks with the item in the main hand and holds the use until it is done, tick by tick.
+	 */
+	private void drink(Item item) {
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.currentItem, new ItemStack(item));
+		item.func_77659_a(world, player, Hand.MAIN_HAND);
+		for (int i = 0; i < item.func_77626_a(player.func_184614_ca()); i++)
+			server.tick();
+	}
+
+	private static boolean hasEffect(LivingEntity entity, Effect effect) {
+		return entity.func_70651_bq().stream().anyMatch(instance -> instance.func_188419_a() == effect);
+	}
+
+	private static TerracraftModVariables.PlayerVariables vars(ServerPlayerEntity player) {
+		return player.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+}
