@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -44,6 +45,18 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return io(() -> in().readInt());
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		writeInt(pos.func_177958_n());
+		writeInt(pos.func_177956_o());
+		return writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		int x = readInt();
+		int y = readInt();
+		return new BlockPos(x, y, readInt());
 	}
 
 	public PacketBuffer writeDouble(double value) {

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
@@ -29,6 +30,8 @@ public interface IWorld {
 	boolean func_217376_c(Entity entity);
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	TileEntity func_175625_s(BlockPos pos);
 
 	DynamicRegistries func_241828_r();
 

@@ -13,6 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -32,6 +33,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final IWorldInfo worldInfo = new IWorldInfo();
 	private RegistryKey<World> dimension = field_234918_g_;
@@ -97,6 +99,21 @@ public abstract class World implements IWorld {
 					&& (filter == null || filter.test((T) entity)))
 				found.add((T) entity);
 		return found;
+	}
+
+	/**
+	 * The tile entity at a position; null when there is none.
+	 */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		if (tileEntity == null)
+			tileEntities.remove(pos);
+		else
+			tileEntities.put(pos, tileEntity);
 	}
 
 	public RegistryKey<World> func_234923_W_() {

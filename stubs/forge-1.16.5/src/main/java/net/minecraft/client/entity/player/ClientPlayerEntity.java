@@ -3,6 +3,7 @@ package net.minecraft.client.entity.player;
 
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 
@@ -10,5 +11,12 @@ public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(ClientWorld world, UUID id) {
 		super(world);
 		setUniqueID(id);
+	}
+
+	/**
+	 * Closes the open screen.
+	 */
+	public void func_71053_j() {
+		Minecraft.func_71410_x().setScreen(null);
 	}
 }
