@@ -1,0 +1,73 @@
+package net.mcreator.terracraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.terracraft.gui.DwellerGUIGuiWindow;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fml.HostExample;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The menus job: a registered menu opens with its slots and its window.
+ */
+class MenusTest {
+	@Test
+	void aMenuOpensOnTheInventoryAtItsPositionWithItsWindow() throws Exception {
+		ServerPlayerEntity player = joinedPlayer();
+		BlockPos pos = new BlockPos(3, 64, -7);
+		ItemStackHandler inventory = new ItemStackHandler(2);
+		inventory.setStackInSlot(1, new ItemStack(Items.field_196161_cu, 5));
+		player.field_70170_p.func_175690_a(pos, new TileEntity() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> inventory).cast() : LazyOptional.empty();
+			}
+		});
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "dweller_gui"));
+		PacketBuffer data = new PacketBuffer();
+		data.func_179255_a(pos);
+		Container menu = type.create(1, player.field_71071_by, data);
+		assertEquals(2 + 36, menu.getSlots().size(), "the wants and gives slots and the player's inventory");
+		assertEquals(5, menu.getSlots().get(1).getStack().func_190916_E(), "the menu does not show the block's inventory");
+		assertTrue(ScreenManager.openScreen(type, menu, player.field_71071_by, new StringTextComponent("")) instanceof DwellerGUIGuiWindow);
+	}
+
+	@Test
+	void aMenuWithoutABlockInventoryHandsItsItemsBackOnClose() throws Exception {
+		ServerPlayerEntity player = joinedPlayer();
+		Container menu = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "wizardgui")).create(2, player.field_71071_by, null);
+		((SlotItemHandler) menu.getSlots().get(0)).getItemHandler().insertItem(0, new ItemStack(Items.field_196161_cu, 3), false);
+		menu.func_75134_a(player);
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_196161_cu)), "the items left in the menu were lost");
+		assertTrue(menu.getSlots().get(0).getStack().func_190926_b());
+	}
+
+	private static ServerPlayerEntity joinedPlayer() throws Exception {
+		HostExample.load(TerracraftMod.class.getName());
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		return player;
+	}
+}
