@@ -113,62 +113,18 @@ public class AlchemyGUIGui extends TerracraftModElements.ModElement {
 					});
 				}
 			}
-			this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 9, 31)));
-			this.customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 27, 31)));
-			this.customSlots.put(2, this.func_75146_a(new SlotItemHandler(internal, 2, 45, 31)));
-			this.customSlots.put(3, this.func_75146_a(new SlotItemHandler(internal, 3, 63, 31)));
-			this.customSlots.put(4, this.func_75146_a(new SlotItemHandler(internal, 4, 81, 31)));
-			this.customSlots.put(5, this.func_75146_a(new SlotItemHandler(internal, 5, 99, 31)));
-			this.customSlots.put(6, this.func_75146_a(new SlotItemHandler(internal, 6, 117, 31)));
-			this.customSlots.put(7, this.func_75146_a(new SlotItemHandler(internal, 7, 135, 31)));
-			this.customSlots.put(8, this.func_75146_a(new SlotItemHandler(internal, 8, 153, 31)));
-			this.customSlots.put(9, this.func_75146_a(new SlotItemHandler(internal, 9, 9, 58)));
-			this.customSlots.put(10, this.func_75146_a(new SlotItemHandler(internal, 10, 27, 58)));
-			this.customSlots.put(11, this.func_75146_a(new SlotItemHandler(internal, 11, 45, 58)));
-			this.customSlots.put(12, this.func_75146_a(new SlotItemHandler(internal, 12, 63, 58)));
-			this.customSlots.put(13, this.func_75146_a(new SlotItemHandler(internal, 13, 81, 58)));
-			this.customSlots.put(14, this.func_75146_a(new SlotItemHandler(internal, 14, 99, 58)));
-			this.customSlots.put(15, this.func_75146_a(new SlotItemHandler(internal, 15, 117, 58)));
-			this.customSlots.put(16, this.func_75146_a(new SlotItemHandler(internal, 16, 135, 58)));
-			this.customSlots.put(17, this.func_75146_a(new SlotItemHandler(internal, 17, 153, 58)));
-			this.customSlots.put(18, this.func_75146_a(new SlotItemHandler(internal, 18, 9, 85)));
-			this.customSlots.put(19, this.func_75146_a(new SlotItemHandler(internal, 19, 27, 85)));
-			this.customSlots.put(20, this.func_75146_a(new SlotItemHandler(internal, 20, 45, 85)));
-			this.customSlots.put(21, this.func_75146_a(new SlotItemHandler(internal, 21, 63, 85)));
-			this.customSlots.put(22, this.func_75146_a(new SlotItemHandler(internal, 22, 81, 85)));
-			this.customSlots.put(23, this.func_75146_a(new SlotItemHandler(internal, 23, 99, 85)));
-			this.customSlots.put(24, this.func_75146_a(new SlotItemHandler(internal, 24, 117, 85)));
-			this.customSlots.put(25, this.func_75146_a(new SlotItemHandler(internal, 25, 135, 85)));
-			this.customSlots.put(26, this.func_75146_a(new SlotItemHandler(internal, 26, 153, 85)));
-			this.customSlots.put(27, this.func_75146_a(new SlotItemHandler(internal, 27, 9, 112)));
-			this.customSlots.put(28, this.func_75146_a(new SlotItemHandler(internal, 28, 27, 112)));
-			this.customSlots.put(29, this.func_75146_a(new SlotItemHandler(internal, 29, 45, 112)));
-			this.customSlots.put(30, this.func_75146_a(new SlotItemHandler(internal, 30, 63, 112)));
-			this.customSlots.put(31, this.func_75146_a(new SlotItemHandler(internal, 31, 81, 112)));
-			this.customSlots.put(32, this.func_75146_a(new SlotItemHandler(internal, 32, 99, 112)));
-			this.customSlots.put(33, this.func_75146_a(new SlotItemHandler(internal, 33, 117, 112)));
-			this.customSlots.put(34, this.func_75146_a(new SlotItemHandler(internal, 34, 135, 112)));
-			this.customSlots.put(35, this.func_75146_a(new SlotItemHandler(internal, 35, 153, 112)));
-			this.customSlots.put(36, this.func_75146_a(new SlotItemHandler(internal, 36, 9, 130)));
-			this.customSlots.put(37, this.func_75146_a(new SlotItemHandler(internal, 37, 27, 130)));
-			this.customSlots.put(38, this.func_75146_a(new SlotItemHandler(internal, 38, 45, 130)));
-			this.customSlots.put(39, this.func_75146_a(new SlotItemHandler(internal, 39, 63, 130)));
-			this.customSlots.put(40, this.func_75146_a(new SlotItemHandler(internal, 40, 81, 130)));
-			this.customSlots.put(41, this.func_75146_a(new SlotItemHandler(internal, 41, 99, 130)));
-			this.customSlots.put(42, this.func_75146_a(new SlotItemHandler(internal, 42, 117, 130)));
-			this.customSlots.put(43, this.func_75146_a(new SlotItemHandler(internal, 43, 135, 130)));
-			this.customSlots.put(44, this.func_75146_a(new SlotItemHandler(internal, 44, 153, 130) {
-				@Override
-				public boolean func_75214_a(ItemStack stack) {
-					return false;
-				}
-			}));
-			this.customSlots.put(45, this.func_75146_a(new SlotItemHandler(internal, 45, 153, 148) {
-				@Override
-				public boolean func_75214_a(ItemStack stack) {
-					return false;
-				}
-			}));
+			// Slots 0 to 43 take the ingredients, in rows of nine: three rows a label apart, then two more.
+			for (int si = 0; si < 44; ++si)
+				this.customSlots.put(si, this.func_75146_a(
+						new SlotItemHandler(internal, si, 9 + (si % 9) * 18, si < 27 ? 31 + si / 9 * 27 : 112 + (si - 27) / 9 * 18)));
+			// Slots 44 and 45, at the end of the last row and below it, only give the brewed potions out.
+			for (int si = 44; si < 46; ++si)
+				this.customSlots.put(si, this.func_75146_a(new SlotItemHandler(internal, si, 153, si == 44 ? 130 : 148) {
+					@Override
+					public boolean func_75214_a(ItemStack stack) {
+						return false;
+					}
+				}));
 			// The player's inventory along the bottom of the 433 by 251 panel, hotbar last.
 			for (int si = 0; si < 3; ++si)
 				for (int sj = 0; sj < 9; ++sj)
