@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.init.TerracraftModParticleTypes;
 import net.mcreator.terracraft.init.TerracraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class TerracraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TerracraftModSounds.REGISTRY.register(bus);
 		TerracraftModParticleTypes.REGISTRY.register(bus);
+		TerracraftModMenus.REGISTRY.register(bus);
 	}
 
 	/** Registers a message on PACKET_HANDLER under the next free index. */

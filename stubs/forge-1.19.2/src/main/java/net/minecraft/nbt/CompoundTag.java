@@ -57,6 +57,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

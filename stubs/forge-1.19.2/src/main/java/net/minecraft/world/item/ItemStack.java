@@ -102,6 +102,46 @@ public final class ItemStack {
 				&& java.util.Objects.equals(a.tag, b.tag);
 	}
 
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack part = m_41777_();
+		if (taken <= 0)
+			return f_41583_;
+		part.m_41764_(taken);
+		m_41774_(taken);
+		return part;
+	}
+
+	/** Writes the item's registry id, the count and the tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** Reads a stack written by m_41739_; an unknown id reads as the empty stack. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

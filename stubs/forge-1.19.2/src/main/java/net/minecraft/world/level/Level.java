@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -26,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
 	private long dayTime;
@@ -56,7 +58,25 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Places the block entity at its position in this level, in place of any other there. */
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Setting another block in place of one drops the block entity that stood there. */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() != m_8055_(pos).m_60734_())
+			blockEntities.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return blocks.remove(pos) != null;
 		return blocks.put(pos, state) != state;

@@ -1,11 +1,13 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (0-8 the hotbar), 4 armour slots (feet to head) and the off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -97,5 +99,42 @@ public class Inventory {
 		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, other.m_8020_(i));
 		f_35977_ = other.f_35977_;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = m_8020_(slot).m_41620_(amount);
+		if (m_8020_(slot).m_41619_())
+			m_6836_(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	@Override
+	public void m_6211_() {
+		m_36071_();
 	}
 }
