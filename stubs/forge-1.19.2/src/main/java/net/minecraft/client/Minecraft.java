@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -13,6 +14,10 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel f_91073_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** The screen open on the client; null while the game is played. */
+	@Nullable
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
