@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -15,6 +18,8 @@ public class Minecraft {
 	@Nullable
 	public ClientLevel f_91073_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** The key mappings of the game's options, the mods' ones added at start. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	/** The screen open on the client; null while the game is played. */
 	@Nullable
 	public Screen f_91080_;

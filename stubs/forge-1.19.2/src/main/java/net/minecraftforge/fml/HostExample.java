@@ -15,8 +15,10 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -80,6 +82,8 @@ public class HostExample {
 			modBus.post(new RegisterCapabilitiesEvent());
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, dist == Dist.CLIENT ? new FMLClientSetupEvent() : new FMLDedicatedServerSetupEvent());
+			if (dist == Dist.CLIENT)
+				modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
 			setup(modBus, new FMLLoadCompleteEvent());
 			loaded = new LoadedMod(mod.value(), instance, modBus);
 			LOADED.put(modClassName, loaded);
