@@ -1,0 +1,84 @@
+package net.mcreator.terracraft.world.inventory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.init.TerracraftModMenus;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.mcreator.terracraft.network.UpArrowKeyMessage;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.HostExample;
+
+/** Menus opened from the start's registered types, and the messages that keys and buttons send. */
+class MenusTest {
+	private final Item gem = new Item(new Item.Properties());
+
+	@AfterEach
+	void leaveClient() {
+		Minecraft.m_91087_().f_91074_ = null;
+		Minecraft.m_91087_().f_91073_ = null;
+	}
+
+	@Test
+	void menuReadsItsPositionHasItsSlotsAndHandsBackWhatItHolds() {
+		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Player"));
+		AltarGUIMenu menu = (AltarGUIMenu) TerracraftModMenus.ALTAR_GUI.get().create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, -7)));
+		assertEquals(3, menu.x);
+		assertEquals(64, menu.y);
+		assertEquals(-7, menu.z);
+		assertEquals(2, menu.get().size());
+		assertEquals(2 + 36, menu.f_38839_.size());
+		assertFalse(menu.get().get(1).m_5857_(new ItemStack(gem)), "the output slot takes nothing from the player");
+
+		player.m_150109_().m_6836_(0, new ItemStack(gem, 5));
+		menu.m_7648_(player, 2 + 27);
+		assertEquals(5, menu.get().get(0).m_7993_().m_41613_(), "shift-click moves the hotbar stack into the input slot");
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+
+		menu.m_6877_(player);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertSame(gem, player.m_150109_().m_8020_(0).m_41720_(), "a menu bound to no block hands its items back on close");
+		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void keyMessageRunsItsProcedureOnTheServer() {
+		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = server.m_129783_();
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, profile);
+		server.m_6846_().m_11261_(new ServerPlayer(server, overworld, profile));
+
+		TerracraftMod.PACKET_HANDLER.sendToServer(new UpArrowKeyMessage(0, 0));
+		assertTrue(TerracraftModVariables.MapVariables.get(overworld).forward, "a press runs the press procedure");
+		assertTrue(TerracraftModVariables.MapVariables.get(clientLevel).forward);
+		TerracraftMod.PACKET_HANDLER.sendToServer(new UpArrowKeyMessage(1, 350));
+		assertFalse(TerracraftModVariables.MapVariables.get(overworld).forward, "a release runs the release procedure");
+	}
+}
