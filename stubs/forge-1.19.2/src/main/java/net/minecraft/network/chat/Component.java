@@ -2,6 +2,7 @@
 package net.minecraft.network.chat;
 
 /** A piece of text shown to a player. */
+/** A text: a literal string, or a translation key shown as the key itself. */
 public interface Component {
 	String getString();
 
@@ -15,4 +16,8 @@ public interface Component {
 	}
 
 	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,6 +20,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu(this);
 	private final GameProfile gameProfile;
+	/** The menu this player has open; null while none is. */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -64,5 +67,12 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Closes the open menu, letting it hand back what it holds. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 }
