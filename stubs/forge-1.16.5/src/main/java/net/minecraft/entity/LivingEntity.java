@@ -218,6 +218,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_85033_bc() {
+	}
+
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
