@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world.item;
 
-/** A mining tool of a tier. */
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);
