@@ -48,7 +48,7 @@ public class ChlorophyteClaymoreEntity extends AbstractArrow {
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.terracraft.entity;
 import java.util.EnumSet;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
-import net.mcreator.terracraft.procedures.PixiehitprocedureProcedure;
 import net.mcreator.terracraft.procedures.PixieparticlesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -138,15 +136,6 @@ public class PixieEntity extends Monster {
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	public boolean m_7327_(Entity target) {
-		boolean hit = super.m_7327_(target);
-		// Runs only when the blow landed.
-		if (hit)
-			PixiehitprocedureProcedure.execute(target);
-		return hit;
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class PrimecannonshotEntity extends AbstractArrow {
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

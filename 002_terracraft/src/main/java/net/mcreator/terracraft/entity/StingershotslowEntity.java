@@ -58,7 +58,7 @@ public class StingershotslowEntity extends AbstractArrow implements ItemSupplier
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

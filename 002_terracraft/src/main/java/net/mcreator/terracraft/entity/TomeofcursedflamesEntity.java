@@ -47,7 +47,7 @@ public class TomeofcursedflamesEntity extends AbstractArrow {
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import javax.annotation.Nullable;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.procedures.AirmonstershardmodeconditionProcedure;
+import net.mcreator.terracraft.procedures.WyverndashprocedureProcedure;
 import net.mcreator.terracraft.procedures.WyverndeathProcedure;
-import net.mcreator.terracraft.procedures.WyvernheadtickProcedure;
 import net.mcreator.terracraft.procedures.WyvernspawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -203,7 +203,7 @@ public class WyvernheadEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		WyvernheadtickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		WyverndashprocedureProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -5,6 +5,11 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
 
+	/** SUCCESS on the client, CONSUME on the server. */
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}

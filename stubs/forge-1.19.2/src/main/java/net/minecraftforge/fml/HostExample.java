@@ -7,21 +7,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,6 +57,8 @@ import net.minecraftforge.registries.RegistryManager;
  */
 public class HostExample {
 	private static final Map<String, LoadedMod> LOADED = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 
 	/** A loaded mod: its id, its instance and its own event bus. */
 	public record LoadedMod(String modId, Object instance, IEventBus modBus) {
@@ -87,10 +102,18 @@ public class HostExample {
 				modBus.post(new RegisterColorHandlersEvent.Block(client.blockColors));
 				modBus.post(new RegisterColorHandlersEvent.Item(client.itemColors, client.blockColors));
 			}
+			Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+			modBus.post(new EntityAttributeCreationEvent(attributes));
+			DefaultAttributes.putAll(attributes);
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, dist == Dist.CLIENT ? new FMLClientSetupEvent() : new FMLDedicatedServerSetupEvent());
-			if (dist == Dist.CLIENT)
+			if (dist == Dist.CLIENT) {
 				modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+				// The client bakes the model layers and makes a renderer for every entity type.
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				RENDERERS.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(LAYERS)));
+			}
 			setup(modBus, new FMLLoadCompleteEvent());
 			loaded = new LoadedMod(mod.value(), instance, modBus);
 			LOADED.put(modClassName, loaded);
@@ -98,6 +121,16 @@ public class HostExample {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load mod " + modClassName, e);
 		}
+	}
+
+	/** The model layers the client registered, by location. */
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
+		return Collections.unmodifiableMap(LAYERS);
+	}
+
+	/** The renderer the client made for each entity type. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return Collections.unmodifiableMap(RENDERERS);
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {

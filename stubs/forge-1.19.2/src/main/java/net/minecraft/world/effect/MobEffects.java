@@ -5,6 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The game's own effects; those without a tick of their own act through the code that looks for them. */
 public class MobEffects {
+	/** Slowness. */
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {
+	};
 	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 	/** Haste. */
 	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14270531) {

@@ -10,6 +10,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -37,11 +41,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	public int f_19797_;
+	public float f_19859_;
+	public float f_19860_;
+	private boolean noGravity;
+	private boolean silent;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		if (type != null && type.m_20678_() > 0) {
+			this.f_19788_ = type.m_20678_();
+			this.f_19789_ = type.m_20679_();
+		}
 		gatherCapabilities();
 	}
 
@@ -226,6 +239,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** One game tick of this entity. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
@@ -235,6 +249,85 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = other.deltaMovement;
 		f_19820_ = other.f_19820_;
 		persistentData = other.persistentData == null ? null : other.persistentData.m_6426_();
+	}
+
+	/** The part of a tick every entity runs, before it moves. */
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+	}
+
+	/** The packet that tells clients to add this entity. */
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public float m_20192_() {
+		return f_19789_ * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	/** The unit vector this entity looks along, from its rotation. */
+	public Vec3 m_20154_() {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = (float) Math.cos(yaw), sinYaw = (float) Math.sin(yaw);
+		float cosPitch = (float) Math.cos(pitch), sinPitch = (float) Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	/** Turns the body; a plain entity has none to turn. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** Turns the head; a plain entity has none to turn. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Hurts this entity; a plain entity takes no harm. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Lands after a fall; a plain entity takes no harm. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** Slows this entity in a block such as a web, by these factors, for the next move. */
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * speedMultiplier.f_82479_, deltaMovement.f_82480_ * speedMultiplier.f_82480_,
+				deltaMovement.f_82481_ * speedMultiplier.f_82481_);
 	}
 
 	public enum RemovalReason {

@@ -10,6 +10,12 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,9 +33,25 @@ public abstract class LivingEntity extends Entity {
 	private float maxHealth = 20;
 	private float health;
 	public int f_20919_;
+	public float f_20883_;
+	public float f_20885_;
+	public float f_20884_;
+	public float f_20886_;
+	private final AttributeSupplier attributes;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private boolean dead;
+	private int arrowCount;
 
+	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// The attributes that the creation event gave this type; a type without (a player) has
+		// those of any living entity.
+		AttributeSupplier supplier = type == null ? null : DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+		this.attributes = supplier != null ? supplier : m_21183_().m_22265_();
+		if (this.attributes.m_22258_(Attributes.f_22276_))
+			this.maxHealth = (float) this.attributes.m_22245_(Attributes.f_22276_);
 		this.health = maxHealth;
 	}
 
@@ -185,6 +207,97 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** The attributes of any living entity: health, knockback resistance, speed and armour. */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	/** The value of the attribute; asking for one this entity does not have is an error. */
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	/** Host side: the attributes this entity was made with. */
+	public AttributeSupplier getAttributes() {
+		return attributes;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Nullable
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		this.arrowCount = count;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
+	}
+
+	/**
+	 * Takes the damage, less the armour's share (4% a point, up to 80%); the living attacker is
+	 * remembered, and at no health the entity dies. A dead or removed entity takes no more.
+	 */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || dead || m_21224_())
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		double armor = attributes.m_22258_(Attributes.f_22284_) ? attributes.m_22245_(Attributes.f_22284_) : 0;
+		float taken = amount * (1 - (float) Math.min(armor * 0.04, 0.8));
+		m_21153_(m_21223_() - taken);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** Dies: happens once; the entity leaves its level as killed. */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
+	}
+
+	/** The living part of a tick, after the effects. */
+	public void m_8107_() {
+	}
+
 	/** Ticks the active effects: each applies its tick and runs down; expired ones are removed. */
 	@Override
 	public void m_8119_() {
@@ -196,5 +309,6 @@ public abstract class LivingEntity extends Entity {
 			}))
 				it.remove();
 		}
+		m_8107_();
 	}
 }

@@ -7,7 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,9 +20,11 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /** A dimension: the blocks set in it (air elsewhere) and the entities added to it. */
@@ -35,6 +40,9 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private long gameTime;
 	private long dayTime;
+	private ResourceLocation biome = new ResourceLocation("plains");
+	private int skyLight = 15;
+	private boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -176,6 +184,55 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_104752_(long time) {
 		this.dayTime = time;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return Holder.of(biome, null);
+	}
+
+	/** Host side: the biome of the whole level. */
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
+	/** Whether no block but air stands above the position, up to the top of the world (y 320). */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < 320; y++)
+			if (m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_() != Blocks.f_50016_)
+				return false;
+		return true;
+	}
+
+	/** The sky's light where the sky is seen, dark elsewhere: the stand-in keeps no block light. */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? skyLight : 0;
+	}
+
+	/** Host side: the sky's light, 15 at noon. */
+	public void setSkyLight(int skyLight) {
+		this.skyLight = skyLight;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> raining;
+	}
+
+	/** Host side: starts or stops the rain. */
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	/** Day: the first 13000 ticks of each 24000-tick day. */
+	public boolean m_46461_() {
+		return Math.floorMod(m_46468_(), 24000L) < 13000L;
+	}
+
+	/** Plays a sound to the players near; the stand-in plays nothing. */
+	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
 	}
 
 	/** Host side: one tick of this level; every entity in it ticks. */

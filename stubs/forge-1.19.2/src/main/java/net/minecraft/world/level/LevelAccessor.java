@@ -7,11 +7,14 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /** What the mod's procedures reach a level through: its blocks, its entities, its side. */
@@ -41,6 +44,18 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	}
 
 	List<? extends Player> m_6907_();
+
+	/** The level's own data: its weather. */
+	LevelData m_6106_();
+
+	/** The biome at the position. */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** Whether nothing but air stands above the position. */
+	boolean m_46861_(BlockPos pos);
+
+	/** The light at the position, 0 to 15. */
+	int m_46803_(BlockPos pos);
 
 	/** Particles are drawn by the client only: nothing to keep. */
 	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

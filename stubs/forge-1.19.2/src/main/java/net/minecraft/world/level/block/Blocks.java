@@ -5,6 +5,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.of());
+
+	/** Cave air. */
+	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.of());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50011_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_49996_ = new Block(BlockBehaviour.Properties.of());

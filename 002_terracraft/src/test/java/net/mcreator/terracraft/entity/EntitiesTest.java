@@ -1,0 +1,165 @@
+package net.mcreator.terracraft.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.HostExample;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Mobs and projectiles: their types, attributes, spawn rules, death procedures, shots and renderers. */
+class EntitiesTest {
+	private static List<EntityType<?>> modTypes() {
+		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
+		List<EntityType<?>> types = new ArrayList<>();
+		for (RegistryObject<EntityType<?>> entry : TerracraftModEntities.REGISTRY.getEntries())
+			types.add(entry.get());
+		return types;
+	}
+
+	@Test
+	void everyTypeResolvesAndMakesItsEntityWithItsAttributes() {
+		List<EntityType<?>> types = modTypes();
+		assertEquals(214, types.size());
+		assertSame(TerracraftModEntities.UNDEADVIKING.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("terracraft:undeadviking")));
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		int living = 0;
+		for (EntityType<?> type : types) {
+			Entity entity = type.m_20615_(level);
+			assertNotNull(entity, type.toString());
+			assertSame(type, entity.m_6095_());
+			assertEquals(type.m_20678_(), entity.f_19788_, type.toString());
+			// The client builds its copy from the spawn packet through the custom client factory.
+			Entity copy = type.customClientSpawn(new PlayMessages.SpawnEntity(entity), clientLevel);
+			assertSame(entity.getClass(), copy.getClass(), type.toString());
+			if (type.m_20674_() == MobCategory.MISC) {
+				assertTrue(entity instanceof AbstractArrow, type + " is a projectile");
+				continue;
+			}
+			living++;
+			assertTrue(DefaultAttributes.m_22301_(type), type + " has no attributes");
+			LivingEntity mob = (LivingEntity) entity;
+			assertEquals(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_), mob.m_21233_(), type.toString());
+			assertEquals(mob.m_21233_(), mob.m_21223_(), type.toString());
+		}
+		assertEquals(140, living);
+		LivingEntity wyvern = TerracraftModEntities.WYVERNHEAD.get().m_20615_(level);
+		assertEquals(1000, wyvern.m_21233_());
+		assertEquals(60, wyvern.m_21133_(Attributes.f_22281_));
+	}
+
+	@Test
+	void aDeathProcedureRunsWhenItsMobDies() {
+		modTypes();
+		ServerLevel level = new MinecraftServer().m_129783_();
+		TerracraftModVariables.MapVariables.get(level).primecannon = true;
+		LivingEntity cannon = TerracraftModEntities.SKELETRONPRIMECANNON.get().m_20615_(level);
+		level.m_7967_(cannon);
+		assertTrue(cannon.m_6469_(DamageSource.f_19318_, 10));
+		assertTrue(TerracraftModVariables.MapVariables.get(level).primecannon, "a hit it lives through is no death");
+		assertTrue(cannon.m_6469_(DamageSource.f_19318_, 10000));
+		assertFalse(TerracraftModVariables.MapVariables.get(level).primecannon);
+		assertFalse(level.getAllEntities().contains(cannon));
+		assertFalse(cannon.m_6469_(DamageSource.f_19318_, 1), "the dead take no more hits");
+
+		// A tick procedure runs with the mob's own place.
+		Entity prime = TerracraftModEntities.SKELETRONPRIME.get().m_20615_(level);
+		prime.m_6034_(12, 70, -4);
+		level.m_7967_(prime);
+		level.tick();
+		assertEquals(12, TerracraftModVariables.MapVariables.get(level).primex);
+		assertEquals(-4, TerracraftModVariables.MapVariables.get(level).primez);
+	}
+
+	@Test
+	void aSpawnConditionProcedureDecidesByItsRule() {
+		modTypes();
+		ServerLevel level = new MinecraftServer().m_129783_();
+		EntityType<?> miner = TerracraftModEntities.UNDEADMINER.get();
+		BlockPos pos = new BlockPos(0, 20, 0);
+		RandomSource random = RandomSource.m_216327_();
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(miner));
+		// Under the open sky the light is too bright for a cave monster.
+		assertFalse(SpawnPlacements.m_217074_(miner, level, MobSpawnType.NATURAL, pos, random));
+		// Under a roof it is dark, and it may spawn...
+		level.m_7731_(new BlockPos(0, 40, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(miner, level, MobSpawnType.NATURAL, pos, random));
+		// ...but never in the excluded biomes, dark or not.
+		level.setBiome(new ResourceLocation("terracraft:crimson"));
+		assertFalse(SpawnPlacements.m_217074_(miner, level, MobSpawnType.NATURAL, pos, random));
+	}
+
+	@Test
+	void aShotFliesToItsTargetAndHurtsIt() {
+		modTypes();
+		ServerLevel level = new MinecraftServer().m_129783_();
+		LivingEntity archer = TerracraftModEntities.GOBLIN_ARCHER.get().m_20615_(level);
+		LivingEntity target = TerracraftModEntities.UNDEADVIKING.get().m_20615_(level);
+		archer.m_6034_(0, 64, 0);
+		target.m_6034_(0, 64, 3);
+		level.m_7967_(archer);
+		level.m_7967_(target);
+		// Facing +z, straight at the target, as an item shoots along its holder's look.
+		AbstractArrow shot = BallistashotEntity.shoot(level, archer, RandomSource.m_216327_(), 1f, 5, 0);
+		assertSame(archer, shot.m_37282_());
+		assertTrue(level.getAllEntities().contains(shot));
+		for (int i = 0; i < 5 && level.getAllEntities().contains(shot); i++)
+			level.tick();
+		assertFalse(level.getAllEntities().contains(shot), "the shot is gone once it hit");
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertSame(archer, target.m_21188_(), "the target knows who shot it");
+	}
+
+	@Test
+	void theClientGivesEveryEntityTypeARenderer() {
+		List<EntityType<?>> types = modTypes();
+		ServerLevel level = new MinecraftServer().m_129783_();
+		for (EntityType<?> type : types) {
+			@SuppressWarnings("unchecked")
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) HostExample.renderers().get(type);
+			assertNotNull(renderer, type + " has no renderer");
+			Entity entity = type.m_20615_(level);
+			PoseStack poseStack = new PoseStack();
+			renderer.m_7392_(entity, 0, 0.5f, poseStack, renderType -> new VertexConsumer() {
+			}, 15728880);
+			assertTrue(poseStack.isBalanced(), type.toString());
+			assertNotNull(renderer.m_5478_(entity), type.toString());
+		}
+	}
+}
