@@ -2,6 +2,7 @@ package net.mcreator.terracraft.entity;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
+import net.mcreator.terracraft.procedures.ClingerblockspawnprocedureProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -66,6 +68,15 @@ public class ClingerStaffEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// Takes back the arrow counted as stuck in the hit entity
 		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		double x = blockHitResult.m_82425_().m_123341_();
+		double y = blockHitResult.m_82425_().m_123342_();
+		double z = blockHitResult.m_82425_().m_123343_();
+		ClingerblockspawnprocedureProcedure.execute(this.f_19853_, x, y, z, this.m_37282_());
 	}
 
 	@Override

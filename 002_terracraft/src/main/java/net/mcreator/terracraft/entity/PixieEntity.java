@@ -3,6 +3,7 @@ package net.mcreator.terracraft.entity;
 import java.util.EnumSet;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.PixiehitprocedureProcedure;
 import net.mcreator.terracraft.procedures.PixieparticlesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -10,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -136,6 +138,15 @@ public class PixieEntity extends Monster {
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean hit = super.m_7327_(target);
+		// Runs only when the blow landed.
+		if (hit)
+			PixiehitprocedureProcedure.execute(target);
+		return hit;
 	}
 
 	@Override

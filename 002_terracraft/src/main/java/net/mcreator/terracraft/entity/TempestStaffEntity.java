@@ -1,6 +1,8 @@
 package net.mcreator.terracraft.entity;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.TempestblockshotProcedure;
+import net.mcreator.terracraft.procedures.TempestshotprocedureProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -12,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,6 +59,24 @@ public class TempestStaffEntity extends AbstractArrow {
 		super.m_7761_(entity);
 		// Takes back the arrow counted as stuck in the hit entity
 		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		double x = entityHitResult.m_82443_().m_20185_();
+		double y = entityHitResult.m_82443_().m_20186_();
+		double z = entityHitResult.m_82443_().m_20189_();
+		TempestshotprocedureProcedure.execute(this.f_19853_, x, y, z, this.m_37282_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		double x = blockHitResult.m_82425_().m_123341_();
+		double y = blockHitResult.m_82425_().m_123342_();
+		double z = blockHitResult.m_82425_().m_123343_();
+		TempestblockshotProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	@Override

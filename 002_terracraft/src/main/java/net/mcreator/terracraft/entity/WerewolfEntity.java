@@ -1,14 +1,18 @@
 package net.mcreator.terracraft.entity;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.WerewolfbleedingprocedureProcedure;
 import net.mcreator.terracraft.procedures.WerewolfdayprocedureProcedure;
+import net.mcreator.terracraft.procedures.WerewolfspawnconditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -20,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,15 +75,30 @@ public class WerewolfEntity extends Monster {
 	}
 
 	@Override
+	public boolean m_7327_(Entity target) {
+		boolean hit = super.m_7327_(target);
+		// Runs only when the blow landed.
+		if (hit)
+			WerewolfbleedingprocedureProcedure.execute(target);
+		return hit;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		WerewolfdayprocedureProcedure.execute(this.f_19853_, this);
 	}
 
-	/**
-	 * Never spawns naturally: it is summoned, built or placed, so there is no spawn rule to register.
-	 */
 	public static void init() {
+		// Whether a natural spawn may happen here is decided by the procedure, given the block
+		// position as integers.
+		SpawnPlacements.m_21754_(TerracraftModEntities.WEREWOLF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return WerewolfspawnconditionProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

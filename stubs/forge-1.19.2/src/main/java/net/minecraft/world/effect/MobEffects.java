@@ -5,6 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The game's own effects; those without a tick of their own act through the code that looks for them. */
 public class MobEffects {
+	/** Blindness. */
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 2039587) {
+	};
 	/** Slowness. */
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {
 	};

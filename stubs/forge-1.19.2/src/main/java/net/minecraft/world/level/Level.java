@@ -24,6 +24,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -43,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private ResourceLocation biome = new ResourceLocation("plains");
 	private int skyLight = 15;
 	private boolean raining;
+	private final DimensionType dimensionType = new DimensionType();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -214,6 +216,16 @@ public abstract class Level implements LevelAccessor {
 	/** Host side: the sky's light, 15 at noon. */
 	public void setSkyLight(int skyLight) {
 		this.skyLight = skyLight;
+	}
+
+	@Override
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	@Override
+	public long m_8044_() {
+		return m_46468_();
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -44,6 +45,12 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	}
 
 	List<? extends Player> m_6907_();
+
+	/** The kind of dimension this level is. */
+	DimensionType m_6042_();
+
+	/** The time of day, in ticks since the world began. */
+	long m_8044_();
 
 	/** The level's own data: its weather. */
 	LevelData m_6106_();
