@@ -12,7 +12,7 @@ import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	/**
 	 * Whether this is the client's copy of the world.
 	 */

@@ -22,6 +22,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
 		private int tryCount = 64;
+		private boolean project = true;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -30,6 +31,14 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		public Builder func_227315_a_(int tryCount) {
 			this.tryCount = tryCount;
+			return this;
+		}
+
+		/**
+		 * The blocks are placed where the tries land, not moved to the surface.
+		 */
+		public Builder func_227317_b_() {
+			this.project = false;
 			return this;
 		}
 

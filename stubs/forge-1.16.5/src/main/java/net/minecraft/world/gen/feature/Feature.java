@@ -15,6 +15,9 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<ProbabilityConfig> field_203234_at = vanilla();
+	public static final Feature<SphereReplaceConfig> field_202285_ae = vanilla();
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla();
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = vanilla();
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {

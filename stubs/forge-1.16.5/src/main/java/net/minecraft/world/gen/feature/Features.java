@@ -14,6 +14,8 @@ public class Features {
 				new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(32).func_227322_d_();
 		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(
 				new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(64).func_227322_d_();
+		public static final BlockClusterFeatureConfig field_243984_h = new BlockClusterFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(32).func_227322_d_();
 	}
 
 	public static class Placements {
