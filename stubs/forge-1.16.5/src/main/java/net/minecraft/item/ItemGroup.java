@@ -5,6 +5,12 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
 	public static final ItemGroup field_78031_c = vanilla("decorations");
 	public static final ItemGroup field_78028_d = vanilla("redstone");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private String backgroundImage = "items.png";
 

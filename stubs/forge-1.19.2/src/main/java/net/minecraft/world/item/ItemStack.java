@@ -1,10 +1,16 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 /** A count of one item, with its own tag. An empty stack reads as air with count 0. */
 public final class ItemStack {
@@ -82,6 +88,32 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
+	public boolean m_41763_() {
+		return !m_41619_() && m_41720_().m_41465_();
+	}
+
+	/**
+	 * Wears the stack by the amount on the server, unless a player builds freely; once worn out, onBroken is told and
+	 * the stack loses one.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || (entity instanceof Player player && player.m_150110_().f_35937_) || !m_41763_())
+			return;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** A tick of the stack in an entity's inventory. */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -100,6 +132,46 @@ public final class ItemStack {
 			return true;
 		return !a.m_41619_() && !b.m_41619_() && a.m_41613_() == b.m_41613_() && a.m_41720_() == b.m_41720_()
 				&& java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack part = m_41777_();
+		if (taken <= 0)
+			return f_41583_;
+		part.m_41764_(taken);
+		m_41774_(taken);
+		return part;
+	}
+
+	/** Writes the item's registry id, the count and the tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** Reads a stack written by m_41739_; an unknown id reads as the empty stack. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

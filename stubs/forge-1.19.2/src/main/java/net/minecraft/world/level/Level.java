@@ -12,9 +12,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -26,13 +30,27 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 	private long gameTime;
 	private long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+	}
+
+	/** Plays a sound at the position for the players near it (but the one given); the stand-in plays nothing. */
+	public void m_5594_(@javax.annotation.Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** Plays a sound on this client only; the stand-in plays nothing. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -56,7 +74,25 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Places the block entity at its position in this level, in place of any other there. */
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Setting another block in place of one drops the block entity that stood there. */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() != m_8055_(pos).m_60734_())
+			blockEntities.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return blocks.remove(pos) != null;
 		return blocks.put(pos, state) != state;
@@ -146,8 +182,37 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		runBlockTicks();
 		for (Entity e : getAllEntities())
 			if (!e.m_213877_() && e.m_20202_() == null)
 				e.m_8119_();
+	}
+
+	private record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long time) {
+	}
+
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+	/** The block at pos ticks delay ticks from now, if it is still there then. */
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		synchronized (blockTicks) {
+			blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		}
+	}
+
+	private void runBlockTicks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		synchronized (blockTicks) {
+			for (ScheduledTick t : blockTicks)
+				if (t.time() <= gameTime)
+					due.add(t);
+			blockTicks.removeAll(due);
+		}
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (ScheduledTick t : due) {
+				BlockState state = m_8055_(t.pos());
+				if (state.m_60734_() == t.block())
+					t.block().m_213897_(state, server, t.pos(), net.minecraft.util.RandomSource.m_216327_());
+			}
 	}
 }

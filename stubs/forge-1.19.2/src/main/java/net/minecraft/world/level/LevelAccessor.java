@@ -10,17 +10,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /** What the mod's procedures reach a level through: its blocks, its entities, its side. */
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_5776_();
 
 	@Nullable
 	MinecraftServer m_7654_();
 
 	BlockState m_8055_(BlockPos pos);
+
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
