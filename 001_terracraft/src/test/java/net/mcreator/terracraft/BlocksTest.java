@@ -25,6 +25,7 @@ import net.mcreator.terracraft.block.SiltBlock;
 import net.mcreator.terracraft.block.TinoreBlock;
 import net.mcreator.terracraft.block.TinyBrickSlabBlock;
 import net.mcreator.terracraft.block.TinybrickBlock;
+import net.mcreator.terracraft.item.GelItem;
 import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
 import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
 import net.mcreator.terracraft.world.dimension.UnderworldDimension;
@@ -148,6 +149,7 @@ class BlocksTest {
 
 	@Test
 	void fuelsItemGroupsBiomesAndEnchantmentsAreThere() {
+		assertEquals(600, ForgeHooks.getBurnTime(new ItemStack(GelItem.block)));
 		assertEquals(12800, ForgeHooks.getBurnTime(new ItemStack(NethercoalBlock.block)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(TinoreBlock.block)));
 		assertSame(TinybrickBlock.block.func_199767_j(), TcblocksItemGroup.tab.func_78016_d().func_77973_b());
