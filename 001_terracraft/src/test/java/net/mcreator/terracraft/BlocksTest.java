@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -44,6 +46,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.SimpleRegistry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.ForgeHooks;
@@ -131,9 +134,7 @@ class BlocksTest {
 
 	@Test
 	void underworldOresGenerateInTheUnderworldOnly() {
-		@SuppressWarnings("unchecked")
-		ConfiguredFeature<?, ?> ore = ((SimpleRegistry<ConfiguredFeature<?, ?>>) WorldGenRegistries.field_243653_e)
-				.get(new ResourceLocation("terracraft:hellstone_ore"));
+		ConfiguredFeature<?, ?> ore = configured("terracraft:hellstone_ore");
 		ServerWorld underworld = new ServerWorld(server, UnderworldDimension.type);
 		BlockPos pos = new BlockPos(0, 20, 0);
 		for (ServerWorld at : List.of(world, underworld))
@@ -145,6 +146,20 @@ class BlocksTest {
 		assertSame(Blocks.field_150343_Z, world.func_180495_p(pos).func_177230_c());
 		assertTrue(ore.place(underworld, null, new Random(1), pos));
 		assertSame(HellstoneOreBlock.block, underworld.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void oresJoinTheBiomesTheyNameWhenTheServerLoadsThem() {
+		List<ConfiguredFeature<?, ?>> ores = server.getLoadedBiome(new ResourceLocation("terracraft:ash_hills")).getGeneration()
+				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).collect(Collectors.toList());
+		assertTrue(ores.contains(configured("terracraft:tinore")), "an ore of every biome is missing");
+		assertTrue(ores.contains(configured("terracraft:hellstone_ore")));
+		assertTrue(!ores.contains(configured("terracraft:shadowore")), "an ore of the shadow biome went into another biome");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ConfiguredFeature<?, ?> configured(String id) {
+		return ((SimpleRegistry<ConfiguredFeature<?, ?>>) WorldGenRegistries.field_243653_e).get(new ResourceLocation(id));
 	}
 
 	@Test

@@ -3,28 +3,60 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final List<ServerWorld> worlds = new ArrayList<>();
 	private final TemplateManager templateManager = new TemplateManager();
 	private final PlayerList playerList = new PlayerList(this);
 
+	private final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new HashMap<>();
+
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		loadBiomes();
+	}
+
+	/**
+	 * Loads the registered biomes as the server does when it starts: BiomeLoadingEvent is posted on the Forge bus
+	 * for each, with the biome's own features, for mods to add to.
+	 */
+	private void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
+					new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(biome.getRegistryName(), event);
+		}
+	}
+
+	/**
+	 * The biome of that name as it was loaded: its features and spawns after the mods' changes; null when there is
+	 * no such biome.
+	 */
+	public BiomeLoadingEvent getLoadedBiome(ResourceLocation name) {
+		return loadedBiomes.get(name);
 	}
 
 	/**
