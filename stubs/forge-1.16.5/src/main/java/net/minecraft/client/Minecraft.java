@@ -22,6 +22,8 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
 	public TextureManager func_110434_K() {
 		return textureManager;
 	}

@@ -9,9 +9,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200722_aA = new EntityType<>();
-	public static final EntityType<?> field_200771_K = new EntityType<>();
-	public static final EntityType<?> field_200792_f = new EntityType<>();
+	public static final EntityType<?> field_200722_aA = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F, false, null);
+	public static final EntityType<?> field_200771_K = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F, false, null);
+	public static final EntityType<?> field_200792_f = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F, false, null);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

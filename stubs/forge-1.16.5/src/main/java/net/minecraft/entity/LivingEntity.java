@@ -127,97 +127,6 @@ public abstract class LivingEntity extends Entity {
 		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
 	}
 
-	protected boolean field_70729_aU;
-	private LivingEntity revengeTarget;
-	private float aiMoveSpeed;
-	public float field_70747_aH = 0.02F;
-	public float field_70761_aq;
-	public float field_70760_ar;
-	public float field_70759_as;
-	public float field_70758_at;
-	public float field_191988_bg;
-	public float field_70702_br;
-	public float field_184618_aE;
-	public float field_70721_aZ;
-	public float field_184619_aG;
-
-	/**
-	 * The value of an attribute: its base value from the attribute map put for this entity's type, else the
-	 * attribute's default.
-	 */
-	public double func_233637_b_(Attribute attribute) {
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(getEntityType());
-		return map != null ? map.getBaseValue(attribute) : attribute.getDefaultValue();
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	/**
-	 * Called once when the entity's health reaches zero.
-	 */
-	public void func_70645_a(DamageSource cause) {
-		field_70729_aU = true;
-	}
-
-	public boolean isDead() {
-		return field_70729_aU;
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
-	}
-
-	/**
-	 * The living part of the entity's tick.
-	 */
-	public void func_70636_d() {
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		this.revengeTarget = target;
-	}
-
-	/**
-	 * Moves the entity along the input vector (strafe, up, forward) at its movement speed.
-	 */
-	public void func_213352_e(Vector3d input) {
-		double speed = aiMoveSpeed > 0 ? aiMoveSpeed : func_233637_b_(Attributes.field_233821_d_);
-		double yaw = Math.toRadians(field_70177_z);
-		double strafe = input.func_82615_a() * speed, forward = input.func_82616_c() * speed;
-		func_70634_a(func_226277_ct_() + strafe * Math.cos(yaw) - forward * Math.sin(yaw), func_226278_cu_() + input.func_82617_b() * speed,
-				func_226281_cx_() + forward * Math.cos(yaw) + strafe * Math.sin(yaw));
-	}
-
-	public float func_70689_ay() {
-		return aiMoveSpeed;
-	}
-
-	public void func_70659_e(float speed) {
-		this.aiMoveSpeed = speed;
-	}
-
-	protected void func_82167_n(Entity entity) {
-	}
-
-	protected void func_85033_bc() {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
@@ -313,5 +222,98 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
+	}
+
+	protected boolean field_70729_aU;
+	private LivingEntity revengeTarget;
+	private float aiMoveSpeed;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	public float field_191988_bg;
+	public float field_70702_br;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+
+	/**
+	 * The value of an attribute: its base value from the attribute map put for this entity's type, else the
+	 * attribute's default.
+	 */
+	public double func_233637_b_(Attribute attribute) {
+		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(getEntityType());
+		return map != null ? map.getBaseValue(attribute) : attribute.getDefaultValue();
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, maxHealth));
+	}
+
+	/**
+	 * Called once when the entity's health reaches zero.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		field_70729_aU = true;
+	}
+
+	public boolean isDead() {
+		return field_70729_aU;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/**
+	 * The living part of the entity's tick.
+	 */
+	public void func_70636_d() {
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		this.revengeTarget = target;
+	}
+
+	/**
+	 * Moves the entity along the input vector (strafe, up, forward) at its movement speed.
+	 */
+	public void func_213352_e(Vector3d input) {
+		double speed = aiMoveSpeed > 0 ? aiMoveSpeed : func_233637_b_(Attributes.field_233821_d_);
+		double yaw = Math.toRadians(field_70177_z);
+		double strafe = input.func_82615_a() * speed, forward = input.func_82616_c() * speed;
+		func_70634_a(func_226277_ct_() + strafe * Math.cos(yaw) - forward * Math.sin(yaw), func_226278_cu_() + input.func_82617_b() * speed,
+				func_226281_cx_() + forward * Math.cos(yaw) + strafe * Math.sin(yaw));
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	protected void func_85033_bc() {
 	}
 }

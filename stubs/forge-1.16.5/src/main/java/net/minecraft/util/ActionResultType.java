@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
 	SUCCESS, CONSUME, PASS, FAIL;
 
 	/**

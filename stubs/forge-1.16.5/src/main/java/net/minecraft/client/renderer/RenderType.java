@@ -1,13 +1,18 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): a layer blocks are drawn in (nothing is drawn here).
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a layer blocks are drawn in, or how a texture is drawn (cut out,
+// glowing and so on); nothing is drawn here.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+import net.minecraft.util.ResourceLocation;
 
-	private RenderType(String name) {
+public class RenderType {
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
+		this.texture = texture;
 	}
 
 	public static RenderType func_228641_d_() {
@@ -16,24 +21,6 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-// Stand-in for the host (Minecraft 1.16.5 / Forge): how a texture is drawn (cut out, glowing and so on).
-
-package net.minecraft.client.renderer;
-
-import net.minecraft.util.ResourceLocation;
-
-public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
@@ -46,5 +33,10 @@ public class RenderType {
 
 	public ResourceLocation getTexture() {
 		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }

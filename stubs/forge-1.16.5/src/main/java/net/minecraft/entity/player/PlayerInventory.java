@@ -41,11 +41,11 @@ public class PlayerInventory implements IInventory {
 	public void tick() {
 		for (ItemStack stack : new ArrayList<>(armorInventory))
 			if (!stack.func_190926_b())
-				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack stack = field_70462_a.get(i);
 			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, i, i == currentItem);
+				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == currentItem);
 		}
 	}
 
@@ -80,6 +80,9 @@ public class PlayerInventory implements IInventory {
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
+	}
+
+	/**
 	 * Slots 0 to 35 are the main inventory (hotbar first), 36 to 39 the armour and 40 the off hand.
 	 */
 	@Override

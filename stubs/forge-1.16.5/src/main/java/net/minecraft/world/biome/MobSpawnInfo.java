@@ -1,7 +1,3 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): the mobs that spawn in a biome, by classification.
-package net.minecraft.world.biome;
-
-import java.util.ArrayList;
 // Stand-in for the host (Minecraft 1.16.5 / Forge): the mobs a biome spawns, by spawn category.
 
 package net.minecraft.world.biome;
@@ -16,41 +12,20 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
+	private final Map<EntityClassification, List<Spawners>> spawners;
 	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean playerSpawnFriendly) {
+	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
 		this.spawners = spawners;
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
-	public List<MobSpawnInfo.Spawners> getSpawners(EntityClassification classification) {
-		return spawners.getOrDefault(classification, new ArrayList<>());
+	public List<Spawners> func_242559_a(EntityClassification classification) {
+		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
 	public boolean isPlayerSpawnFriendly() {
 		return playerSpawnFriendly;
-	}
-
-	public static class Spawners {
-		public final EntityType<?> type;
-		public final int weight;
-		public final int minCount;
-		public final int maxCount;
-
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
-	private final Map<EntityClassification, List<Spawners>> spawners;
-
-	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
 	public static class Spawners {
@@ -68,20 +43,8 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean playerSpawnFriendly;
-
-		public Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
-			return this;
-		}
-
-		/**
-		 * Players may spawn in the biome.
-		 */
-		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 		protected final Map<EntityClassification, List<Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		private boolean playerSpawnFriendly;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -93,9 +56,16 @@ public class MobSpawnInfo {
 			return this;
 		}
 
+		/**
+		 * Players may spawn in the biome.
+		 */
+		public Builder func_242571_a() {
+			this.playerSpawnFriendly = true;
+			return this;
+		}
+
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, playerSpawnFriendly);
-			return new MobSpawnInfo(field_242567_a);
+			return new MobSpawnInfo(field_242567_a, playerSpawnFriendly);
 		}
 	}
 }

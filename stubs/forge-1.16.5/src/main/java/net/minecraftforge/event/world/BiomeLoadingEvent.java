@@ -1,42 +1,35 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): posted on the Forge bus for each biome as it loads, so that mods may add to what it generates.
+// Stand-in for the host (Minecraft 1.16.5 / Forge): posted on the Forge bus for each biome as it loads, so that mods
+// may add to what it generates and change what it spawns.
+
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-// Stand-in for the host (Minecraft 1.16.5 / Forge): fired on the Forge bus as each biome is loaded, so
-// that mods may change what it spawns.
-
-package net.minecraftforge.event.world;
-
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.generation = generation;
+		this.spawns = spawns;
 	}
 
 	/**
 	 * The biome's name.
 	 */
-	private final MobSpawnInfoBuilder spawns;
-
-	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
-		this.name = name;
-		this.spawns = spawns;
-	}
-
 	public ResourceLocation getName() {
 		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+	}
+
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}
