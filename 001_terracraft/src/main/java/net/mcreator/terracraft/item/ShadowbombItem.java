@@ -49,7 +49,7 @@ public class ShadowbombItem extends TerracraftModElements.ModElement {
 	 * One shared projectile type with a 0.5 by 0.5 box, tracking range 64 and update interval 1.
 	 * The client builds its copy through the packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletshadowbomb").setRegistryName("entitybulletshadowbomb");
 	public ShadowbombItem(TerracraftModElements instance) {

@@ -44,7 +44,7 @@ public class TomeofcursedflamesItem extends TerracraftModElements.ModElement {
 	 * Shared projectile type: 0.5 x 0.5, tracked 64 blocks, synced every tick with velocity. The
 	 * client factory uses the packet constructor, which reads this field.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybullettomeofcursedflames").setRegistryName("entitybullettomeofcursedflames");;
 	public TomeofcursedflamesItem(TerracraftModElements instance) {

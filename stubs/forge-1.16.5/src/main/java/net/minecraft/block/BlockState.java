@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -60,5 +61,23 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public String toString() {
 		Map<Property<?>, Comparable<?>> values = getValues();
 		return owner.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+	}
+
+	/**
+	 * The harvest level a tool needs to harvest the block; -1 when any will do.
+	 */
+	public int getHarvestLevel() {
+		return owner.getProperties().getHarvestLevel();
+	}
+
+	public ToolType getHarvestTool() {
+		return owner.getProperties().getHarvestTool();
+	}
+
+	/**
+	 * Whether the block drops only when broken with its harvest tool.
+	 */
+	public boolean requiresTool() {
+		return owner.getProperties().requiresTool();
 	}
 }

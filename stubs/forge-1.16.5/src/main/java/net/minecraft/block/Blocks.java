@@ -32,6 +32,7 @@ public class Blocks {
 	public static final Block field_150419_aX = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 	public static final Block field_196706_do = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 	public static final Block field_196814_hQ = stone();
+	public static final Block field_150347_e = stone();
 
 	private static Block stone() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -354,4 +354,27 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected void func_180429_a(BlockPos pos, BlockState block) {
 	}
+
+	private boolean silent;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	/**
+	 * Turns the body; only living entities have a body apart from their head.
+	 */
+	public void func_181013_g(float offset) {
+	}
+
+	/**
+	 * Puts the entity at the position.
+	 */
+	public void func_233576_c_(Vector3d pos) {
+		func_70634_a(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
 }

@@ -316,4 +316,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_85033_bc() {
 	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
 }

@@ -183,6 +183,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	/**
+	 * Whether the stack is drawn with the enchantment glint.
+	 */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;

@@ -3,6 +3,7 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
 
 public class Effects {
 	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
@@ -33,4 +34,18 @@ public class Effects {
 	public static final Effect field_180152_w = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76444_x = new Effect(EffectType.BENEFICIAL, 0);
+	/**
+	 * Instant damage: hurts 6 health, doubled for each amplifier level, on the tick it acts.
+	 */
+	public static final Effect field_76433_i = new Effect(EffectType.HARMFUL, 0) {
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			entity.func_70097_a(DamageSource.field_76377_j, 6 << amplifier);
+		}
+	};
 }

@@ -300,4 +300,10 @@ public abstract class World implements IWorld {
 				players.add((PlayerEntity) entity);
 		return players;
 	}
+
+	/**
+	 * Plays a sound at a position for the players near it, but the one given; sound is not played here.
+	 */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 }

@@ -10,4 +10,9 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
+
+	/**
+	 * On a class: only this interface is taken away outside that side.
+	 */
+	Class<?> _interface() default Object.class;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a 3D vector, e.g. an entity's motion.
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
+
 public class Vector3d {
 	private final double x;
 	private final double y;
@@ -28,5 +30,12 @@ public class Vector3d {
 
 	public double func_82616_c() {
 		return z;
+	}
+
+	/**
+	 * The middle of the bottom of the block at pos.
+	 */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }
