@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): a layer blocks are drawn in, or how a texture is drawn (cut out,
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a layer blocks are drawn in, and how a texture is drawn (cut out,
 // glowing and so on); nothing is drawn here.
 package net.minecraft.client.renderer;
 

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): the mobs a biome spawns, by spawn category.
-
+// Stand-in for the host (Minecraft 1.16.5 / Forge): the mobs that spawn in a biome, by classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): posted on the Forge bus for each biome as it loads, so that mods
-// may add to what it generates and change what it spawns.
-
+// may add to what it generates and spawns.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
