@@ -4,12 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.terracraft.block.CatapultBaseBlock;
+import net.mcreator.terracraft.block.HellstoneOreBlock;
+import net.mcreator.terracraft.entity.FireImpEntity;
+import net.mcreator.terracraft.entity.FireImpEntity.CustomEntity;
 import net.mcreator.terracraft.item.CharmOfMythsItem;
 import net.mcreator.terracraft.item.CopperarmorItem;
 import net.mcreator.terracraft.item.GreaterHealingPotionItem;
+import net.mcreator.terracraft.item.IronpickaxeItem;
+import net.mcreator.terracraft.item.PickaxeAxeItem;
+import net.mcreator.terracraft.item.TitaniumPickaxeItem;
+import net.mcreator.terracraft.item.WaterBolt1Item;
+import net.mcreator.terracraft.item.WaterBoltItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -24,7 +38,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostExample;
 
 /**
- * The items job, driven the way the game drives items: a worn armour set and a drunk potion.
+ * The items job, driven the way the game drives items: pickaxes of two tiers, a staff's right-click and its bolt, a
+ * worn armour set and a drunk potion.
  */
 class ItemsTest {
 	private MinecraftServer server;
@@ -73,6 +88,50 @@ class ItemsTest {
 		vars(player).healingcooldown = 600;
 		drink(GreaterHealingPotionItem.block);
 		assertEquals(20, player.func_110143_aJ(), 1e-6, "the charm did not shorten the cooldown");
+	}
+
+	@Test
+	void pickaxesMineByTheirTier() {
+		BlockState hellstone = HellstoneOreBlock.block.func_176223_P();
+		BlockState catapultBase = CatapultBaseBlock.block.func_176223_P();
+		Item titanium = TitaniumPickaxeItem.block;
+		Item iron = IronpickaxeItem.block;
+		assertTrue(titanium.func_150897_b(hellstone), "the titanium pickaxe does not harvest hellstone");
+		assertFalse(iron.func_150897_b(hellstone), "the iron pickaxe harvests hellstone");
+		assertEquals(18, titanium.func_150893_a(new ItemStack(titanium), hellstone), 1e-6);
+		assertEquals(1, titanium.func_150893_a(new ItemStack(titanium), catapultBase), 1e-6, "a pickaxe is fast on an axe block");
+		assertFalse(titanium.func_150897_b(catapultBase));
+
+		Item pickaxeAxe = PickaxeAxeItem.block;
+		assertTrue(pickaxeAxe.func_150897_b(hellstone) && pickaxeAxe.func_150897_b(catapultBase));
+		assertEquals(19.5, pickaxeAxe.func_150893_a(new ItemStack(pickaxeAxe), catapultBase), 1e-6);
+	}
+
+	@Test
+	void waterBoltStaffSpendsManaAndItsBoltHurtsWhatItHits() {
+		CustomEntity imp = (CustomEntity) FireImpEntity.entity.func_200721_a(world);
+		imp.func_70634_a(0, 0, 4);
+		world.func_217376_c(imp);
+		float impHealth = imp.func_110143_aJ();
+		Item staff = WaterBolt1Item.block;
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.currentItem, new ItemStack(staff));
+		vars(player).magicTimer = 150;
+
+		staff.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(40, vars(player).magicTimer, 1e-9, "the staff did not spend its mana");
+		assertEquals(1, bolts().size(), "the staff shot no bolt");
+		staff.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(1, bolts().size(), "the staff shot without mana");
+
+		for (int i = 0; i < 10 && !bolts().isEmpty(); i++)
+			server.tick();
+		assertTrue(bolts().isEmpty(), "the bolt did not hit");
+		// the bolt's own damage, the hit's splash and the splash's extra for a fire creature
+		assertTrue(impHealth - imp.func_110143_aJ() >= Math.min(impHealth, 6 + 4 + 12), "the fire imp was not hurt as a fire creature");
+	}
+
+	private List<Entity> bolts() {
+		return world.getEntities().stream().filter(e -> e instanceof WaterBoltItem.ArrowCustomEntity).collect(Collectors.toList());
 	}
 
 	/**
