@@ -316,4 +316,9 @@ public abstract class LivingEntity extends Entity {
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
 	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
 }
