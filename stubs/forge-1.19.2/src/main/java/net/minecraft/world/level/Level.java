@@ -91,11 +91,28 @@ public abstract class Level implements LevelAccessor {
 	/** Setting another block in place of one drops the block entity that stood there. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60734_() != m_8055_(pos).m_60734_())
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() != old.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
-			return blocks.remove(pos) != null;
-		return blocks.put(pos, state) != state;
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		// A block that keeps a block entity gets a new one when it is set in place of another block.
+		if (state.m_60734_() != old.m_60734_() && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	/** Comparators read containers again when their contents change; there is nothing to redraw here. */
+	public void m_46717_(BlockPos pos, net.minecraft.world.level.block.Block block) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -92,6 +92,14 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
+		return null;
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
