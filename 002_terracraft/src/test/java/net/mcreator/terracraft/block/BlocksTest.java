@@ -26,6 +26,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -131,15 +133,44 @@ class BlocksTest {
 		assertTrue(drops(new FakeCobblestoneBlock().m_49966_()).get(0).m_41619_());
 	}
 
+	/** A tool grade of the mining level only. */
+	private static Tier tier(int level) {
+		return new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 1;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return level;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		};
+	}
+
 	@Test
 	void oresAskForATierOfTheirTool() {
 		start();
 		MythrilOreBlock ore = new MythrilOreBlock();
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(() -> 7, 1, -2.8f, new Item.Properties())));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(tier(7), 1, -2.8f, new Item.Properties())));
 		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(() -> 6, 1, -2.8f, new Item.Properties())));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(tier(6), 1, -2.8f, new Item.Properties())));
 		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new AxeItem(() -> 9, 6f, -3f, new Item.Properties())));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new AxeItem(tier(9), 6f, -3f, new Item.Properties())));
 		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
 	}
 

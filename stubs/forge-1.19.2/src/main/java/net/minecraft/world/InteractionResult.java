@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world;
 
-/** How using something went. */
-public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
 /** The outcome of using an item or a block. */
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;

@@ -12,10 +12,6 @@ public class ItemHandlerHelper {
 			return;
 		if (!player.m_150109_().m_36054_(stack) && !player.f_19853_.m_5776_())
 			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
-	/** Puts the stack in the player's inventory. */
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!stack.m_41619_())
-			player.m_150109_().m_36054_(stack);
 	}
 
 	/** Merges stack into slot of handler (as much as fits); answers what is left. */

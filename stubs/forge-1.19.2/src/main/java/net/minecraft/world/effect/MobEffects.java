@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world.effect;
 
-/** The game's own effects. */
-public class MobEffects {
-	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 import net.minecraft.world.entity.LivingEntity;
 
 /** The game's own effects; those without a tick of their own act through the code that looks for them. */
 public class MobEffects {
+	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 	/** Haste. */
 	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14270531) {
 	};

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** The grid of a crafting menu. */
@@ -27,5 +28,42 @@ public class CraftingContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : items)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = m_8020_(slot).m_41620_(amount);
+		if (m_8020_(slot).m_41619_())
+			m_6836_(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		items.clear();
 	}
 }

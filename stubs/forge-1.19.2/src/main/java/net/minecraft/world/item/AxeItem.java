@@ -2,9 +2,6 @@
 package net.minecraft.world.item;
 
 /** A mining tool of a tier. */
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, properties);

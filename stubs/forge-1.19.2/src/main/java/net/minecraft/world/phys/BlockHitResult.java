@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a look or a shot met a block: the point, the face and the block. */
 /** Where a look or a shot meets a block: the point, the face hit and the block. */
 public class BlockHitResult {
 	private final Vec3 location;
