@@ -12,43 +12,33 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** A block about to be placed: by whom, with what, against which face. */
-public class BlockPlaceContext {
-	private final Level level;
-	@Nullable
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
-	private final BlockHitResult hit;
-
+public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.hit = hit;
+		super(level, player, hand, stack, hit);
 	}
 
-	public Level m_43725_() {
-		return level;
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult());
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
+	/** Where the block goes: against the clicked face. */
+	@Override
+	public BlockPos m_8083_() {
+		return super.m_8083_().m_121945_(m_43719_());
 	}
 
 	/** The horizontal direction the placer faces. */
 	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
+		return m_43723_() == null ? Direction.NORTH : Direction.m_122364_(m_43723_().m_146908_());
 	}
 
 	/** The direction nearest to where the placer looks: down or up when looking steeply, else horizontal. */
 	public Direction m_7820_() {
-		if (player == null)
+		if (m_43723_() == null)
 			return Direction.DOWN;
-		if (player.m_146909_() > 45.0F)
+		if (m_43723_().m_146909_() > 45.0F)
 			return Direction.DOWN;
-		if (player.m_146909_() < -45.0F)
+		if (m_43723_().m_146909_() < -45.0F)
 			return Direction.UP;
 		return m_8125_();
 	}

@@ -56,4 +56,9 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return level;
 	}
+
+	/** Host side: the block hit. */
+	protected BlockHitResult hitResult() {
+		return hitResult;
+	}
 }
