@@ -133,35 +133,6 @@ class BlocksTest {
 		assertTrue(drops(new FakeCobblestoneBlock().m_49966_()).get(0).m_41619_());
 	}
 
-	/** A tool grade of the mining level only. */
-	private static Tier tier(int level) {
-		return new Tier() {
-			public int m_6609_() {
-				return 0;
-			}
-
-			public float m_6624_() {
-				return 1;
-			}
-
-			public float m_6631_() {
-				return 0;
-			}
-
-			public int m_6604_() {
-				return level;
-			}
-
-			public int m_6601_() {
-				return 0;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		};
-	}
-
 	@Test
 	void oresAskForATierOfTheirTool() {
 		start();
@@ -188,5 +159,16 @@ class BlocksTest {
 		sundial.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, hit);
 		assertFalse(vars.sundial);
 		assertSame(Blocks.f_50016_, level.m_8055_(POS.m_7918_(0, 1, 0)).m_60734_());
+	}
+
+	private static Tier tier(int level) {
+		return new Tier() {
+			public int m_6609_() { return 100; }
+			public float m_6624_() { return 1f; }
+			public float m_6631_() { return 0f; }
+			public int m_6604_() { return level; }
+			public int m_6601_() { return 0; }
+			public Ingredient m_6282_() { return null; }
+		};
 	}
 }

@@ -32,25 +32,25 @@ public class CraftingContainer implements Container {
 
 	@Override
 	public boolean m_7983_() {
-		for (ItemStack stack : items)
-			if (!stack.m_41619_())
-				return false;
-		return true;
+		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).m_41620_(amount);
-		if (m_8020_(slot).m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
+		ItemStack there = m_8020_(slot);
+		if (there.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = there.m_41777_();
+		taken.m_41764_(Math.min(amount, there.m_41613_()));
+		there.m_41774_(taken.m_41613_());
 		return taken;
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
+		ItemStack there = m_8020_(slot);
+		items.set(slot, ItemStack.f_41583_);
+		return there;
 	}
 
 	@Override
@@ -64,6 +64,7 @@ public class CraftingContainer implements Container {
 
 	@Override
 	public void m_6211_() {
-		items.clear();
+		for (int i = 0; i < items.size(); i++)
+			items.set(i, ItemStack.f_41583_);
 	}
 }
