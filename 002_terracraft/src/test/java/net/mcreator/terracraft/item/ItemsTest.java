@@ -37,6 +37,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -119,6 +121,14 @@ class ItemsTest {
 		staff.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(90, vars(player).magicTimer, 1e-9);
 		assertEquals(1, level.m_6443_(WaterBoltEntity.class, player.m_20191_().m_82400_(8), e -> true).size());
+	}
+
+	@Test
+	void excalibursUseRunsItsProcedureOnTheHeldSword() {
+		Item sword = TerracraftModItems.EXCALIBUR.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword));
+		sword.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(5, EnchantmentHelper.m_44843_(Enchantments.f_44978_, player.m_21205_()));
 	}
 
 	@Test

@@ -6,9 +6,12 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -112,6 +115,26 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	/** Adds the enchantment at the level to the stack's list of enchantments. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag tag = m_41784_();
+		if (!tag.m_128441_("Enchantments"))
+			tag.m_128365_("Enchantments", new ListTag());
+		ListTag list = tag.m_128437_("Enchantments", 10);
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(EnchantmentHelper.m_182432_(enchantment)));
+		entry.m_128405_("lvl", level);
+		list.add(entry);
+	}
+
+	public ListTag m_41785_() {
+		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
+	}
+
+	public boolean m_41793_() {
+		return !m_41785_().isEmpty();
 	}
 
 	public ItemStack m_41777_() {
