@@ -13,6 +13,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+/** Forge's network helpers. */
 public class NetworkHooks {
 	private static int containerCounter;
 
