@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A placed construct that does not move and shoots at monsters in range.
  */
-public class CatapultobsidianEntity extends Monster implements RangedAttackMob {
+public class CatapultobsidianEntity extends PathfinderMob implements RangedAttackMob {
 	public CatapultobsidianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TerracraftModEntities.CATAPULTOBSIDIAN.get(), world);
 	}

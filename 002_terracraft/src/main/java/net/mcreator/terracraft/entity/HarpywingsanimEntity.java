@@ -8,9 +8,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Stands where it was placed: it has no goals, never despawns and is not pushed by hits.
  */
-public class HarpywingsanimEntity extends Monster {
+public class HarpywingsanimEntity extends PathfinderMob {
 	public HarpywingsanimEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TerracraftModEntities.HARPYWINGSANIM.get(), world);
 	}
