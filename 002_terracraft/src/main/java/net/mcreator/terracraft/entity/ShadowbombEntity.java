@@ -50,7 +50,7 @@ public class ShadowbombEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(TerracraftModItems.STAR.get());
+		return new ItemStack(TerracraftModItems.OBSIDIAN_GEODE.get());
 	}
 
 	/**
