@@ -26,7 +26,7 @@ public class AngelWingsAnimEntity extends PathfinderMob {
 
 	public AngelWingsAnimEntity(EntityType<AngelWingsAnimEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 18;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -77,8 +77,8 @@ public class AngelWingsAnimEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

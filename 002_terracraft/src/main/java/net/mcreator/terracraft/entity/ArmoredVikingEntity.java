@@ -85,11 +85,12 @@ public class ArmoredVikingEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
 		return builder;
 	}
 }

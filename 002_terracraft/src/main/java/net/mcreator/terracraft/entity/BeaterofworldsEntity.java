@@ -45,7 +45,7 @@ public class BeaterofworldsEntity extends Monster {
 
 	public BeaterofworldsEntity(EntityType<BeaterofworldsEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 70;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -170,12 +170,12 @@ public class BeaterofworldsEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;
 	}
 }

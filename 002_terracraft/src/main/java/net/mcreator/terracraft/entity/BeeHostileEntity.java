@@ -42,7 +42,7 @@ public class BeeHostileEntity extends Monster {
 
 	public BeeHostileEntity(EntityType<BeeHostileEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 3;
+		f_21364_ = 1;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -161,12 +161,12 @@ public class BeeHostileEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 8);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;
 	}
 }

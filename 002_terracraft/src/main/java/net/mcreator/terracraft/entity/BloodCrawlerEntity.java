@@ -35,7 +35,7 @@ public class BloodCrawlerEntity extends Monster {
 
 	public BloodCrawlerEntity(EntityType<BloodCrawlerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 7;
+		f_21364_ = 6;
 		m_21557_(false);
 	}
 
@@ -77,8 +77,8 @@ public class BloodCrawlerEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.33);
-		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

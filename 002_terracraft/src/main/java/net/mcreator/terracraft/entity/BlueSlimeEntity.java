@@ -35,7 +35,7 @@ public class BlueSlimeEntity extends Monster {
 
 	public BlueSlimeEntity(EntityType<BlueSlimeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 3;
+		f_21364_ = 4;
 		m_21557_(false);
 	}
 
@@ -77,10 +77,10 @@ public class BlueSlimeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 12);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.29);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -85,10 +85,10 @@ public class CavernskeletonEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
-		builder = builder.m_22268_(Attributes.f_22276_, 22);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.26);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -35,7 +35,7 @@ public class CorruptSlimeEntity extends Monster {
 
 	public CorruptSlimeEntity(EntityType<CorruptSlimeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
+		f_21364_ = 10;
 		m_21557_(false);
 	}
 
@@ -77,10 +77,10 @@ public class CorruptSlimeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.29);
+		builder = builder.m_22268_(Attributes.f_22276_, 45);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

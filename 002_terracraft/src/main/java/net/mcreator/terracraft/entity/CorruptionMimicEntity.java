@@ -85,12 +85,13 @@ public class CorruptionMimicEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 650);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.7);
+		builder = builder.m_22268_(Attributes.f_22281_, 52);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22278_, 3.8000000000000003);
+		builder = builder.m_22268_(Attributes.f_22282_, 2.5);
 		return builder;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.terracraft.entity;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.CavemonsterhardmodecorruptionProcedure;
 import net.mcreator.terracraft.procedures.CorruptmimicjumpProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,20 +80,27 @@ public class CrimsonMimicEntity extends Monster {
 		CorruptmimicjumpProcedure.execute(this);
 	}
 
-	/**
-	 * Never spawns naturally: it is summoned, built or placed, so there is no spawn rule to register.
-	 */
 	public static void init() {
+		// Whether a natural spawn may happen here is decided by the procedure, given the block
+		// position as integers.
+		SpawnPlacements.m_21754_(TerracraftModEntities.CRIMSON_MIMIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return CavemonsterhardmodecorruptionProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 650);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.7);
+		builder = builder.m_22268_(Attributes.f_22281_, 52);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22278_, 3.8000000000000003);
+		builder = builder.m_22268_(Attributes.f_22282_, 2.5);
 		return builder;
 	}
 }

@@ -42,7 +42,7 @@ public class CursedSkullEntity extends Monster {
 
 	public CursedSkullEntity(EntityType<CursedSkullEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 8;
+		f_21364_ = 7;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -162,8 +162,8 @@ public class CursedSkullEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);

@@ -36,7 +36,7 @@ public class DarkCasterEntity extends Monster implements RangedAttackMob {
 
 	public DarkCasterEntity(EntityType<DarkCasterEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 12;
+		f_21364_ = 8;
 		m_21557_(false);
 	}
 
@@ -88,7 +88,7 @@ public class DarkCasterEntity extends Monster implements RangedAttackMob {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -74,12 +73,10 @@ public class DarkMummyEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_7327_(Entity target) {
-		boolean hit = super.m_7327_(target);
-		// Runs only when the blow landed.
-		if (hit)
-			DarkmummyeffectProcedure.execute(target);
-		return hit;
+	public boolean m_6469_(DamageSource source, float amount) {
+		// The attacker, when there is one, gets the procedure's effect.
+		DarkmummyeffectProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {
@@ -96,10 +93,10 @@ public class DarkMummyEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 70);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.26);
+		builder = builder.m_22268_(Attributes.f_22276_, 90);
+		builder = builder.m_22268_(Attributes.f_22284_, 9);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

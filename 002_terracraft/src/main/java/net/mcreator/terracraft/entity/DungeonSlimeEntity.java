@@ -33,7 +33,7 @@ public class DungeonSlimeEntity extends Monster {
 
 	public DungeonSlimeEntity(EntityType<DungeonSlimeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 12;
+		f_21364_ = 9;
 		m_21557_(false);
 	}
 
@@ -76,9 +76,9 @@ public class DungeonSlimeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
 		builder = builder.m_22268_(Attributes.f_22276_, 80);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;

@@ -42,7 +42,7 @@ public class EaterOfWorldsHeadEntity extends Monster {
 
 	public EaterOfWorldsHeadEntity(EntityType<EaterOfWorldsHeadEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 30;
+		f_21364_ = 40;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -160,12 +160,12 @@ public class EaterOfWorldsHeadEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
 		return builder;
 	}
 }

@@ -173,7 +173,7 @@ public class EyeOfCthulhuEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22278_, 1.2);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}

@@ -38,7 +38,7 @@ public class FireImpEntity extends Monster implements RangedAttackMob {
 
 	public FireImpEntity(EntityType<FireImpEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 12;
+		f_21364_ = 8;
 		m_21557_(false);
 	}
 
@@ -87,9 +87,9 @@ public class FireImpEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22276_, 45);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

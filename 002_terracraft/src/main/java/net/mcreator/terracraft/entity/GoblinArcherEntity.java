@@ -36,7 +36,7 @@ public class GoblinArcherEntity extends Monster implements RangedAttackMob {
 
 	public GoblinArcherEntity(EntityType<GoblinArcherEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 8;
+		f_21364_ = 7;
 		m_21557_(false);
 	}
 
@@ -85,8 +85,8 @@ public class GoblinArcherEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 28);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

@@ -33,7 +33,7 @@ public class GoblinThiefEntity extends Monster {
 
 	public GoblinThiefEntity(EntityType<GoblinThiefEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 8;
+		f_21364_ = 7;
 		m_21557_(false);
 	}
 
@@ -76,10 +76,10 @@ public class GoblinThiefEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.34);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -33,7 +33,7 @@ public class GoblinWarriorEntity extends Monster {
 
 	public GoblinWarriorEntity(EntityType<GoblinWarriorEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 8;
 		m_21557_(false);
 	}
 
@@ -76,11 +76,12 @@ public class GoblinWarriorEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
 		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
 		return builder;
 	}
 }

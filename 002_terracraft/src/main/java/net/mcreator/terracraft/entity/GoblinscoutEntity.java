@@ -35,7 +35,7 @@ public class GoblinscoutEntity extends Monster {
 
 	public GoblinscoutEntity(EntityType<GoblinscoutEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 6;
+		f_21364_ = 5;
 		m_21557_(false);
 	}
 
@@ -78,7 +78,7 @@ public class GoblinscoutEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

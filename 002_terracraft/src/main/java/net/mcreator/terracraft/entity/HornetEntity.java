@@ -46,7 +46,7 @@ public class HornetEntity extends Monster implements RangedAttackMob {
 
 	public HornetEntity(EntityType<HornetEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 7;
+		f_21364_ = 6;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -170,12 +170,12 @@ public class HornetEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 18);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.32);
 		return builder;
 	}
 }

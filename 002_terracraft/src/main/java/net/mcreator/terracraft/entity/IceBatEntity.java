@@ -44,7 +44,7 @@ public class IceBatEntity extends Monster {
 
 	public IceBatEntity(EntityType<IceBatEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 4;
+		f_21364_ = 3;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -162,12 +162,12 @@ public class IceBatEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;
 	}
 }

@@ -37,7 +37,7 @@ public class IceGolemEntity extends Monster {
 
 	public IceGolemEntity(EntityType<IceGolemEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 40;
+		f_21364_ = 30;
 		m_21557_(false);
 	}
 
@@ -92,11 +92,12 @@ public class IceGolemEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 400);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.22);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -78,9 +78,9 @@ public class JungleSlimeEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 18);
+		builder = builder.m_22268_(Attributes.f_22276_, 45);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

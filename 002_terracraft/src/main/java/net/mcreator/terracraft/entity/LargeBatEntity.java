@@ -3,6 +3,7 @@ package net.mcreator.terracraft.entity;
 import java.util.EnumSet;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.CavemonsterhardmodespawnprocedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +45,7 @@ public class LargeBatEntity extends Monster {
 
 	public LargeBatEntity(EntityType<LargeBatEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 4;
+		f_21364_ = 8;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -156,18 +157,25 @@ public class LargeBatEntity extends Monster {
 	}
 
 	public static void init() {
-		// The usual monster rule: not on peaceful, and only in the dark.
-		SpawnPlacements.m_21754_(TerracraftModEntities.LARGE_BAT.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		// Whether a natural spawn may happen here is decided by the procedure, given the block
+		// position as integers.
+		SpawnPlacements.m_21754_(TerracraftModEntities.LARGE_BAT.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return CavemonsterhardmodespawnprocedureProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.38);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.38);
 		return builder;
 	}
 }

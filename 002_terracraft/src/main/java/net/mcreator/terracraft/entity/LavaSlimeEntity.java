@@ -35,7 +35,7 @@ public class LavaSlimeEntity extends Monster {
 
 	public LavaSlimeEntity(EntityType<LavaSlimeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 6;
 		m_21557_(false);
 	}
 
@@ -79,8 +79,8 @@ public class LavaSlimeEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.terracraft.entity;
 import java.util.EnumSet;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.ConfusedmovementProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -140,6 +141,12 @@ public class LosteyeEntity extends Monster {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ConfusedmovementProcedure.execute(this);
+	}
+
+	@Override
 	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
@@ -163,9 +170,9 @@ public class LosteyeEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 12);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;

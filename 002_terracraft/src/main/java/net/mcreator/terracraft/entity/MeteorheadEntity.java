@@ -44,7 +44,7 @@ public class MeteorheadEntity extends Monster {
 
 	public MeteorheadEntity(EntityType<MeteorheadEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 8;
+		f_21364_ = 6;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -163,7 +163,7 @@ public class MeteorheadEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 26);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

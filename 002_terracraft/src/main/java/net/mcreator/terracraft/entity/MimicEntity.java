@@ -1,6 +1,8 @@
 package net.mcreator.terracraft.entity;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.CavemonsterhardmodespawnprocedureProcedure;
+import net.mcreator.terracraft.procedures.CorruptmimicjumpProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -8,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -19,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,7 +37,7 @@ public class MimicEntity extends Monster {
 
 	public MimicEntity(EntityType<MimicEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 50;
+		f_21364_ = 20;
 		m_21557_(false);
 	}
 
@@ -68,16 +72,28 @@ public class MimicEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked"));
 	}
 
-	/**
-	 * Never spawns naturally: it is summoned, built or placed, so there is no spawn rule to register.
-	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CorruptmimicjumpProcedure.execute(this);
+	}
+
 	public static void init() {
+		// Whether a natural spawn may happen here is decided by the procedure, given the block
+		// position as integers.
+		SpawnPlacements.m_21754_(TerracraftModEntities.MIMIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return CavemonsterhardmodespawnprocedureProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 160);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 120);
 		builder = builder.m_22268_(Attributes.f_22284_, 8);
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

@@ -5,17 +5,18 @@ import java.util.EnumSet;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.procedures.PixiehitprocedureProcedure;
 import net.mcreator.terracraft.procedures.PixieparticlesProcedure;
+import net.mcreator.terracraft.procedures.SurfacemonstershardmodeconditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -45,7 +47,7 @@ public class PixieEntity extends Monster {
 
 	public PixieEntity(EntityType<PixieEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 12;
+		f_21364_ = 9;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -135,18 +137,11 @@ public class PixieEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		// The attacker, when there is one, gets the procedure's effect.
+		PixiehitprocedureProcedure.execute(source.m_7639_());
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	public boolean m_7327_(Entity target) {
-		boolean hit = super.m_7327_(target);
-		// Runs only when the blow landed.
-		if (hit)
-			PixiehitprocedureProcedure.execute(target);
-		return hit;
 	}
 
 	@Override
@@ -171,17 +166,23 @@ public class PixieEntity extends Monster {
 		this.m_20242_(true);
 	}
 
-	/**
-	 * Never spawns naturally: it is summoned, built or placed, so there is no spawn rule to register.
-	 */
 	public static void init() {
+		// Whether a natural spawn may happen here is decided by the procedure, given the block
+		// position as integers.
+		SpawnPlacements.m_21754_(TerracraftModEntities.PIXIE.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return SurfacemonstershardmodeconditionProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.4);

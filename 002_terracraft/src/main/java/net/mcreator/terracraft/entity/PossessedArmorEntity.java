@@ -37,7 +37,7 @@ public class PossessedArmorEntity extends Monster {
 
 	public PossessedArmorEntity(EntityType<PossessedArmorEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 15;
+		f_21364_ = 14;
 		m_21557_(false);
 	}
 
@@ -92,11 +92,12 @@ public class PossessedArmorEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 80);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
+		builder = builder.m_22268_(Attributes.f_22276_, 90);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 13);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
 		return builder;
 	}
 }

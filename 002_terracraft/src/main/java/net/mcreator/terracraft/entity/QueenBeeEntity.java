@@ -44,7 +44,7 @@ public class QueenBeeEntity extends Monster implements RangedAttackMob {
 
 	public QueenBeeEntity(EntityType<QueenBeeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 60;
+		f_21364_ = 80;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 		m_21530_();
@@ -175,7 +175,7 @@ public class QueenBeeEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 1600);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
 		builder = builder.m_22268_(Attributes.f_22284_, 8);
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);

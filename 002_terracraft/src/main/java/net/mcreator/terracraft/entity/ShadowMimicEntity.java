@@ -1,6 +1,8 @@
 package net.mcreator.terracraft.entity;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.CorruptmimicjumpProcedure;
+import net.mcreator.terracraft.procedures.HardmodeconditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -8,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -19,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,20 +72,27 @@ public class ShadowMimicEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked"));
 	}
 
-	/**
-	 * Never spawns naturally: it is summoned, built or placed, so there is no spawn rule to register.
-	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CorruptmimicjumpProcedure.execute(this);
+	}
+
 	public static void init() {
+		// Spawns naturally only where the procedure allows, which looks at the world alone.
+		SpawnPlacements.m_21754_(TerracraftModEntities.SHADOW_MIMIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> HardmodeconditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 200);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
-		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.36);
+		builder = builder.m_22268_(Attributes.f_22276_, 400.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.6999999999999997);
+		builder = builder.m_22268_(Attributes.f_22281_, 36.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22278_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.7999999999999999);
 		return builder;
 	}
 }

@@ -35,7 +35,7 @@ public class ShadowscarabEntity extends Monster {
 
 	public ShadowscarabEntity(EntityType<ShadowscarabEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
+		f_21364_ = 6;
 		m_21557_(false);
 	}
 
@@ -78,9 +78,9 @@ public class ShadowscarabEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 14);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -42,7 +42,7 @@ public class SkeletronEntity extends Monster {
 
 	public SkeletronEntity(EntityType<SkeletronEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 80;
+		f_21364_ = 100;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 		m_21530_();
@@ -166,13 +166,13 @@ public class SkeletronEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 4400);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 800);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

@@ -44,7 +44,7 @@ public class SkeletronHeadEntity extends Monster implements RangedAttackMob {
 
 	public SkeletronHeadEntity(EntityType<SkeletronHeadEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 40;
+		f_21364_ = 80;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -170,7 +170,7 @@ public class SkeletronHeadEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 1200);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

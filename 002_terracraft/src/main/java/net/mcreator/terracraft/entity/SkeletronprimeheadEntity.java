@@ -45,7 +45,7 @@ public class SkeletronprimeheadEntity extends Monster implements RangedAttackMob
 
 	public SkeletronprimeheadEntity(EntityType<SkeletronprimeheadEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 40;
+		f_21364_ = 150;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -176,12 +176,12 @@ public class SkeletronprimeheadEntity extends Monster implements RangedAttackMob
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 2000);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 1200);
+		builder = builder.m_22268_(Attributes.f_22284_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;
 	}
 }

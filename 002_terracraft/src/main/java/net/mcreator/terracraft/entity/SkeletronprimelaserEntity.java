@@ -46,7 +46,7 @@ public class SkeletronprimelaserEntity extends Monster implements RangedAttackMo
 
 	public SkeletronprimelaserEntity(EntityType<SkeletronprimelaserEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 20;
+		f_21364_ = 30;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -183,12 +183,12 @@ public class SkeletronprimelaserEntity extends Monster implements RangedAttackMo
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 400);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.EnumSet;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.procedures.PrimetogetherprocedureProcedure;
 import net.mcreator.terracraft.procedures.SkeletronprimevicedeathProcedure;
+import net.mcreator.terracraft.procedures.SkeletronprimeviceoffProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +45,7 @@ public class SkeletronprimeviceEntity extends Monster {
 
 	public SkeletronprimeviceEntity(EntityType<SkeletronprimeviceEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 20;
+		f_21364_ = 30;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -143,6 +144,7 @@ public class SkeletronprimeviceEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		SkeletronprimevicedeathProcedure.execute(this.f_19853_);
+		SkeletronprimeviceoffProcedure.execute(this.f_19853_);
 	}
 
 	@Override
@@ -176,9 +178,9 @@ public class SkeletronprimeviceEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22276_, 400);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 18);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;

@@ -181,13 +181,13 @@ public class Spazmatism2ndstageEntity extends Monster implements RangedAttackMob
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 3000);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
+		builder = builder.m_22268_(Attributes.f_22276_, 800);
 		builder = builder.m_22268_(Attributes.f_22284_, 14);
-		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 18);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.45);
 		return builder;
 	}
 }

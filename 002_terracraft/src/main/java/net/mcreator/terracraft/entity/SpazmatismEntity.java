@@ -181,13 +181,13 @@ public class SpazmatismEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 4000);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.43);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.43);
 		return builder;
 	}
 }

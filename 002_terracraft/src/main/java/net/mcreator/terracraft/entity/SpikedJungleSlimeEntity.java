@@ -38,7 +38,7 @@ public class SpikedJungleSlimeEntity extends Monster implements RangedAttackMob 
 
 	public SpikedJungleSlimeEntity(EntityType<SpikedJungleSlimeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 6;
+		f_21364_ = 7;
 		m_21557_(false);
 	}
 
@@ -87,9 +87,9 @@ public class SpikedJungleSlimeEntity extends Monster implements RangedAttackMob 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 22);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.terracraft.entity;
 import java.util.EnumSet;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.ConfusedmovementProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +45,7 @@ public class SporeentityEntity extends Monster {
 
 	public SporeentityEntity(EntityType<SporeentityEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1;
+		f_21364_ = 2;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -140,6 +141,12 @@ public class SporeentityEntity extends Monster {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ConfusedmovementProcedure.execute(this);
+	}
+
+	@Override
 	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
@@ -162,12 +169,12 @@ public class SporeentityEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22276_, 4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.15);
 		return builder;
 	}
 }

@@ -51,7 +51,7 @@ public class ThedestroyerbodyEntity extends Monster {
 
 	public ThedestroyerbodyEntity(EntityType<ThedestroyerbodyEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 5;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -182,12 +182,12 @@ public class ThedestroyerbodyEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 8000);
-		builder = builder.m_22268_(Attributes.f_22284_, 14);
-		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.45);
 		return builder;
 	}
 }

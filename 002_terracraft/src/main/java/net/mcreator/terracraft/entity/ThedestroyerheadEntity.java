@@ -43,7 +43,7 @@ public class ThedestroyerheadEntity extends Monster {
 
 	public ThedestroyerheadEntity(EntityType<ThedestroyerheadEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 100;
+		f_21364_ = 150;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -167,12 +167,12 @@ public class ThedestroyerheadEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 8000);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
+		builder = builder.m_22268_(Attributes.f_22276_, 1500);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.45);
 		return builder;
 	}
 }

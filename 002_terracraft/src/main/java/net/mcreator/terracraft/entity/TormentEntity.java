@@ -82,6 +82,8 @@ public class TormentEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 3);
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.6);
 		return builder;
 	}
 }

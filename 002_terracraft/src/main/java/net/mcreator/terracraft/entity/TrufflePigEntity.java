@@ -34,7 +34,7 @@ public class TrufflePigEntity extends PathfinderMob {
 
 	public TrufflePigEntity(EntityType<TrufflePigEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 2;
+		f_21364_ = 3;
 		m_21557_(false);
 	}
 
@@ -74,7 +74,7 @@ public class TrufflePigEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);

@@ -36,7 +36,7 @@ public class UndeadvikingEntity extends Monster {
 
 	public UndeadvikingEntity(EntityType<UndeadvikingEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 8;
+		f_21364_ = 7;
 		m_21557_(false);
 	}
 
@@ -85,8 +85,8 @@ public class UndeadvikingEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

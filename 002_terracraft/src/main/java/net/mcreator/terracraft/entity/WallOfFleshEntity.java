@@ -41,7 +41,7 @@ public class WallOfFleshEntity extends Monster {
 
 	public WallOfFleshEntity(EntityType<WallOfFleshEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 100;
+		f_21364_ = 200;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -97,8 +97,8 @@ public class WallOfFleshEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 8000);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 2000);
 		builder = builder.m_22268_(Attributes.f_22284_, 12);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);

@@ -3,6 +3,7 @@ package net.mcreator.terracraft.entity;
 import java.util.EnumSet;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.ConfusedmovementProcedure;
 import net.mcreator.terracraft.procedures.SurfacemonstershardmodeconditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -141,6 +142,12 @@ public class WanderingeyeEntity extends Monster {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ConfusedmovementProcedure.execute(this);
+	}
+
+	@Override
 	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
@@ -172,8 +179,8 @@ public class WanderingeyeEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 120);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;

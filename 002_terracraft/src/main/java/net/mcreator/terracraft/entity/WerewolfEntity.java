@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -39,7 +38,7 @@ public class WerewolfEntity extends Monster {
 
 	public WerewolfEntity(EntityType<WerewolfEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 16;
+		f_21364_ = 15;
 		m_21557_(false);
 	}
 
@@ -75,12 +74,10 @@ public class WerewolfEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_7327_(Entity target) {
-		boolean hit = super.m_7327_(target);
-		// Runs only when the blow landed.
-		if (hit)
-			WerewolfbleedingprocedureProcedure.execute(target);
-		return hit;
+	public boolean m_6469_(DamageSource source, float amount) {
+		// The attacker, when there is one, gets the procedure's effect.
+		WerewolfbleedingprocedureProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
@@ -103,11 +100,12 @@ public class WerewolfEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 90);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.33);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
 		return builder;
 	}
 }

@@ -51,7 +51,7 @@ public class WorldfeederbodyEntity extends Monster {
 
 	public WorldfeederbodyEntity(EntityType<WorldfeederbodyEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 2;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -183,7 +183,7 @@ public class WorldfeederbodyEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

@@ -51,7 +51,7 @@ public class WyvernbodyEntity extends Monster {
 
 	public WyvernbodyEntity(EntityType<WyvernbodyEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 5;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -183,9 +183,9 @@ public class WyvernbodyEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.8);
-		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
 		builder = builder.m_22268_(Attributes.f_22284_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.8);
 		return builder;
