@@ -154,7 +154,7 @@ public class Retinazer2ndstageEntity extends Monster implements RangedAttackMob 
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		SpaceGunEntity.shoot(this, target);
+		LaserrifleshotEntity.shoot(this, target);
 	}
 
 	@Override

@@ -149,7 +149,7 @@ public class SkeletronprimeheadEntity extends Monster implements RangedAttackMob
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		SkullshotEntity.shoot(this, target);
+		PrimecannonshotEntity.shoot(this, target);
 	}
 
 	@Override

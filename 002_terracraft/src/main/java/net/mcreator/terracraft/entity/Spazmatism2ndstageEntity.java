@@ -154,7 +154,7 @@ public class Spazmatism2ndstageEntity extends Monster implements RangedAttackMob
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		BreathofcursedflamesEntity.shoot(this, target);
+		EyeshotEntity.shoot(this, target);
 	}
 
 	@Override
