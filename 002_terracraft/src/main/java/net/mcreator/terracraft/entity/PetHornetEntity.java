@@ -1,5 +1,7 @@
 package net.mcreator.terracraft.entity;
 
+import java.util.EnumSet;
+
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -63,8 +66,41 @@ public class PetHornetEntity extends PathfinderMob implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, true, false));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6f));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1, 20) {
+		// Flies straight at the target and attacks on contact
+		this.f_21345_.m_25352_(3, new Goal() {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			public boolean m_8036_() {
+				return PetHornetEntity.this.m_5448_() != null && !PetHornetEntity.this.m_21566_().m_24995_();
+			}
+
+			public boolean m_8045_() {
+				return PetHornetEntity.this.m_21566_().m_24995_() && PetHornetEntity.this.m_5448_() != null && PetHornetEntity.this.m_5448_().m_6084_();
+			}
+
+			public void m_8056_() {
+				LivingEntity livingentity = PetHornetEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1);
+				PetHornetEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.1);
+			}
+
+			public void m_8037_() {
+				LivingEntity livingentity = PetHornetEntity.this.m_5448_();
+				if (PetHornetEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					PetHornetEntity.this.m_7327_(livingentity);
+				} else {
+					double distance = PetHornetEntity.this.m_20280_(livingentity);
+					if (distance < 64) {
+						Vec3 vec3d = livingentity.m_20299_(1);
+						PetHornetEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.1);
+					}
+				}
+			}
+		});
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1, 20) {
 			@Override
 			protected Vec3 m_7037_() {
 				// Up to 16 blocks off on each axis, climbing or diving as well.
@@ -75,7 +111,7 @@ public class PetHornetEntity extends PathfinderMob implements RangedAttackMob {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
@@ -51,10 +52,11 @@ public class PetImpEntity extends PathfinderMob implements RangedAttackMob {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, true, false));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6f));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
 	@Override
