@@ -27,7 +27,7 @@ public abstract class ShadowarmorItem extends ArmorItem {
 
 			@Override
 			public int m_6646_() {
-				return 25;
+				return 14;
 			}
 
 			@Override
