@@ -17,9 +17,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.block.CobaltPillarBlock;
 import net.mcreator.terracraft.block.CrimsondoorBlock;
+import net.mcreator.terracraft.block.CrystalShardBlock;
 import net.mcreator.terracraft.block.EbonSaplingBlock;
 import net.mcreator.terracraft.block.EtheriumStandBlock;
 import net.mcreator.terracraft.block.HellstoneOreBlock;
+import net.mcreator.terracraft.block.HolyBlock;
+import net.mcreator.terracraft.block.HolylightBlock;
 import net.mcreator.terracraft.block.MoonglowBlock;
 import net.mcreator.terracraft.block.NethercoalBlock;
 import net.mcreator.terracraft.block.ShadowwoodBlock;
@@ -35,6 +38,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -104,6 +108,29 @@ class BlocksTest {
 		world.func_180501_a(pos, TinyBrickSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 3);
 		world.func_175655_b(pos, true);
 		assertEquals(2, world.getDroppedItems().get(1).func_190916_E());
+	}
+
+	@Test
+	void aHolyBlockLightsItsRingWhenPlacedAndPutsItOutWhenAPlayerBreaksIt() {
+		BlockPos pos = new BlockPos(10, 64, 10);
+		BlockPos ring = new BlockPos(16, 65, 10);
+		world.func_180501_a(new BlockPos(13, 65, 7), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(pos, HolyBlock.block.func_176223_P(), 3);
+		assertSame(HolylightBlock.block, world.func_180495_p(ring).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(13, 65, 7)).func_177230_c(), "a light replaced a block");
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		HolyBlock.block.removedByPlayer(world.func_180495_p(pos), world, pos, player, true, null);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(ring).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void crystalShardsStandOnlyAgainstASolidBlock() {
+		BlockPos pos = new BlockPos(20, 64, 20);
+		BlockState shard = CrystalShardBlock.block.func_176223_P();
+		assertTrue(!shard.func_177230_c().func_196260_a(shard, world, pos), "a shard stands in the air");
+		world.func_180501_a(new BlockPos(20, 64, 21), Blocks.field_150348_b.func_176223_P(), 3);
+		assertTrue(shard.func_177230_c().func_196260_a(shard, world, pos));
 	}
 
 	@Test
