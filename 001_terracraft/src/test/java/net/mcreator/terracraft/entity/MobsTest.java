@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -14,6 +15,7 @@ import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.TerracraftModVariables;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -22,7 +24,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -31,7 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The mobs job: after the mod loads, its entity types make mobs with their attributes and goals, a boss's death
- * procedure runs when it dies, a spawn rule decides by its procedure, and every type has a renderer.
+ * procedure runs when it dies, a spawn rule decides by its procedure, a mob joins the spawns of the biomes it
+ * names, and every type has a renderer.
  */
 class MobsTest {
 	private MinecraftServer server;
@@ -91,6 +96,17 @@ class MobsTest {
 
 		TerracraftModVariables.WorldVariables.get(world).hardmode = false;
 		assertFalse(mummyMaySpawn(pos, random), "a mummy spawned before hardmode");
+	}
+
+	@Test
+	void theTormentJoinsTheSpawnsOfTheUnderworldBiomesItNames() {
+		assertTrue(monsters("terracraft:ash_spires").stream().anyMatch(s -> s.field_242588_c == TormentEntity.entity && s.field_242589_d == 25));
+		assertFalse(monsters("terracraft:molten_biome").stream().anyMatch(s -> s.field_242588_c == TormentEntity.entity),
+				"the torment joined a biome it does not name");
+	}
+
+	private List<MobSpawnInfo.Spawners> monsters(String biome) {
+		return server.getLoadedBiome(new ResourceLocation(biome)).getSpawns().getSpawner(EntityClassification.MONSTER);
 	}
 
 	private boolean mummyMaySpawn(BlockPos pos, Random random) {
