@@ -377,4 +377,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_233576_c_(Vector3d pos) {
 		func_70634_a(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
+
+	/**
+	 * The direction the entity looks in.
+	 */
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
 }

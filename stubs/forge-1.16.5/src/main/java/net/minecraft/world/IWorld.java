@@ -48,4 +48,15 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_175710_j(BlockPos pos);
 
 	IWorldInfo func_72912_H();
+
+	default DimensionType func_230315_m_() {
+		return DimensionType.OVERWORLD;
+	}
+
+	/**
+	 * The time of day in ticks.
+	 */
+	default long func_241851_ab() {
+		return func_72912_H() != null ? func_72912_H().getDayTime() : 0;
+	}
 }

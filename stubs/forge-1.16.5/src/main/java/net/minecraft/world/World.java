@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a world (level), keeping its blocks and entities.
 package net.minecraft.world;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -9,19 +13,19 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
@@ -305,5 +309,24 @@ public abstract class World implements IWorld {
 	 * Plays a sound at a position for the players near it, but the one given; sound is not played here.
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * Follows the ray in small steps and stops at the first block that is not air; where there is none, the block
+	 * at the ray's end.
+	 */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222250_a(), end = context.func_222253_b();
+		double dx = end.func_82615_a() - start.func_82615_a(), dy = end.func_82617_b() - start.func_82617_b(), dz = end.func_82616_c() - start.func_82616_c();
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 10);
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 0 : (double) i / steps;
+			BlockPos pos = new BlockPos((int) Math.floor(start.func_82615_a() + dx * t), (int) Math.floor(start.func_82617_b() + dy * t),
+					(int) Math.floor(start.func_82616_c() + dz * t));
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				return new BlockRayTraceResult(pos, Direction.UP);
+		}
+		return new BlockRayTraceResult(new BlockPos((int) Math.floor(end.func_82615_a()), (int) Math.floor(end.func_82617_b()), (int) Math.floor(end.func_82616_c())),
+				Direction.UP);
 	}
 }

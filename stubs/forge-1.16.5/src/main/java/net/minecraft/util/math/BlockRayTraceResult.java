@@ -19,4 +19,8 @@ public class BlockRayTraceResult {
 	public Direction getFace() {
 		return face;
 	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
 }

@@ -11,4 +11,14 @@ public class IWorldInfo {
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}
+
+	private long dayTime;
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
 }

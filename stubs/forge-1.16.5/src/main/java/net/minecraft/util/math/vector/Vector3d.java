@@ -38,4 +38,8 @@ public class Vector3d {
 	public static Vector3d func_237492_c_(BlockPos pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(this.x + x, this.y + y, this.z + z);
+	}
 }
