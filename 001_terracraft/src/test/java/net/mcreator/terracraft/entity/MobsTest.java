@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.TerracraftModVariables;
+import net.mcreator.terracraft.item.EntitygoblinbowItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
@@ -65,6 +66,23 @@ class MobsTest {
 
 		assertEquals(player, eye.func_70638_az(), "the eye did not take the nearby player as its target");
 		assertEquals(15, player.func_110143_aJ(), 1e-6, "the eye's charge did not hit the player with its attack damage");
+	}
+
+	@Test
+	void aRangedMobShootsItsShotAtItsTargetOnlyWithinRange() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		MobEntity archer = (MobEntity) GoblinArcherEntity.entity.func_200721_a(world);
+		archer.func_70634_a(30, 0, 0);
+		world.func_217376_c(archer);
+		archer.func_70624_b(player);
+		server.tick();
+		assertTrue(world.getEntities().stream().noneMatch(e -> e instanceof EntitygoblinbowItem.ArrowCustomEntity), "the archer shot from beyond its range");
+
+		archer.func_70634_a(5, 0, 0);
+		for (int tick = 0; tick < 30; tick++)
+			server.tick();
+		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof EntitygoblinbowItem.ArrowCustomEntity).count(), "the archer did not shoot one arrow in its 30 tick interval");
 	}
 
 	@Test
