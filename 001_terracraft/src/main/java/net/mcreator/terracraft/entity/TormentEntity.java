@@ -7,9 +7,9 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.entity.renderer.TormentRenderer;
 import net.mcreator.terracraft.procedures.UnderworldspawnprocedureProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -46,7 +46,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -129,19 +128,15 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 				});
 	}
 
+	/**
+	 * The renderer is the one TormentRenderer holds, with the same model and texture as ModelTest below.
+	 */
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			// The 0.5f is the shadow radius. Every instance uses the same texture.
-			return new MobRenderer(renderManager, new ModelTest(), 0.5f) {
-				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("terracraft:textures/torment2.png");
-				}
-			};
-		});
+		new TormentRenderer.ModelRegisterHandler().registerModels(event);
 	}
+
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * This is the client-side path, wired in through setCustomClientFactory. It ignores the
