@@ -171,4 +171,22 @@ class BlocksTest {
 			public Ingredient m_6282_() { return null; }
 		};
 	}
+
+	@Test
+	void aVileShardHurtsWhatEntersItAndStandsUntilTheSharedTimerRunsOut() {
+		start();
+		Block shard = new CrystalVileShardBlockBlock();
+		level.m_7731_(POS, shard.m_49966_(), 3);
+		float health = player.m_21223_();
+		shard.m_7892_(level.m_8055_(POS), level, POS, player);
+		assertEquals(Math.max(0, health - 20), player.m_21223_());
+
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		assertSame(shard, level.m_8055_(POS).m_60734_());
+		TerracraftModVariables.MapVariables.get(level).globalcloudtimer = 600;
+		for (int i = 0; i < 10; i++)
+			server.tickServer();
+		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+	}
 }
