@@ -12,6 +12,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
 	/** Cloud. */
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType(false);
+	public static final SimpleParticleType SOUL_FIRE_FLAME = new SimpleParticleType(false);
 	/** Portal. */
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
 }

@@ -41,6 +41,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/** Sends particles to the clients nearby; they are only drawn there, so nothing is kept. Answers the players reached. */
+	/** The name the mod also calls m_8767_ by. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist,
+			double zDist, double speed) {
+		return m_8767_(type, x, y, z, count, xDist, yDist, zDist, speed);
+	}
+
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
 			double speed) {
 		return 0;

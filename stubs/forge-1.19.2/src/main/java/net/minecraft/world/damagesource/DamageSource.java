@@ -13,6 +13,8 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
+	/** The name the mod also calls f_19318_ by. */
+	public static final DamageSource GENERIC = f_19318_;
 	public final String f_19326_;
 	@Nullable
 	private final Entity directEntity;

@@ -41,6 +41,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	public int f_19797_;
+	private int remainingFireTicks;
 	public float f_19859_;
 	public float f_19860_;
 	private boolean noGravity;
@@ -314,6 +315,40 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Hurts this entity; a plain entity takes no harm. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** The name the mod also calls m_6469_ by. */
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	/** The name the mod also calls m_20256_ by. */
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	/** The name the mod also calls m_6350_ by. */
+	public net.minecraft.core.Direction getDirection() {
+		return m_6350_();
+	}
+
+	/** The name the mod also calls m_20238_ by. */
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
+	}
+
+	/** Sets the entity burning for so many seconds, unless it already burns longer. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** The name the mod also calls m_20254_ by. */
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
 	}
 
 	/** Lands after a fall; a plain entity takes no harm. */

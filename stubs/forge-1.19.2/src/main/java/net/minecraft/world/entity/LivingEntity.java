@@ -145,6 +145,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	/** The name the mod also calls m_21205_ by. */
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}

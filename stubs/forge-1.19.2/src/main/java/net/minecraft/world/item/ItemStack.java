@@ -18,6 +18,8 @@ import net.minecraft.world.level.Level;
 /** A count of one item, with its own tag. An empty stack reads as air with count 0. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	/** The name the mod also calls f_41583_ by. */
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	@Nullable
@@ -38,6 +40,11 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** The name the mod also calls m_41720_ by. */
+	public Item getItem() {
+		return m_41720_();
 	}
 
 	public int m_41613_() {

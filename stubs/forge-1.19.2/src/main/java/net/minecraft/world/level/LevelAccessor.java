@@ -40,6 +40,11 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
+	/** The name the mod also calls m_6443_ by. */
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return m_6443_(type, box, filter);
+	}
+
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}

@@ -39,6 +39,11 @@ public class AABB {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
+	/** The name the mod also calls m_82400_ by. */
+	public AABB inflate(double value) {
+		return m_82400_(value);
+	}
+
 	public AABB m_82400_(double value) {
 		return m_82377_(value, value, value);
 	}

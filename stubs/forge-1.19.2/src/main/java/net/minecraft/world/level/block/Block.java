@@ -103,6 +103,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), world.f_46443_ ? 11 : 3);
 	}
 
+	/** The name the mod also calls m_5456_ by. */
+	public Item asItem() {
+		return m_5456_();
+	}
+
 	/** The item that places this block, or air when it has none. */
 	@Override
 	public Item m_5456_() {

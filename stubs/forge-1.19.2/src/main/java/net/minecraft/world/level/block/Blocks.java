@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.of());
+	/** The name the mod also calls f_50016_ by. */
+	public static final Block AIR = f_50016_;
 
 	/** Cave air. */
 	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.of());
