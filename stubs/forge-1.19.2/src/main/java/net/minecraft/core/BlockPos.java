@@ -4,6 +4,8 @@ package net.minecraft.core;
 /** A block position; doubles are floored. */
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+	/** The name the mod also calls f_121853_ by. */
+	public static final BlockPos ZERO = f_121853_;
 	private final int x;
 	private final int y;
 	private final int z;

@@ -17,6 +17,11 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** The name the mod also calls m_135785_ by. */
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + ":" + location, k -> new ResourceKey<>(registry.location, location));

@@ -31,6 +31,11 @@ public class MinecraftServer {
 	}
 
 	@Nullable
+	/** The name the mod also calls m_129880_ by. */
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		return m_129880_(key);
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}

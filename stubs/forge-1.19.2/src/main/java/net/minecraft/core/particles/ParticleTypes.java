@@ -15,4 +15,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType SOUL_FIRE_FLAME = new SimpleParticleType(false);
 	/** Portal. */
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	/** The name the mod also calls f_123796_ by. */
+	public static final SimpleParticleType PORTAL = f_123796_;
 }

@@ -10,10 +10,14 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** The player's connection, set when the player joins the server. */
 	public net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_;
+	/** The names the mod also reads f_8924_ and f_8906_ by; the host sets connection with f_8906_. */
+	public final MinecraftServer server;
+	public net.minecraft.server.network.ServerGamePacketListenerImpl connection;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_220360_(), 0, profile);
 		this.f_8924_ = server;
+		this.server = server;
 	}
 
 	/** Moves the player into the other level, at the position and rotation, then tells its client where it is. */
@@ -25,6 +29,11 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 		if (f_8906_ != null)
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
+	}
+
+	/** The name the mod also calls m_8999_ by. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
 	}
 
 	public ServerLevel m_9236_() {

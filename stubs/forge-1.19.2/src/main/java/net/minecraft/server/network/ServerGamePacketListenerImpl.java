@@ -23,6 +23,16 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 	}
 
+	/** The name the mod also calls m_9829_ by. */
+	public void send(Packet<?> packet) {
+		m_9829_(packet);
+	}
+
+	/** The name the mod also calls m_9774_ by. */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		m_9774_(x, y, z, yRot, xRot);
+	}
+
 	/** Host side: the packets of the game's protocol sent so far, oldest first. */
 	public List<Packet<?>> getSentPackets() {
 		return Collections.unmodifiableList(sent);

@@ -24,6 +24,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
+	/** The name the mod also reads f_19853_ by; the host sets the two together. */
+	public Level level;
 	private final int id = ++nextId;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private double x;
@@ -52,6 +54,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.level = level;
 		if (type != null && type.m_20678_() > 0) {
 			this.f_19788_ = type.m_20678_();
 			this.f_19789_ = type.m_20679_();
@@ -315,6 +318,41 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Hurts this entity; a plain entity takes no harm. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** The name the mod also calls m_20185_ by. */
+	public double getX() {
+		return m_20185_();
+	}
+
+	/** The name the mod also calls m_20186_ by. */
+	public double getY() {
+		return m_20186_();
+	}
+
+	/** The name the mod also calls m_20189_ by. */
+	public double getZ() {
+		return m_20189_();
+	}
+
+	/** The name the mod also calls m_146908_ by. */
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	/** The name the mod also calls m_146909_ by. */
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	/** The name the mod also calls m_19879_ by. */
+	public int getId() {
+		return m_19879_();
+	}
+
+	/** The name the mod also calls m_6021_ by. */
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
 	}
 
 	/** The name the mod also calls m_6469_ by. */

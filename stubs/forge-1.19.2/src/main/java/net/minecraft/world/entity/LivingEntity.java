@@ -145,6 +145,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	/** The name the mod also calls m_21220_ by. */
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return m_21220_();
+	}
+
 	/** The name the mod also calls m_21205_ by. */
 	public ItemStack getMainHandItem() {
 		return m_21205_();

@@ -33,6 +33,9 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	/** The names the mod also calls f_46428_ and f_46429_ by. */
+	public static final ResourceKey<Level> OVERWORLD = f_46428_;
+	public static final ResourceKey<Level> NETHER = f_46429_;
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -57,6 +60,26 @@ public abstract class Level implements LevelAccessor {
 
 	/** Plays a sound on this client only; the stand-in plays nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** The name the mod also calls m_46472_ by. */
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	/** The name the mod also calls m_5776_ by. */
+	public boolean isClientSide() {
+		return m_5776_();
+	}
+
+	/** The name the mod also calls m_5594_ by. */
+	public void playSound(@javax.annotation.Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(except, pos, sound, source, volume, pitch);
+	}
+
+	/** The name the mod also calls m_7785_ by. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public RandomSource m_213780_() {
@@ -148,6 +171,7 @@ public abstract class Level implements LevelAccessor {
 		if (entity.m_213877_())
 			return false;
 		entity.f_19853_ = this;
+		entity.level = this;
 		synchronized (entities) {
 			if (!entities.contains(entity))
 				entities.add(entity);

@@ -38,6 +38,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** The name the mod also calls m_150110_ by. */
+	public Abilities getAbilities() {
+		return m_150110_();
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
