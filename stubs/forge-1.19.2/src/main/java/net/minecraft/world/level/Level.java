@@ -17,7 +17,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -88,14 +90,27 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	/** Setting another block in place of one drops the block entity that stood there. */
+	/**
+	 * Setting another block in place of one tells the old block it was removed (which drops its
+	 * block entity) and gives the new block its block entity, if it keeps one.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60734_() != m_8055_(pos).m_60734_())
-			blockEntities.remove(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			return blocks.remove(pos) != null;
-		return blocks.put(pos, state) != state;
+		BlockState old = m_8055_(pos);
+		boolean changed = state.m_60734_() == Blocks.f_50016_ ? blocks.remove(pos) != null : blocks.put(pos, state) != state;
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null)
+					m_151523_(blockEntity);
+			}
+		}
+		return changed;
+	}
+
+	/** Tells comparators beside the block that its contents changed; nothing reads them here. */
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -5,12 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -84,6 +87,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** Called once the block at pos was replaced by another: the block entity it kept goes. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_())
+			world.m_46747_(pos);
+	}
+
+	@Nullable
+	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
+		return null;
 	}
 
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
