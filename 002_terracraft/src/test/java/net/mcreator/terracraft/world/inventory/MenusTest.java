@@ -15,6 +15,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.mcreator.terracraft.network.TitaniumforgeGUIButtonMessage;
 import net.mcreator.terracraft.network.UpArrowKeyMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -64,8 +65,8 @@ class MenusTest {
 		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
-	@Test
-	void keyMessageRunsItsProcedureOnTheServer() {
+	/** A server with this process's client player joined to it; answers the server's overworld. */
+	private static ServerLevel joinedServer() {
 		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_();
@@ -74,7 +75,22 @@ class MenusTest {
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, profile);
 		server.m_6846_().m_11261_(new ServerPlayer(server, overworld, profile));
+		return overworld;
+	}
 
+	@Test
+	void buttonMessageRunsItsProcedureOnTheServer() {
+		ServerLevel overworld = joinedServer();
+		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(0, 3, 64, -7));
+		assertTrue(TerracraftModVariables.MapVariables.get(overworld).titaniumforgeon, "Turn on runs the forge's on procedure");
+		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(1, 3, 64, -7));
+		assertFalse(TerracraftModVariables.MapVariables.get(overworld).titaniumforgeon, "Turn off runs the forge's off procedure");
+	}
+
+	@Test
+	void keyMessageRunsItsProcedureOnTheServer() {
+		ServerLevel overworld = joinedServer();
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
 		TerracraftMod.PACKET_HANDLER.sendToServer(new UpArrowKeyMessage(0, 0));
 		assertTrue(TerracraftModVariables.MapVariables.get(overworld).forward, "a press runs the press procedure");
 		assertTrue(TerracraftModVariables.MapVariables.get(clientLevel).forward);

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,5 +75,9 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	/** Shows a message to the player (above the hotbar when overlay); text is not shown here. */
+	public void m_5661_(Component message, boolean overlay) {
 	}
 }
