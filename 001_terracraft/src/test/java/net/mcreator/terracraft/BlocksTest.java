@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,6 +27,7 @@ import net.mcreator.terracraft.block.SiltBlock;
 import net.mcreator.terracraft.block.TinoreBlock;
 import net.mcreator.terracraft.block.TinyBrickSlabBlock;
 import net.mcreator.terracraft.block.TinybrickBlock;
+import net.mcreator.terracraft.item.GelItem;
 import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
 import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
 import net.mcreator.terracraft.world.dimension.UnderworldDimension;
@@ -43,6 +46,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.SimpleRegistry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.ForgeHooks;
@@ -130,9 +134,7 @@ class BlocksTest {
 
 	@Test
 	void underworldOresGenerateInTheUnderworldOnly() {
-		@SuppressWarnings("unchecked")
-		ConfiguredFeature<?, ?> ore = ((SimpleRegistry<ConfiguredFeature<?, ?>>) WorldGenRegistries.field_243653_e)
-				.get(new ResourceLocation("terracraft:hellstone_ore"));
+		ConfiguredFeature<?, ?> ore = configured("terracraft:hellstone_ore");
 		ServerWorld underworld = new ServerWorld(server, UnderworldDimension.type);
 		BlockPos pos = new BlockPos(0, 20, 0);
 		for (ServerWorld at : List.of(world, underworld))
@@ -147,7 +149,22 @@ class BlocksTest {
 	}
 
 	@Test
+	void oresJoinTheBiomesTheyNameWhenTheServerLoadsThem() {
+		List<ConfiguredFeature<?, ?>> ores = server.getLoadedBiome(new ResourceLocation("terracraft:ash_hills")).getGeneration()
+				.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).collect(Collectors.toList());
+		assertTrue(ores.contains(configured("terracraft:tinore")), "an ore of every biome is missing");
+		assertTrue(ores.contains(configured("terracraft:hellstone_ore")));
+		assertTrue(!ores.contains(configured("terracraft:shadowore")), "an ore of the shadow biome went into another biome");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ConfiguredFeature<?, ?> configured(String id) {
+		return ((SimpleRegistry<ConfiguredFeature<?, ?>>) WorldGenRegistries.field_243653_e).get(new ResourceLocation(id));
+	}
+
+	@Test
 	void fuelsItemGroupsBiomesAndEnchantmentsAreThere() {
+		assertEquals(600, ForgeHooks.getBurnTime(new ItemStack(GelItem.block)));
 		assertEquals(12800, ForgeHooks.getBurnTime(new ItemStack(NethercoalBlock.block)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(TinoreBlock.block)));
 		assertSame(TinybrickBlock.block.func_199767_j(), TcblocksItemGroup.tab.func_78016_d().func_77973_b());

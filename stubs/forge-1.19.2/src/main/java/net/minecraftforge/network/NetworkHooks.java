@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+/** Forge's network helpers. */
 public class NetworkHooks {
 	private static int containerCounter;
 

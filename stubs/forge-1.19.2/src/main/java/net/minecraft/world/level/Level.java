@@ -91,25 +91,32 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Setting another block in place of one tells the old block it was removed (which drops its
-	 * block entity) and gives the new block its block entity, if it keeps one.
+	 * Setting another block in place of one tells the old block it was removed, drops the block
+	 * entity that stood there and gives the new block its own, if it keeps one.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		boolean changed = state.m_60734_() == Blocks.f_50016_ ? blocks.remove(pos) != null : blocks.put(pos, state) != state;
-		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					m_151523_(blockEntity);
-			}
+		if (old == state)
+			return false;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() != old.m_60734_())
+			blockEntities.remove(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		// A block that keeps a block entity gets a new one when it is set in place of another block.
+		if (state.m_60734_() != old.m_60734_() && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
 		}
-		return changed;
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
 	}
 
-	/** Tells comparators beside the block that its contents changed; nothing reads them here. */
+	/** Comparators read containers again when their contents change; there is nothing to redraw here. */
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block that keeps a block entity at its position. */
+/** A block that keeps a block entity; the level makes it when the block is set. */
 public interface EntityBlock {
 	@Nullable
 	BlockEntity m_142194_(BlockPos pos, BlockState state);

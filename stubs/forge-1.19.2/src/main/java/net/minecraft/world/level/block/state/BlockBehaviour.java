@@ -89,21 +89,18 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	/** Called once the block at pos was replaced by another: the block entity it kept goes. */
+	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-		if (state.m_60734_() != newState.m_60734_())
-			world.m_46747_(pos);
 	}
 
 	@Nullable
 	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
 		return null;
-	}
-
-	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
