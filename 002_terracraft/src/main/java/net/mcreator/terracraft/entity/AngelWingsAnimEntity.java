@@ -8,9 +8,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Stands where it was placed: it has no goals, never despawns and is not pushed by hits.
  */
-public class AngelWingsAnimEntity extends Monster {
+public class AngelWingsAnimEntity extends PathfinderMob {
 	public AngelWingsAnimEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TerracraftModEntities.ANGEL_WINGS_ANIM.get(), world);
 	}
 
 	public AngelWingsAnimEntity(EntityType<AngelWingsAnimEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 18;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -77,8 +77,8 @@ public class AngelWingsAnimEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

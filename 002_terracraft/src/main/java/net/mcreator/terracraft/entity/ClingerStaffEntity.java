@@ -60,7 +60,7 @@ public class ClingerStaffEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

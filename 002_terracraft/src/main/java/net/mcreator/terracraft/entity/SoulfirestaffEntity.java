@@ -51,7 +51,7 @@ public class SoulfirestaffEntity extends AbstractArrow {
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
