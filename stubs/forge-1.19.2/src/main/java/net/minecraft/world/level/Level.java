@@ -21,7 +21,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -121,7 +123,10 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	/** Setting another block in place of one drops the block entity that stood there. */
+	/**
+	 * Setting another block in place of one tells the old block it was removed, drops the block
+	 * entity that stood there and gives the new block its own, if it keeps one.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -135,7 +140,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		// A block that keeps a block entity gets a new one when it is set in place of another block.
-		if (state.m_60734_() != old.m_60734_() && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+		if (state.m_60734_() != old.m_60734_() && state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
 				m_151523_(blockEntity);
@@ -145,7 +150,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Comparators read containers again when their contents change; there is nothing to redraw here. */
-	public void m_46717_(BlockPos pos, net.minecraft.world.level.block.Block block) {
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
