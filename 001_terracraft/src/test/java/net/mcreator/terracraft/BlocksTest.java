@@ -182,6 +182,8 @@ class BlocksTest {
 		assertTrue(ores.contains(configured("terracraft:tinore")), "an ore of every biome is missing");
 		assertTrue(ores.contains(configured("terracraft:hellstone_ore")));
 		assertTrue(!ores.contains(configured("terracraft:shadowore")), "an ore of the shadow biome went into another biome");
+		assertTrue(server.getLoadedBiome(new ResourceLocation("terracraft:shadow")).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
+				.stream().map(Supplier::get).anyMatch(configured("terracraft:shadowore")::equals), "the shadow ore is not in the shadow biome");
 	}
 
 	@SuppressWarnings("unchecked")
@@ -197,7 +199,8 @@ class BlocksTest {
 		assertSame(TinybrickBlock.block.func_199767_j(), TcblocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(EbonSaplingBlock.block.func_199767_j(), TcdecorationsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(TcdecorationsItemGroup.tab, ((net.minecraft.item.BlockItem) MoonglowBlock.block.func_199767_j()).getGroup());
-		for (String biome : List.of("ash_hills", "ash_spires", "lava_ocean", "mashroom_plains", "molten_biome"))
+		for (String biome : List.of("ash_hills", "ash_plains", "ash_spires", "lava_ocean", "mashroom_plains", "molten_biome", "shadow", "smouldering_ash",
+				"the_lost_land"))
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("terracraft", biome)), biome + " is not registered");
 		assertEquals(5, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("terracraft:adept")).func_77325_b());
 	}
