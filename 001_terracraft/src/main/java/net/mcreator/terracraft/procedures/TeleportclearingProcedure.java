@@ -75,7 +75,7 @@ public class TeleportclearingProcedure {
 						// If the target property does not accept the value, this throws. The
 						// exception is dropped and the property keeps its default, so one
 						// mismatched property never stops the cell from being cleared.
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -100,7 +100,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -125,7 +125,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -150,7 +150,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -175,7 +175,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -200,7 +200,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -225,7 +225,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -250,7 +250,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -275,7 +275,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -300,7 +300,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -325,7 +325,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -350,7 +350,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -375,7 +375,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -400,7 +400,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -425,7 +425,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -450,7 +450,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}
@@ -477,7 +477,7 @@ public class TeleportclearingProcedure {
 				if (prop != null && _bs.func_177229_b(prop) != null) {
 					Comparable<?> _propertyValue = entry.getValue();
 					try {
-						_bs = _bs.func_206870_a((Property<Comparable>) prop, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a((Property) prop, (Comparable) _propertyValue);
 					} catch (Exception e) {
 					}
 				}

@@ -58,7 +58,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	@Override
 	public String toString() {
-		Map<Property<?>, Comparable<?>> values = getValues();
+		Map<Property<?>, Comparable<?>> values = func_206871_b();
 		return owner.getRegistryName() + (values.isEmpty() ? "" : values.toString());
 	}
 }

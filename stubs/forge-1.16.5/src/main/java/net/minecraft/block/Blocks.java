@@ -32,6 +32,33 @@ public class Blocks {
 	public static final Block field_150419_aX = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 	public static final Block field_196706_do = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 	public static final Block field_196814_hQ = stone();
+	public static final Block field_196611_F = stone();
+	public static final Block field_150435_aG = stone();
+	public static final Block field_196652_d = stone();
+	public static final Block field_196623_P = stone();
+	public static final Block field_196621_O = stone();
+	public static final Block field_196619_M = stone();
+	public static final Block field_196618_L = stone();
+	public static final Block field_235411_nu_ = stone();
+	public static final Block field_235406_np_ = stone();
+	public static final Block field_196806_hJ = stone();
+	public static final Block field_196770_fj = stone();
+	public static final Block field_196698_dj = stone();
+	public static final Block field_196696_di = stone();
+	public static final Block field_196661_l = stone();
+	public static final Block field_196657_h = stone();
+	public static final Block field_196655_f = stone();
+	public static final Block field_196584_bK = stone();
+	public static final Block field_196581_bI = stone();
+	public static final Block field_196580_bH = stone();
+	public static final Block field_185768_cU = stone();
+	public static final Block field_185767_cT = stone();
+	public static final Block field_180395_cM = stone();
+	public static final Block field_150391_bh = stone();
+	public static final Block field_150347_e = stone();
+	public static final Block field_150341_Y = stone();
+	public static final Block field_150339_S = stone();
+	public static final Block field_150322_A = stone();
 
 	private static Block stone() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -180,7 +180,27 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSprinting() {
+	/**
+	 * Puts the entity at a point at once.
+	 */
+	public void func_233576_c_(Vector3d pos) {
+		func_70634_a(pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());
+	}
+
+	/**
+	 * The unit vector the entity looks along; the stand-in has no in-between frames, so partialTicks changes nothing.
+	 */
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
+
+	/**
+	 * Turns the drawn body to a yaw; drawing is not stood in.
+	 */
+	public void func_181013_g(float yaw) {
+	}
+
+	public boolean func_70051_ag() {
 		return sprinting;
 	}
 

@@ -4,11 +4,14 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBoltEntity> field_200728_aG = new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0.0F, 0.0F,
+			false, null);
 	public static final EntityType<?> field_200722_aA = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F, false, null);
 	public static final EntityType<?> field_200771_K = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F, false, null);
 	public static final EntityType<?> field_200792_f = new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.95F, false, null);

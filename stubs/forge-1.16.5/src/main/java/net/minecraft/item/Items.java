@@ -3,4 +3,5 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_196161_cu = new Item(new Item.Properties());
+	public static final Item field_151069_bo = new Item(new Item.Properties());
 }

@@ -28,6 +28,7 @@ public class Effects {
 	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0);
 	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76440_q = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_204839_B = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76443_y = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76422_e = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_180152_w = new Effect(EffectType.BENEFICIAL, 0);

@@ -18,7 +18,7 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.container = container;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
+	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
 

@@ -6,7 +6,10 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
@@ -48,4 +51,9 @@ public interface IWorld extends IWorldReader {
 	boolean func_175710_j(BlockPos pos);
 
 	IWorldInfo func_72912_H();
+
+	/**
+	 * Plays a sound to the players near a position, except player.
+	 */
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 }

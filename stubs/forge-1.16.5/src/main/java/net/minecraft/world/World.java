@@ -272,7 +272,15 @@ public abstract class World implements IWorld {
 	/**
 	 * Plays a sound to the players near a position, except player; sound is not stood in.
 	 */
+	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * Plays a sound to the players near a point, except player; sound is not stood in.
+	 */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
 	}
 
 	/**

@@ -1,7 +1,16 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a 3D vector, e.g. an entity's motion.
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
+
 public class Vector3d {
+	/**
+	 * The middle of a block's space across, at its bottom.
+	 */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+	}
+
 	private final double x;
 	private final double y;
 	private final double z;
