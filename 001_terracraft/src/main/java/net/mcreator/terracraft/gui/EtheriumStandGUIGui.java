@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.procedures.EtheriumstandclearProcedure;
 import net.mcreator.terracraft.procedures.FakeAirAltarProcedure;
 import net.mcreator.terracraft.procedures.FakeCatapultrecipeProcedure;
 import net.minecraft.client.gui.ScreenManager;
@@ -29,9 +30,9 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
  * Menu of the etherium stand, a list of the structures the stand builds. It has no slots. The Sky
- * Altar button (8) shows the sky altar pattern in fake blocks above the stand and the Catapult
- * button (10) the catapult pattern; the other structures have no fake pattern in this program, so
- * their buttons do nothing.
+ * Altar button (8) shows the sky altar pattern in fake blocks above the stand, the Catapult button
+ * (10) the catapult pattern, and the Clear button (1) clears the space above the stand again; the
+ * other structures have no fake pattern in this program, so their buttons do nothing.
  */
 @TerracraftModElements.ModElement.Tag
 public class EtheriumStandGUIGui extends TerracraftModElements.ModElement {
@@ -146,6 +147,12 @@ public class EtheriumStandGUIGui extends TerracraftModElements.ModElement {
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
+		if (buttonID == 1) {
+			EtheriumstandclearProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
 		if (buttonID == 8) {
 			FakeAirAltarProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),

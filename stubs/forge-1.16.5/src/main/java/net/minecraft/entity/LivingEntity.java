@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,6 +14,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -25,17 +27,14 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
-	private float maxHealth = 20;
+	private final Map<Attribute, ModifiableAttributeInstance> attributeValues = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (map != null)
-			this.maxHealth = (float) map.getBaseValue(Attributes.field_233818_a_);
-		this.health = maxHealth;
+		this.health = func_110138_aP();
 	}
 
 	public float func_110143_aJ() {
@@ -47,11 +46,22 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public void heal(float amount) {
 		if (func_70089_S())
-			health = Math.min(maxHealth, health + amount);
+			health = Math.min(func_110138_aP(), health + amount);
 	}
 
 	public float func_110138_aP() {
-		return maxHealth;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/**
+	 * The entity's own value of an attribute, starting from the base value put for its type, else the attribute's
+	 * default.
+	 */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributeValues.computeIfAbsent(attribute, a -> {
+			AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(getEntityType());
+			return new ModifiableAttributeInstance(a, map != null ? map.getBaseValue(a) : a.getDefaultValue());
+		});
 	}
 
 	@Override
@@ -142,16 +152,14 @@ public abstract class LivingEntity extends Entity {
 	public float field_184619_aG;
 
 	/**
-	 * The value of an attribute: its base value from the attribute map put for this entity's type, else the
-	 * attribute's default.
+	 * The value of an attribute on this entity.
 	 */
 	public double func_233637_b_(Attribute attribute) {
-		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(getEntityType());
-		return map != null ? map.getBaseValue(attribute) : attribute.getDefaultValue();
+		return func_110148_a(attribute).func_111126_e();
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	/**
