@@ -3,10 +3,17 @@ package net.mcreator.terracraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.terracraft.block.FakeEtheriumCoreBlock;
 import net.mcreator.terracraft.gui.DwellerGUIGuiWindow;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -29,9 +36,16 @@ import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The menus job: a registered menu opens with its slots and its window.
+ * The menus job: a registered menu opens with its slots and its window, and a button of the window runs its procedure
+ * on the server.
  */
 class MenusTest {
+	@AfterEach
+	void leaveClient() {
+		Minecraft.func_71410_x().setScreen(null);
+		Minecraft.func_71410_x().field_71439_g = null;
+	}
+
 	@Test
 	void aMenuOpensOnTheInventoryAtItsPositionWithItsWindow() throws Exception {
 		ServerPlayerEntity player = joinedPlayer();
@@ -61,6 +75,34 @@ class MenusTest {
 		menu.func_75134_a(player);
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_196161_cu)), "the items left in the menu were lost");
 		assertTrue(menu.getSlots().get(0).getStack().func_190926_b());
+	}
+
+	@Test
+	void aButtonOfTheWindowRunsItsProcedureOnTheServer() throws Exception {
+		ServerPlayerEntity player = joinedPlayer();
+		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(), player.getUniqueID());
+		Minecraft.func_71410_x().field_71439_g = client;
+		BlockPos stand = new BlockPos(10, 70, 10);
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "etherium_stand_gui"));
+		PacketBuffer data = new PacketBuffer();
+		data.func_179255_a(stand);
+		Container menu = type.create(3, client.field_71071_by, data);
+		Minecraft.func_71410_x().setScreen(ScreenManager.openScreen(type, menu, client.field_71071_by, new StringTextComponent("")));
+
+		press("Sky Altar");
+		BlockPos core = new BlockPos(10, 71, 10);
+		assertEquals(FakeEtheriumCoreBlock.block, player.field_70170_p.func_180495_p(core).func_177230_c(), "the server did not run the button");
+		press("Clear");
+		assertEquals(Blocks.field_150350_a, player.field_70170_p.func_180495_p(core).func_177230_c());
+	}
+
+	private static void press(String label) {
+		for (Button button : Minecraft.func_71410_x().getScreen().getButtons())
+			if (button.getMessage().getString().equals(label)) {
+				button.func_230930_b_();
+				return;
+			}
+		throw new AssertionError("no button " + label);
 	}
 
 	private static ServerPlayerEntity joinedPlayer() throws Exception {
