@@ -181,23 +181,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * Puts the entity at a point at once.
-	 */
-	public void func_233576_c_(Vector3d pos) {
-		func_70634_a(pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());
-	}
-
-	/**
 	 * The unit vector the entity looks along; the stand-in has no in-between frames, so partialTicks changes nothing.
 	 */
 	public Vector3d func_70676_i(float partialTicks) {
 		return func_70040_Z();
-	}
-
-	/**
-	 * Turns the drawn body to a yaw; drawing is not stood in.
-	 */
-	public void func_181013_g(float yaw) {
 	}
 
 	public boolean func_70051_ag() {
@@ -373,5 +360,28 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	private boolean silent;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	/**
+	 * Turns the body; only living entities have a body apart from their head.
+	 */
+	public void func_181013_g(float offset) {
+	}
+
+	/**
+	 * Puts the entity at the position.
+	 */
+	public void func_233576_c_(Vector3d pos) {
+		func_70634_a(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 }

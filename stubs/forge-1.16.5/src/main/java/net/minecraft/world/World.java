@@ -277,13 +277,6 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * Plays a sound to the players near a point, except player; sound is not stood in.
-	 */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
-			float pitch) {
-	}
-
-	/**
 	 * Plays a sound on this client only; sound is not stood in.
 	 */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
@@ -307,5 +300,11 @@ public abstract class World implements IWorld {
 			if (entity instanceof PlayerEntity)
 				players.add((PlayerEntity) entity);
 		return players;
+	}
+
+	/**
+	 * Plays a sound at a position for the players near it, but the one given; sound is not played here.
+	 */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

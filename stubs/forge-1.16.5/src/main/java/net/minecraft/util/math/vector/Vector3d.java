@@ -4,13 +4,6 @@ package net.minecraft.util.math.vector;
 import net.minecraft.util.math.BlockPos;
 
 public class Vector3d {
-	/**
-	 * The middle of a block's space across, at its bottom.
-	 */
-	public static Vector3d func_237492_c_(BlockPos pos) {
-		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-	}
-
 	private final double x;
 	private final double y;
 	private final double z;
@@ -37,5 +30,12 @@ public class Vector3d {
 
 	public double func_82616_c() {
 		return z;
+	}
+
+	/**
+	 * The middle of the bottom of the block at pos.
+	 */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }
