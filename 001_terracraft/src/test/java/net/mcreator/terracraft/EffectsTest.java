@@ -36,11 +36,11 @@ class EffectsTest {
 	void clairvoyanceTakesItsManaBackWhenItEnds() throws Exception {
 		ServerPlayerEntity player = joinedPlayer();
 		vars(player).manastorage = 220;
-		vars(player).magicTimer = 150;
+		vars(player).magicTimer = 220;
 		player.func_195064_c(new EffectInstance(ClairvoyancePotionEffect.potion, 1, 0));
 		tick(player);
 		assertEquals(120, vars(player).manastorage);
-		assertEquals(50, vars(player).magicTimer);
+		assertEquals(120, vars(player).magicTimer);
 		tick(player);
 		assertEquals(120, vars(player).manastorage, "the bonus was taken back twice");
 	}

@@ -59,6 +59,16 @@ public class Blocks {
 	public static final Block field_150341_Y = stone();
 	public static final Block field_150339_S = stone();
 	public static final Block field_150322_A = stone();
+	public static final Block field_196766_fg = stone();
+	public static final Block field_196656_g = stone();
+	public static final Block field_196654_e = stone();
+	public static final Block field_196650_c = stone();
+	public static final Block field_180397_cI = stone();
+	public static final Block field_150450_ax = stone();
+	public static final Block field_150424_aL = stone();
+	public static final Block field_150369_x = stone();
+	public static final Block field_150365_q = stone();
+	public static final Block field_150352_o = stone();
 
 	private static Block stone() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -125,6 +125,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/**
+	 * Swings the arm of a hand; the swing is only drawn, and drawing is not stood in.
+	 */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+	}
+
 	public ItemStack func_184614_ca() {
 		return getItemInSlot(EquipmentSlotType.MAINHAND);
 	}

@@ -21,7 +21,11 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
@@ -212,6 +216,36 @@ public abstract class World implements IWorld {
 				this.due = due;
 			}
 		}
+	}
+
+	/**
+	 * Traces a ray from the context's start to its end through the world's blocks, in steps of a twentieth of a block:
+	 * the first block that is not air is hit, on the face the ray came in by. A ray that hits nothing ends at the
+	 * block of its end, facing back along its longest axis.
+	 */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.getStart();
+		Vector3d end = context.getEnd();
+		double dx = end.func_82615_a() - start.func_82615_a(), dy = end.func_82617_b() - start.func_82617_b(), dz = end.func_82616_c() - start.func_82616_c();
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 20);
+		BlockPos last = blockAt(start.func_82615_a(), start.func_82617_b(), start.func_82616_c());
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 0 : (double) i / steps;
+			BlockPos at = blockAt(start.func_82615_a() + dx * t, start.func_82617_b() + dy * t, start.func_82616_c() + dz * t);
+			if (func_180495_p(at).func_177230_c() != Blocks.field_150350_a) {
+				Direction face = at.func_177958_n() != last.func_177958_n() ? (dx > 0 ? Direction.WEST : Direction.EAST)
+						: at.func_177956_o() != last.func_177956_o() ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
+				return new BlockRayTraceResult(at, face);
+			}
+			last = at;
+		}
+		Direction back = Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.WEST : Direction.EAST)
+				: Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
+		return new BlockRayTraceResult(blockAt(end.func_82615_a(), end.func_82617_b(), end.func_82616_c()), back);
+	}
+
+	private static BlockPos blockAt(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public RegistryKey<World> func_234923_W_() {

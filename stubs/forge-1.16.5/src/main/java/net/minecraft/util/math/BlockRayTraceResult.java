@@ -12,7 +12,7 @@ public class BlockRayTraceResult {
 		this.face = face;
 	}
 
-	public BlockPos getPos() {
+	public BlockPos func_216350_a() {
 		return pos;
 	}
 

@@ -20,6 +20,10 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(this.x + x, this.y + y, this.z + z);
+	}
+
 	public double func_82615_a() {
 		return x;
 	}
