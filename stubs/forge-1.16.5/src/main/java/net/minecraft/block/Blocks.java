@@ -69,6 +69,11 @@ public class Blocks {
 	public static final Block field_150369_x = stone();
 	public static final Block field_150365_q = stone();
 	public static final Block field_150352_o = stone();
+	public static final Block field_196662_n = stone();
+	public static final Block field_196622_bq = stone();
+	public static final Block field_196556_aL = stone();
+	public static final Block field_196670_r = stone();
+	public static final Block field_196627_bs = stone();
 
 	private static Block stone() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -125,6 +125,7 @@ public class MinecraftServer {
 				if (entity.func_70089_S())
 					entity.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+			world.setDayTime(world.func_241851_ab() + 1);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -51,6 +52,18 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_175710_j(BlockPos pos);
 
 	IWorldInfo func_72912_H();
+
+	DimensionType func_230315_m_();
+
+	/**
+	 * The time of day in ticks, counted on from the world's first day.
+	 */
+	long func_241851_ab();
+
+	/**
+	 * Shows a particle on this client; particles are not stood in.
+	 */
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	/**
 	 * Plays a sound to the players near a position, except player.

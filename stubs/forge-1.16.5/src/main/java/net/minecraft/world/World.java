@@ -14,6 +14,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -48,6 +49,7 @@ public abstract class World implements IWorld {
 	private final IWorldInfo worldInfo = new IWorldInfo();
 	private RegistryKey<World> dimension = field_234918_g_;
 	private Biome biome;
+	private long dayTime;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -301,6 +303,24 @@ public abstract class World implements IWorld {
 	@Override
 	public IWorldInfo func_72912_H() {
 		return worldInfo;
+	}
+
+	@Override
+	public DimensionType func_230315_m_() {
+		return DimensionType.OVERWORLD;
+	}
+
+	@Override
+	public long func_241851_ab() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/**
