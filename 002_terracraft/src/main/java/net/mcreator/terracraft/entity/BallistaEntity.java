@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A placed construct that does not move and shoots at monsters in range.
  */
-public class BallistaEntity extends Monster implements RangedAttackMob {
+public class BallistaEntity extends PathfinderMob implements RangedAttackMob {
 	public BallistaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TerracraftModEntities.BALLISTA.get(), world);
 	}
@@ -94,11 +95,11 @@ public class BallistaEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
 		return builder;
 	}
 }
