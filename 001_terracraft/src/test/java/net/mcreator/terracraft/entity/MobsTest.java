@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -12,8 +13,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.TerracraftModVariables;
+import net.mcreator.terracraft.item.EntitygoblinbowItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -22,7 +25,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -31,7 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The mobs job: after the mod loads, its entity types make mobs with their attributes and goals, a boss's death
- * procedure runs when it dies, a spawn rule decides by its procedure, and every type has a renderer.
+ * procedure runs when it dies, a spawn rule decides by its procedure, a mob joins the spawns of the biomes it
+ * names, and every type has a renderer.
  */
 class MobsTest {
 	private MinecraftServer server;
@@ -63,6 +69,23 @@ class MobsTest {
 	}
 
 	@Test
+	void aRangedMobShootsItsShotAtItsTargetOnlyWithinRange() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		MobEntity archer = (MobEntity) GoblinArcherEntity.entity.func_200721_a(world);
+		archer.func_70634_a(30, 0, 0);
+		world.func_217376_c(archer);
+		archer.func_70624_b(player);
+		server.tick();
+		assertTrue(world.getEntities().stream().noneMatch(e -> e instanceof EntitygoblinbowItem.ArrowCustomEntity), "the archer shot from beyond its range");
+
+		archer.func_70634_a(5, 0, 0);
+		for (int tick = 0; tick < 30; tick++)
+			server.tick();
+		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof EntitygoblinbowItem.ArrowCustomEntity).count(), "the archer did not shoot one arrow in its 30 tick interval");
+	}
+
+	@Test
 	void theWallOfFleshsHurtAndDeathProceduresRunAsItIsHurtAndDies() {
 		MobEntity wall = (MobEntity) WallOfFleshEntity.entity.func_200721_a(world);
 		world.func_217376_c(wall);
@@ -91,6 +114,17 @@ class MobsTest {
 
 		TerracraftModVariables.WorldVariables.get(world).hardmode = false;
 		assertFalse(mummyMaySpawn(pos, random), "a mummy spawned before hardmode");
+	}
+
+	@Test
+	void theTormentJoinsTheSpawnsOfTheUnderworldBiomesItNames() {
+		assertTrue(monsters("terracraft:ash_spires").stream().anyMatch(s -> s.field_242588_c == TormentEntity.entity && s.field_242589_d == 25));
+		assertFalse(monsters("terracraft:molten_biome").stream().anyMatch(s -> s.field_242588_c == TormentEntity.entity),
+				"the torment joined a biome it does not name");
+	}
+
+	private List<MobSpawnInfo.Spawners> monsters(String biome) {
+		return server.getLoadedBiome(new ResourceLocation(biome)).getSpawns().getSpawner(EntityClassification.MONSTER);
 	}
 
 	private boolean mummyMaySpawn(BlockPos pos, Random random) {

@@ -4,12 +4,14 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200942_a());
 	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150343_Z = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150353_l = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150354_m = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150391_bh = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_196661_l = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
 	public static final Block field_150478_aa = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_201941_jj = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
@@ -45,7 +47,6 @@ public class Blocks {
 	public static final Block field_196770_fj = stone();
 	public static final Block field_196698_dj = stone();
 	public static final Block field_196696_di = stone();
-	public static final Block field_196661_l = stone();
 	public static final Block field_196657_h = stone();
 	public static final Block field_196655_f = stone();
 	public static final Block field_196584_bK = stone();
@@ -54,7 +55,6 @@ public class Blocks {
 	public static final Block field_185768_cU = stone();
 	public static final Block field_185767_cT = stone();
 	public static final Block field_180395_cM = stone();
-	public static final Block field_150391_bh = stone();
 	public static final Block field_150347_e = stone();
 	public static final Block field_150341_Y = stone();
 	public static final Block field_150339_S = stone();

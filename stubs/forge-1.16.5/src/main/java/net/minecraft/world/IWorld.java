@@ -53,12 +53,16 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 
 	IWorldInfo func_72912_H();
 
-	DimensionType func_230315_m_();
+	default DimensionType func_230315_m_() {
+		return DimensionType.OVERWORLD;
+	}
 
 	/**
-	 * The time of day in ticks, counted on from the world's first day.
+	 * The time of day in ticks.
 	 */
-	long func_241851_ab();
+	default long func_241851_ab() {
+		return func_72912_H() != null ? func_72912_H().getDayTime() : 0;
+	}
 
 	/**
 	 * Shows a particle on this client; particles are not stood in.

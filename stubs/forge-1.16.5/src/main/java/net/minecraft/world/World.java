@@ -14,15 +14,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
@@ -49,7 +49,6 @@ public abstract class World implements IWorld {
 	private final IWorldInfo worldInfo = new IWorldInfo();
 	private RegistryKey<World> dimension = field_234918_g_;
 	private Biome biome;
-	private long dayTime;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -220,36 +219,6 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	/**
-	 * Traces a ray from the context's start to its end through the world's blocks, in steps of a twentieth of a block:
-	 * the first block that is not air is hit, on the face the ray came in by. A ray that hits nothing ends at the
-	 * block of its end, facing back along its longest axis.
-	 */
-	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
-		Vector3d start = context.getStart();
-		Vector3d end = context.getEnd();
-		double dx = end.func_82615_a() - start.func_82615_a(), dy = end.func_82617_b() - start.func_82617_b(), dz = end.func_82616_c() - start.func_82616_c();
-		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 20);
-		BlockPos last = blockAt(start.func_82615_a(), start.func_82617_b(), start.func_82616_c());
-		for (int i = 0; i <= steps; i++) {
-			double t = steps == 0 ? 0 : (double) i / steps;
-			BlockPos at = blockAt(start.func_82615_a() + dx * t, start.func_82617_b() + dy * t, start.func_82616_c() + dz * t);
-			if (func_180495_p(at).func_177230_c() != Blocks.field_150350_a) {
-				Direction face = at.func_177958_n() != last.func_177958_n() ? (dx > 0 ? Direction.WEST : Direction.EAST)
-						: at.func_177956_o() != last.func_177956_o() ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
-				return new BlockRayTraceResult(at, face);
-			}
-			last = at;
-		}
-		Direction back = Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.WEST : Direction.EAST)
-				: Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
-		return new BlockRayTraceResult(blockAt(end.func_82615_a(), end.func_82617_b(), end.func_82616_c()), back);
-	}
-
-	private static BlockPos blockAt(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}
@@ -306,20 +275,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public DimensionType func_230315_m_() {
-		return DimensionType.OVERWORLD;
-	}
-
-	@Override
-	public long func_241851_ab() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
-	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
@@ -360,5 +315,24 @@ public abstract class World implements IWorld {
 	 * Plays a sound at a position for the players near it, but the one given; sound is not played here.
 	 */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/**
+	 * Follows the ray in small steps and stops at the first block that is not air; where there is none, the block
+	 * at the ray's end.
+	 */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222250_a(), end = context.func_222253_b();
+		double dx = end.func_82615_a() - start.func_82615_a(), dy = end.func_82617_b() - start.func_82617_b(), dz = end.func_82616_c() - start.func_82616_c();
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 10);
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 0 : (double) i / steps;
+			BlockPos pos = new BlockPos((int) Math.floor(start.func_82615_a() + dx * t), (int) Math.floor(start.func_82617_b() + dy * t),
+					(int) Math.floor(start.func_82616_c() + dz * t));
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				return new BlockRayTraceResult(pos, Direction.UP);
+		}
+		return new BlockRayTraceResult(new BlockPos((int) Math.floor(end.func_82615_a()), (int) Math.floor(end.func_82617_b()), (int) Math.floor(end.func_82616_c())),
+				Direction.UP);
 	}
 }

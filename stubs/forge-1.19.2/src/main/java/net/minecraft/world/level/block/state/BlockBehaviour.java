@@ -5,12 +5,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -95,8 +98,8 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
-	@javax.annotation.Nullable
-	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
+	@Nullable
+	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
 		return null;
 	}
 
