@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.terracraft.init.TerracraftModEnchantments;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.init.TerracraftModParticleTypes;
 import net.mcreator.terracraft.init.TerracraftModSounds;
@@ -42,6 +43,7 @@ public class TerracraftMod {
 		TerracraftModSounds.REGISTRY.register(bus);
 		TerracraftModParticleTypes.REGISTRY.register(bus);
 		TerracraftModMenus.REGISTRY.register(bus);
+		TerracraftModEnchantments.REGISTRY.register(bus);
 	}
 
 	/** Registers a message on PACKET_HANDLER under the next free index. */

@@ -4,6 +4,8 @@ package net.minecraft.core;
 /** A block position; doubles are floored. */
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+	/** The same position as f_121853_, under the name the mod calls it by. */
+	public static final BlockPos ZERO = f_121853_;
 	private final int x;
 	private final int y;
 	private final int z;

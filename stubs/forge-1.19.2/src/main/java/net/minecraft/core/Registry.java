@@ -7,4 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 /** The game's registries are named by keys; the entries themselves live in the Forge registries. */
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	/** The same key as f_122819_, under the name the mod calls it by. */
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION_REGISTRY = f_122819_;
 }

@@ -40,4 +40,9 @@ public class ResourceKey<T> {
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
+
+	/** The same as m_135785_, under the name the mod calls it by. */
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
 }

@@ -68,4 +68,9 @@ public class MinecraftServer {
 		for (ServerLevel level : m_129785_())
 			level.m_8895_().m_78151_();
 	}
+
+	/** The same as m_129880_, under the name the mod calls it by. */
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		return m_129880_(key);
+	}
 }

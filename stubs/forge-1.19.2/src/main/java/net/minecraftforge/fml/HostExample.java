@@ -19,10 +19,12 @@ import java.util.zip.ZipFile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -59,6 +62,7 @@ public class HostExample {
 	private static final Map<String, LoadedMod> LOADED = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
 
 	/** A loaded mod: its id, its instance and its own event bus. */
 	public record LoadedMod(String modId, Object instance, IEventBus modBus) {
@@ -109,6 +113,7 @@ public class HostExample {
 			setup(modBus, dist == Dist.CLIENT ? new FMLClientSetupEvent() : new FMLDedicatedServerSetupEvent());
 			if (dist == Dist.CLIENT) {
 				modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+				modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 				// The client bakes the model layers and makes a renderer for every entity type.
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -126,6 +131,11 @@ public class HostExample {
 	/** The model layers the client registered, by location. */
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
 		return Collections.unmodifiableMap(LAYERS);
+	}
+
+	/** The provider the client has for each particle type. */
+	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return Collections.unmodifiableMap(PARTICLES);
 	}
 
 	/** The renderer the client made for each entity type. */

@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -25,6 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.create("menu");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = RegistryManager.create("block_entity_type");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.create("enchantment");
+	public static final IForgeRegistry<Potion> POTIONS = RegistryManager.create("potion");
 
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");

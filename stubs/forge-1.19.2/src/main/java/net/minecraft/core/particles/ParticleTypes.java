@@ -14,4 +14,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType(false);
 	/** Portal. */
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123815_ = new SimpleParticleType(false);
+	/** Portal, under the name the mod calls it by. */
+	public static final SimpleParticleType PORTAL = f_123796_;
+	public static final SimpleParticleType SOUL_FIRE_FLAME = new SimpleParticleType(false);
 }

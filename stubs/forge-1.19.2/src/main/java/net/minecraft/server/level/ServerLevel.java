@@ -62,4 +62,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				players.add(p);
 		return players;
 	}
+
+	/** Sends particles to the players near them, under the name the mod calls it by. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return m_8767_(type, x, y, z, count, xDist, yDist, zDist, speed);
+	}
 }

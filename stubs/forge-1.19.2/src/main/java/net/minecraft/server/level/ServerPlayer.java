@@ -10,10 +10,14 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** The player's connection, set when the player joins the server. */
 	public net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_;
+	/** The same server and connection as f_8924_ and f_8906_, under the names the mod calls them by; set together. */
+	public final MinecraftServer server;
+	public net.minecraft.server.network.ServerGamePacketListenerImpl connection;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_220360_(), 0, profile);
 		this.f_8924_ = server;
+		this.server = server;
 	}
 
 	/** Moves the player into the other level, at the position and rotation, then tells its client where it is. */
@@ -29,5 +33,10 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	/** The same as m_8999_, under the name the mod calls it by. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
 	}
 }

@@ -32,4 +32,13 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
+
+	/** The same as m_9829_ and m_9774_, under the names the mod calls them by. */
+	public void send(Packet<?> packet) {
+		m_9829_(packet);
+	}
+
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		m_9774_(x, y, z, yRot, xRot);
+	}
 }

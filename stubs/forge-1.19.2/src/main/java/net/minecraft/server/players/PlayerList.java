@@ -38,6 +38,7 @@ public class PlayerList {
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
 		player.f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(player);
+		player.connection = player.f_8906_;
 		player.f_19853_.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -52,6 +53,7 @@ public class PlayerList {
 		ServerLevel level = old.m_9236_();
 		ServerPlayer respawned = new ServerPlayer(server, level, old.m_36316_());
 		respawned.f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(respawned);
+		respawned.connection = respawned.f_8906_;
 		if (keepEverything) {
 			respawned.m_150109_().m_36006_(old.m_150109_());
 			respawned.m_21153_(old.m_21223_());

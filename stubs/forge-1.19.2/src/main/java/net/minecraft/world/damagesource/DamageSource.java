@@ -13,6 +13,9 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
+	/** Generic, under the name the mod calls it by. */
+	public static final DamageSource GENERIC = f_19318_;
+	public static final DamageSource f_19320_ = new DamageSource("magic");
 	public final String f_19326_;
 	@Nullable
 	private final Entity directEntity;
@@ -34,9 +37,26 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
+	/** A blow from a player. */
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
+		return new DamageSource("player", player, player);
+	}
+
 	/** An arrow, shot by its owner. */
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", arrow, owner == null ? arrow : owner);
+	}
+
+	private boolean bypassArmor;
+
+	/** Makes this damage pass through armour. */
+	public DamageSource m_19380_() {
+		this.bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
 	}
 
 	public String m_19385_() {

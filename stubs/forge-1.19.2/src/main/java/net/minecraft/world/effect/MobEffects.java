@@ -31,4 +31,19 @@ public class MobEffects {
 			entity.m_5634_((float) Math.max(4 << amplifier, 0));
 		}
 	};
+	/** Speed. */
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462) {
+	};
+	/** Regeneration. */
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
+	};
+	/** Instant damage. */
+	public static final MobEffect f_19602_ = new MobEffect(MobEffectCategory.HARMFUL, 4393481) {
+	};
+	/** Resistance. */
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 10044730) {
+	};
+	/** Weakness. */
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 4738376) {
+	};
 }

@@ -24,6 +24,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
+	/** The same level as f_19853_, under the name the mod calls it by; the two are set together. */
+	public Level level;
 	private final int id = ++nextId;
 	protected UUID f_19820_ = UUID.randomUUID();
 	private double x;
@@ -51,6 +53,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.level = level;
 		if (type != null && type.m_20678_() > 0) {
 			this.f_19788_ = type.m_20678_();
 			this.f_19789_ = type.m_20679_();
@@ -342,5 +345,80 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		public boolean m_146965_() {
 			return destroy;
 		}
+	}
+
+	/** Seconds of fire the entity has left, in ticks. */
+	private int remainingFireTicks;
+	private boolean sprinting;
+
+	/** Sets the entity on fire for so many seconds, unless it already burns longer. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** Moves the entity to the position. */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** The following members are the same as the ones above, under the names the mod calls them by. */
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
+	}
+
+	public net.minecraft.core.Direction getDirection() {
+		return m_6350_();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public int getId() {
+		return m_19879_();
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
+	/** The lightning bolt. */
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 	@Nullable
 	private final EntityType.EntityFactory<T> factory;
 

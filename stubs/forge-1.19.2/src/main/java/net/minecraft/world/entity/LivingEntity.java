@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,6 +14,8 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -21,6 +24,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 /** An entity with health, effects, hands and armour. */
 public abstract class LivingEntity extends Entity {
@@ -38,6 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20886_;
 	private final AttributeSupplier attributes;
+	private final AttributeMap attributeMap;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
@@ -50,6 +56,11 @@ public abstract class LivingEntity extends Entity {
 		// those of any living entity.
 		AttributeSupplier supplier = type == null ? null : DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
 		this.attributes = supplier != null ? supplier : m_21183_().m_22265_();
+		// A new base value of maximum health becomes the entity's maximum health.
+		this.attributeMap = new AttributeMap(this.attributes, instance -> {
+			if (instance.m_22099_() == Attributes.f_22276_)
+				setMaxHealth((float) instance.m_22135_());
+		});
 		if (this.attributes.m_22258_(Attributes.f_22276_))
 			this.maxHealth = (float) this.attributes.m_22245_(Attributes.f_22276_);
 		this.health = maxHealth;
@@ -107,18 +118,23 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributeMap, instance.m_19564_());
 			return true;
 		}
 		return old.m_19558_(instance);
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributeMap, removed.m_19564_());
+		return removed != null;
 	}
 
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			m_21195_(instance.m_19544_());
 		return any;
 	}
 
@@ -215,7 +231,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** The value of the attribute; asking for one this entity does not have is an error. */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
+		return attributeMap.m_22181_(attribute);
+	}
+
+	/** The entity's instance of the attribute, or null when it has none. */
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributeMap.m_22146_(attribute);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributeMap;
 	}
 
 	/** Host side: the attributes this entity was made with. */
@@ -267,9 +293,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || dead || m_21224_())
 			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		double armor = attributes.m_22258_(Attributes.f_22284_) ? attributes.m_22245_(Attributes.f_22284_) : 0;
+		AttributeInstance armorInstance = attributeMap.m_22146_(Attributes.f_22284_);
+		double armor = armorInstance != null ? armorInstance.m_22135_() : 0;
 		float taken = amount * (1 - (float) Math.min(armor * 0.04, 0.8));
 		m_21153_(m_21223_() - taken);
 		if (m_21224_())
@@ -305,10 +334,23 @@ public abstract class LivingEntity extends Entity {
 		updateUsingItem();
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
 		while (it.hasNext()) {
-			if (!it.next().m_19552_(this, () -> {
-			}))
+			MobEffectInstance instance = it.next();
+			if (!instance.m_19552_(this, () -> {
+			})) {
 				it.remove();
+				instance.m_19544_().m_6386_(this, attributeMap, instance.m_19564_());
+			}
 		}
 		m_8107_();
+	}
+
+	/** The item in the main hand, under the name the mod calls it by. */
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	/** The active effects, under the name the mod calls it by. */
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return m_21220_();
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.world.level.Level;
 /** A count of one item, with its own tag. An empty stack reads as air with count 0. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	/** The empty stack, under the name the mod calls it by. */
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	@Nullable
@@ -200,5 +202,10 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** The item, under the name the mod calls it by. */
+	public Item getItem() {
+		return m_41720_();
 	}
 }

@@ -9,4 +9,9 @@ public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	/** The icon of the mod's mobs tab. */
 	public static final Item f_42551_ = new Item(new Item.Properties());
+	public static final Item f_151050_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42691_ = new Item(new Item.Properties());
 }

@@ -32,6 +32,9 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	/** The same keys as f_46428_ and f_46429_, under the names the mod calls them by. */
+	public static final ResourceKey<Level> OVERWORLD = f_46428_;
+	public static final ResourceKey<Level> NETHER = f_46429_;
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -148,6 +151,7 @@ public abstract class Level implements LevelAccessor {
 		if (entity.m_213877_())
 			return false;
 		entity.f_19853_ = this;
+		entity.level = this;
 		synchronized (entities) {
 			if (!entities.contains(entity))
 				entities.add(entity);
@@ -300,5 +304,22 @@ public abstract class Level implements LevelAccessor {
 				if (state.m_60734_() == t.block())
 					t.block().m_213897_(state, server, t.pos(), net.minecraft.util.RandomSource.m_216327_());
 			}
+	}
+
+	/** The following members are the same as m_46472_, m_5776_, m_5594_ and m_7785_, under the names the mod calls them by. */
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	public boolean isClientSide() {
+		return m_5776_();
+	}
+
+	public void playSound(@javax.annotation.Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(except, pos, sound, source, volume, pitch);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 }

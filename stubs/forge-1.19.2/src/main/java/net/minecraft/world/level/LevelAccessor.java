@@ -67,4 +67,19 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	/** Particles are drawn by the client only: nothing to keep. */
 	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
+
+	/** The block at the position, under the name the mod calls it by. */
+	default BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
+
+	/** Sets the block, under the name the mod calls it by. */
+	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return m_7731_(pos, state, flags);
+	}
+
+	/** The entities of the class in the box that pass the filter, under the name the mod calls it by. */
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return m_6443_(type, box, filter);
+	}
 }

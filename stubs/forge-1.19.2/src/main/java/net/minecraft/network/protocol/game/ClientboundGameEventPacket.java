@@ -6,6 +6,8 @@ import net.minecraft.network.protocol.Packet;
 /** Tells the client of a game event, such as the end of the game (shown when leaving the End). */
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final Type f_132157_ = new Type(4);
+	/** The same type as f_132157_, under the name the mod calls it by. */
+	public static final Type WIN_GAME = f_132157_;
 	private final Type event;
 	private final float param;
 

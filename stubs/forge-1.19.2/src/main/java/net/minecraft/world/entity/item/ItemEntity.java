@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,5 +27,10 @@ public class ItemEntity extends Entity {
 
 	public void m_32045_(ItemStack stack) {
 		this.item = stack;
+	}
+
+	/** Ticks before the item can be picked up. */
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
 	}
 }

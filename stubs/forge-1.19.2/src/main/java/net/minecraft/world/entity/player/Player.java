@@ -4,15 +4,22 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
+import net.minecraftforge.eventbus.api.Event;
 
 /** A player: hands and armour are the slots of its inventory. */
 public abstract class Player extends LivingEntity {
@@ -20,6 +27,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu(this);
 	private final GameProfile gameProfile;
+	/** The player's experience level. */
+	public int f_36078_;
 	/** The menu this player has open; null while none is. */
 	public AbstractContainerMenu f_36096_;
 
@@ -28,6 +37,20 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 		this.f_19820_ = gameProfile.getId();
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
+	}
+
+	/** The attributes of a player: those of any living entity, with a fist's attack. */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22282_);
+	}
+
+	/** Adds experience levels (takes them away when negative), never below level 0. */
+	public void m_6756_(int levels) {
+		this.f_36078_ = Math.max(0, this.f_36078_ + levels);
+	}
+
+	/** Shows a message to the player, above the hotbar or in the chat; nothing is shown here. */
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public GameProfile m_36316_() {
@@ -69,10 +92,29 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/**
+	 * Strikes the entity with the attack damage attribute. The blow is critical while the player
+	 * falls, unless a critical hit handler decides otherwise; a critical blow is multiplied by the
+	 * event's damage modifier.
+	 */
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		CriticalHitEvent hit = new CriticalHitEvent(this, target, 1.5F, m_20184_().f_82480_ < 0);
+		MinecraftForge.EVENT_BUS.post(hit);
+		if (hit.getResult() == Event.Result.ALLOW || (hit.getResult() == Event.Result.DEFAULT && hit.isVanillaCritical()))
+			damage *= hit.getDamageModifier();
+		target.m_6469_(DamageSource.m_19344_(this), damage);
+	}
+
 	/** Closes the open menu, letting it hand back what it holds. */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	/** The abilities, under the name the mod calls it by. */
+	public Abilities getAbilities() {
+		return m_150110_();
 	}
 }

@@ -108,4 +108,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
+
+	/** The following members are the same as m_49966_, m_5456_ and m_49965_, under the names the mod calls them by. */
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
+	public Item asItem() {
+		return m_5456_();
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return m_49965_();
+	}
 }

@@ -20,4 +20,18 @@ public class Blocks {
 	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.of());
 	/** Sand. */
 	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50091_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50679_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.of());
+	/** Air, under the name the mod calls it by. */
+	public static final Block AIR = f_50016_;
+	public static final Block REDSTONE_TORCH = new Block(BlockBehaviour.Properties.of());
 }

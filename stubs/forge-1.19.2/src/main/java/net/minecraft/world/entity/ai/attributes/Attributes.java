@@ -17,6 +17,8 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2);
 	/** Attack knockback. */
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0);
+	/** Attack speed. */
+	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4);
 	/** Armour. */
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0);
 	/** Armour toughness. */

@@ -6,10 +6,15 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 /** The attributes of each living entity type, as the attribute creation event handed them in. */
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	static {
+		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);

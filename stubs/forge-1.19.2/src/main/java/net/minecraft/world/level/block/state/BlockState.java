@@ -87,4 +87,21 @@ public class BlockState {
 	public String toString() {
 		return "BlockState{" + block + values + "}";
 	}
+
+	/** The following members are the same as m_60734_, m_61148_, m_61143_ and m_61124_, under the names the mod calls them by. */
+	public Block getBlock() {
+		return m_60734_();
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return m_61148_();
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		return m_61143_(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		return m_61124_(property, value);
+	}
 }

@@ -75,4 +75,9 @@ public class StateDefinition<O, S> {
 			return new StateDefinition<>(owner, factory, byName);
 		}
 	}
+
+	/** The property of the name, under the name the mod calls it by. */
+	public Property<?> getProperty(String name) {
+		return m_61081_(name);
+	}
 }

@@ -32,4 +32,9 @@ public abstract class Property<T extends Comparable<T>> {
 	public String toString() {
 		return name;
 	}
+
+	/** The name, under the name the mod calls it by. */
+	public String getName() {
+		return m_61708_();
+	}
 }

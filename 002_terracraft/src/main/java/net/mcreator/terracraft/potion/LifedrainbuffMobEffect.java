@@ -1,0 +1,30 @@
+package net.mcreator.terracraft.potion;
+
+import net.mcreator.terracraft.procedures.LifedrainbuffprocedureProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each tick while it lasts, runs the life drain buff procedure at the entity.
+ */
+public class LifedrainbuffMobEffect extends MobEffect {
+	public LifedrainbuffMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -65485);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.terracraft.lifedrainbuff";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		LifedrainbuffprocedureProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.terracraft.procedures;
+
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets the entity's base armour to its stored defense value, so bonuses added to defense
+ * and taken away again land on the armour bar.
+ */
+public class DefensesetprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(Attributes.f_22284_) != null)
+			_livEnt.m_21051_(Attributes.f_22284_).m_22100_((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).defense);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.terracraft.procedures;
+
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Fuel icon 3 of the hell forge screen; program B keeps one forge fuel level, the titanium
+ * forge's, so this shows above 5000 as Titaniumfuelicon3Procedure does.
+ */
+public class Fuelicon3Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return TerracraftModVariables.MapVariables.get(world).titaniumforgefuellevel > 5000;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.terracraft.procedures;
+
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Heat icon 2 of the hell forge screen; program B keeps one forge heat level, the titanium
+ * forge's, so this shows from 200 as Titaniumheaticon2Procedure does.
+ */
+public class Heaticon2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 200;
+	}
+}
