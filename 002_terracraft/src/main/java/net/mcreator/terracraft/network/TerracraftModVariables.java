@@ -159,6 +159,8 @@ public class TerracraftModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "terracraft_mapvars";
+		public double dungeonmana = 0;
+		public double HellstoneMana = 0;
 		public double eaterofworldslength = 0;
 		public double eaterofworldsyaw = 0;
 		public double globalcloudtimer = 0;
@@ -194,6 +196,8 @@ public class TerracraftModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
+			dungeonmana = nbt.m_128459_("dungeonmana");
+			HellstoneMana = nbt.m_128459_("HellstoneMana");
 			eaterofworldslength = nbt.m_128459_("eaterofworldslength");
 			eaterofworldsyaw = nbt.m_128459_("eaterofworldsyaw");
 			globalcloudtimer = nbt.m_128459_("globalcloudtimer");
@@ -225,6 +229,8 @@ public class TerracraftModVariables {
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("dungeonmana", dungeonmana);
+			nbt.m_128347_("HellstoneMana", HellstoneMana);
 			nbt.m_128347_("eaterofworldslength", eaterofworldslength);
 			nbt.m_128347_("eaterofworldsyaw", eaterofworldsyaw);
 			nbt.m_128347_("globalcloudtimer", globalcloudtimer);

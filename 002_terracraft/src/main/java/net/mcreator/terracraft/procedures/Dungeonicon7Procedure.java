@@ -1,0 +1,14 @@
+package net.mcreator.terracraft.procedures;
+
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Mana icon 7 of the dungeon altar screens: shown once the altars' shared mana (dungeonmana,
+ * up to 600) reaches 420.
+ */
+public class Dungeonicon7Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return TerracraftModVariables.MapVariables.get(world).dungeonmana >= 420;
+	}
+}

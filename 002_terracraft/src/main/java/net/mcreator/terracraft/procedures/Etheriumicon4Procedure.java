@@ -1,0 +1,14 @@
+package net.mcreator.terracraft.procedures;
+
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Mana icon 4 of the hellstone altar screen: shown once the hellstone altar's mana (HellstoneMana,
+ * up to 600) reaches 240.
+ */
+public class Etheriumicon4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return TerracraftModVariables.MapVariables.get(world).HellstoneMana >= 240;
+	}
+}
