@@ -17,6 +17,11 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** The name the mod also calls m_135785_ by. */
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + ":" + location, k -> new ResourceKey<>(registry.location, location));
@@ -39,10 +44,5 @@ public class ResourceKey<T> {
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
-
-	/** The same as m_135785_, under the name the mod calls it by. */
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_135785_(registry, location);
 	}
 }

@@ -31,6 +31,11 @@ public class MinecraftServer {
 	}
 
 	@Nullable
+	/** The name the mod also calls m_129880_ by. */
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		return m_129880_(key);
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
@@ -67,10 +72,5 @@ public class MinecraftServer {
 	public void saveAllLevels() {
 		for (ServerLevel level : m_129785_())
 			level.m_8895_().m_78151_();
-	}
-
-	/** The same as m_129880_, under the name the mod calls it by. */
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return m_129880_(key);
 	}
 }

@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** The player's connection, set when the player joins the server. */
 	public net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_;
-	/** The same server and connection as f_8924_ and f_8906_, under the names the mod calls them by; set together. */
+	/** The names the mod also reads f_8924_ and f_8906_ by; the host sets connection with f_8906_. */
 	public final MinecraftServer server;
 	public net.minecraft.server.network.ServerGamePacketListenerImpl connection;
 
@@ -31,12 +31,12 @@ public class ServerPlayer extends Player {
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
-	/** The same as m_8999_, under the name the mod calls it by. */
+	/** The name the mod also calls m_8999_ by. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_8999_(level, x, y, z, yRot, xRot);
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
 	}
 }

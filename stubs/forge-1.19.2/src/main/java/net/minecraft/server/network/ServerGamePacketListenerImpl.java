@@ -23,6 +23,16 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 	}
 
+	/** The name the mod also calls m_9829_ by. */
+	public void send(Packet<?> packet) {
+		m_9829_(packet);
+	}
+
+	/** The name the mod also calls m_9774_ by. */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		m_9774_(x, y, z, yRot, xRot);
+	}
+
 	/** Host side: the packets of the game's protocol sent so far, oldest first. */
 	public List<Packet<?>> getSentPackets() {
 		return Collections.unmodifiableList(sent);
@@ -31,14 +41,5 @@ public class ServerGamePacketListenerImpl {
 	/** Moves the player to the position and rotation, and tells its client. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
-
-	/** The same as m_9829_ and m_9774_, under the names the mod calls them by. */
-	public void send(Packet<?> packet) {
-		m_9829_(packet);
-	}
-
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		m_9774_(x, y, z, yRot, xRot);
 	}
 }

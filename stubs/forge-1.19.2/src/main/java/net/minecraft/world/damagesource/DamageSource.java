@@ -13,9 +13,9 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	/** Generic, under the name the mod calls it by. */
-	public static final DamageSource GENERIC = f_19318_;
 	public static final DamageSource f_19320_ = new DamageSource("magic");
+	/** The name the mod also calls f_19318_ by. */
+	public static final DamageSource GENERIC = f_19318_;
 	public final String f_19326_;
 	@Nullable
 	private final Entity directEntity;

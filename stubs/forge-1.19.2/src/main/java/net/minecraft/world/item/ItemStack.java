@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 /** A count of one item, with its own tag. An empty stack reads as air with count 0. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	/** The empty stack, under the name the mod calls it by. */
+	/** The name the mod also calls f_41583_ by. */
 	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
@@ -40,6 +40,11 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** The name the mod also calls m_41720_ by. */
+	public Item getItem() {
+		return m_41720_();
 	}
 
 	public int m_41613_() {
@@ -202,10 +207,5 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
-	}
-
-	/** The item, under the name the mod calls it by. */
-	public Item getItem() {
-		return m_41720_();
 	}
 }

@@ -21,7 +21,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -32,10 +34,10 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	/** The same keys as f_46428_ and f_46429_, under the names the mod calls them by. */
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	/** The names the mod also calls f_46428_ and f_46429_ by. */
 	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public static final ResourceKey<Level> NETHER = f_46429_;
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -60,6 +62,26 @@ public abstract class Level implements LevelAccessor {
 
 	/** Plays a sound on this client only; the stand-in plays nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** The name the mod also calls m_46472_ by. */
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	/** The name the mod also calls m_5776_ by. */
+	public boolean isClientSide() {
+		return m_5776_();
+	}
+
+	/** The name the mod also calls m_5594_ by. */
+	public void playSound(@javax.annotation.Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(except, pos, sound, source, volume, pitch);
+	}
+
+	/** The name the mod also calls m_7785_ by. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public RandomSource m_213780_() {
@@ -101,7 +123,10 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	/** Setting another block in place of one drops the block entity that stood there. */
+	/**
+	 * Setting another block in place of one tells the old block it was removed, drops the block
+	 * entity that stood there and gives the new block its own, if it keeps one.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -115,7 +140,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		// A block that keeps a block entity gets a new one when it is set in place of another block.
-		if (state.m_60734_() != old.m_60734_() && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+		if (state.m_60734_() != old.m_60734_() && state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
 				m_151523_(blockEntity);
@@ -125,7 +150,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Comparators read containers again when their contents change; there is nothing to redraw here. */
-	public void m_46717_(BlockPos pos, net.minecraft.world.level.block.Block block) {
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -304,22 +329,5 @@ public abstract class Level implements LevelAccessor {
 				if (state.m_60734_() == t.block())
 					t.block().m_213897_(state, server, t.pos(), net.minecraft.util.RandomSource.m_216327_());
 			}
-	}
-
-	/** The following members are the same as m_46472_, m_5776_, m_5594_ and m_7785_, under the names the mod calls them by. */
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
-	public boolean isClientSide() {
-		return m_5776_();
-	}
-
-	public void playSound(@javax.annotation.Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 }

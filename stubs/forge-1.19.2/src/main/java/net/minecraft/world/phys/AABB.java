@@ -39,6 +39,11 @@ public class AABB {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
+	/** The name the mod also calls m_82400_ by. */
+	public AABB inflate(double value) {
+		return m_82400_(value);
+	}
+
 	public AABB m_82400_(double value) {
 		return m_82377_(value, value, value);
 	}
@@ -53,10 +58,5 @@ public class AABB {
 
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	/** The box grown by the value on every side, under the name the mod calls it by. */
-	public AABB inflate(double value) {
-		return m_82400_(value);
 	}
 }

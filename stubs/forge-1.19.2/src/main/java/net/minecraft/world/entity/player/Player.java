@@ -12,8 +12,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,8 +49,18 @@ public abstract class Player extends LivingEntity {
 		this.f_36078_ = Math.max(0, this.f_36078_ + levels);
 	}
 
-	/** Shows a message to the player, above the hotbar or in the chat; nothing is shown here. */
-	public void m_5661_(Component message, boolean actionBar) {
+	/**
+	 * Strikes the entity with the attack damage attribute. The blow is critical while the player
+	 * falls, unless a critical hit handler decides otherwise; a critical blow is multiplied by the
+	 * event's damage modifier.
+	 */
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		CriticalHitEvent hit = new CriticalHitEvent(this, target, 1.5F, m_20184_().f_82480_ < 0);
+		MinecraftForge.EVENT_BUS.post(hit);
+		if (hit.getResult() == Event.Result.ALLOW || (hit.getResult() == Event.Result.DEFAULT && hit.isVanillaCritical()))
+			damage *= hit.getDamageModifier();
+		target.m_6469_(DamageSource.m_19344_(this), damage);
 	}
 
 	public GameProfile m_36316_() {
@@ -59,6 +69,11 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** The name the mod also calls m_150110_ by. */
+	public Abilities getAbilities() {
+		return m_150110_();
 	}
 
 	public Inventory m_150109_() {
@@ -92,20 +107,6 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/**
-	 * Strikes the entity with the attack damage attribute. The blow is critical while the player
-	 * falls, unless a critical hit handler decides otherwise; a critical blow is multiplied by the
-	 * event's damage modifier.
-	 */
-	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		CriticalHitEvent hit = new CriticalHitEvent(this, target, 1.5F, m_20184_().f_82480_ < 0);
-		MinecraftForge.EVENT_BUS.post(hit);
-		if (hit.getResult() == Event.Result.ALLOW || (hit.getResult() == Event.Result.DEFAULT && hit.isVanillaCritical()))
-			damage *= hit.getDamageModifier();
-		target.m_6469_(DamageSource.m_19344_(this), damage);
-	}
-
 	/** Closes the open menu, letting it hand back what it holds. */
 	public void m_6915_() {
 		if (f_36096_ != null)
@@ -113,8 +114,7 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** The abilities, under the name the mod calls it by. */
-	public Abilities getAbilities() {
-		return m_150110_();
+	/** Shows a message to the player (above the hotbar when overlay); text is not shown here. */
+	public void m_5661_(Component message, boolean overlay) {
 	}
 }

@@ -103,19 +103,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), world.f_46443_ ? 11 : 3);
 	}
 
+	/** The name the mod also calls m_5456_ by. */
+	public Item asItem() {
+		return m_5456_();
+	}
+
 	/** The item that places this block, or air when it has none. */
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** The following members are the same as m_49966_, m_5456_ and m_49965_, under the names the mod calls them by. */
+	/** The following members are the same as m_49966_ and m_49965_, under the names the mod calls them by. */
 	public final BlockState defaultBlockState() {
 		return m_49966_();
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {

@@ -5,6 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.of());
+	/** The name the mod also calls f_50016_ by. */
+	public static final Block AIR = f_50016_;
 
 	/** Cave air. */
 	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.of());
@@ -31,7 +33,5 @@ public class Blocks {
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50679_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.of());
-	/** Air, under the name the mod calls it by. */
-	public static final Block AIR = f_50016_;
 	public static final Block REDSTONE_TORCH = new Block(BlockBehaviour.Properties.of());
 }
