@@ -14,10 +14,15 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.client.particle.BloodParticleParticle;
+import net.mcreator.terracraft.init.TerracraftModParticleTypes;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,8 +34,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.HostExample;
+import net.minecraftforge.registries.RegistryObject;
 
-/** Procedures that need nothing but the player: the mana overlay and the stat bonuses. */
+/** Procedures that need nothing but the player (the mana overlay, the stat bonuses) and the particles. */
 class ProceduresTest {
 	private static TerracraftModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
@@ -64,6 +70,17 @@ class ProceduresTest {
 		assertTrue(Manadisplay15Procedure.execute(player));
 		vars(player).magicTimer = 9.9;
 		assertFalse(Mana1Procedure.execute(player));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyParticleTypeGetsItsProviderOnTheClient() {
+		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
+		for (RegistryObject<?> type : TerracraftModParticleTypes.REGISTRY.getEntries())
+			assertTrue(HostExample.particleProviders().containsKey(type.get()), type.getId().toString());
+		Particle blood = ((ParticleProvider<SimpleParticleType>) HostExample.particleProviders().get(TerracraftModParticleTypes.BLOOD_PARTICLE.get()))
+				.m_6966_(TerracraftModParticleTypes.BLOOD_PARTICLE.get(), new ClientLevel(Level.f_46428_), 0, 64, 0, 0, 0, 0);
+		assertTrue(blood instanceof BloodParticleParticle);
 	}
 
 	@Test
