@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -342,14 +341,14 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		updateUsingItem();
-		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
+		// An effect's tick may add or take away effects of this entity: the ones active at the
+		// start of the tick are ticked, unless taken away meanwhile.
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (activeEffects.get(instance.m_19544_()) != instance)
+				continue;
 			if (!instance.m_19552_(this, () -> {
-			})) {
-				it.remove();
+			}) && activeEffects.remove(instance.m_19544_(), instance))
 				instance.m_19544_().m_6386_(this, attributeMap, instance.m_19564_());
-			}
 		}
 		m_8107_();
 	}
