@@ -17,4 +17,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
 	/** The name the mod also calls f_123796_ by. */
 	public static final SimpleParticleType PORTAL = f_123796_;
+	public static final SimpleParticleType f_123815_ = new SimpleParticleType(false);
 }

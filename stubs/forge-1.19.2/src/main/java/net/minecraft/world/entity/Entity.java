@@ -416,4 +416,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			return destroy;
 		}
 	}
+
+	private boolean sprinting;
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** Moves the entity to the position. */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
 }
