@@ -12,6 +12,21 @@ public interface Holder<T> {
 
 	boolean m_203373_(ResourceLocation id);
 
+	/** A value held directly, under no id. */
+	static <T> Holder<T> m_205709_(T value) {
+		return new Holder<>() {
+			@Override
+			public T m_203334_() {
+				return value;
+			}
+
+			@Override
+			public boolean m_203373_(ResourceLocation other) {
+				return false;
+			}
+		};
+	}
+
 	/** Host side: the entry of that id, with its value where there is one. */
 	static <T> Holder<T> of(ResourceLocation id, @Nullable T value) {
 		return new Holder<>() {

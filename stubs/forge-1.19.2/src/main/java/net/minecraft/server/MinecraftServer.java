@@ -22,6 +22,33 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+	private final net.minecraft.world.level.storage.WorldData worldData = newWorldData();
+
+	/**
+	 * The world's settings: its overworld is generated with the biomes chosen by climate, where
+	 * until a mod adds its own the plains stand in every climate.
+	 */
+	private static net.minecraft.world.level.storage.WorldData newWorldData() {
+		net.minecraft.world.level.biome.Climate.Parameter any = net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.0F, 1.0F);
+		net.minecraft.world.level.biome.Climate.ParameterPoint everywhere = new net.minecraft.world.level.biome.Climate.ParameterPoint(any, any, any, any, any, any, 0L);
+		net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> plains = net.minecraft.core.Holder.of(new net.minecraft.resources.ResourceLocation("plains"), null);
+		net.minecraft.world.level.biome.MultiNoiseBiomeSource biomes = new net.minecraft.world.level.biome.MultiNoiseBiomeSource(
+				new net.minecraft.world.level.biome.Climate.ParameterList<>(List.of(com.mojang.datafixers.util.Pair.of(everywhere, plains))));
+		net.minecraft.core.MappedRegistry<net.minecraft.world.level.dimension.LevelStem> stems = new net.minecraft.core.MappedRegistry<>();
+		stems.register(net.minecraft.world.level.dimension.LevelStem.f_63971_, new net.minecraft.world.level.dimension.LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(biomes)));
+		net.minecraft.world.level.levelgen.WorldGenSettings settings = new net.minecraft.world.level.levelgen.WorldGenSettings(stems);
+		return () -> settings;
+	}
+
+	public net.minecraft.world.level.storage.WorldData m_129910_() {
+		return worldData;
+	}
+
+	/** The structure templates of this server. */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
 
 	/** Host side: a server with the overworld, the nether and the end; it becomes the current server. */
 	public MinecraftServer() {

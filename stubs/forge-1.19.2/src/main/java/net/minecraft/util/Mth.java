@@ -3,6 +3,11 @@ package net.minecraft.util;
 
 /** Maths helpers. */
 public class Mth {
+	/** A random int from min to max, both included; min itself when max is below it. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}

@@ -25,10 +25,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.create("menu");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = RegistryManager.create("block_entity_type");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.create("enchantment");
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = RegistryManager.create("fluid");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = RegistryManager.create("worldgen/feature");
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = RegistryManager.create("worldgen/biome");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = RegistryManager.create("worldgen/tree_decorator_type");
 
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = key("forge:fluid_type");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -59,6 +59,11 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
+	/** The registry's entry for this object, once it is registered. */
+	public Optional<net.minecraft.core.Holder<T>> getHolder() {
+		return isPresent() ? Optional.of(net.minecraft.core.Holder.of(name, value)) : Optional.empty();
+	}
+
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -18,6 +18,11 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	/** See-through, blended with what is behind, such as a fluid. */
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
+
 	/** A glowing overlay, drawn at full brightness. */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

@@ -36,6 +36,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** The structure templates of the server. */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -14,6 +14,9 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
+	/** Two of the game's monsters that the mod's biomes spawn beside its own; the stand-in makes none of them. */
+	public static final EntityType<Entity> f_20468_ = new EntityType<>(null);
+	public static final EntityType<Entity> f_20551_ = new EntityType<>(null);
 	@Nullable
 	private final EntityType.EntityFactory<T> factory;
 

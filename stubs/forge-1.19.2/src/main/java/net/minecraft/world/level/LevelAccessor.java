@@ -69,6 +69,30 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	/** The light at the position, 0 to 15. */
 	int m_46803_(BlockPos pos);
 
+	/** The lowest height a block may stand at. */
+	default int m_141937_() {
+		return -64;
+	}
+
+	/** Whether the block at the position is air. */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() instanceof net.minecraft.world.level.block.AirBlock;
+	}
+
+	/**
+	 * The height just above the top block of the column that the height map counts: any block for
+	 * the world surface, any block but a fluid's for the ocean floor, any block for the others.
+	 */
+	default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		boolean skipFluids = type == net.minecraft.world.level.levelgen.Heightmap.Types.OCEAN_FLOOR_WG || type == net.minecraft.world.level.levelgen.Heightmap.Types.OCEAN_FLOOR;
+		for (int y = 319; y >= m_141937_(); y--) {
+			BlockState state = m_8055_(new BlockPos(x, y, z));
+			if (!(state.m_60734_() instanceof net.minecraft.world.level.block.AirBlock) && !(skipFluids && state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock))
+				return y + 1;
+		}
+		return m_141937_();
+	}
+
 	/** Particles are drawn by the client only: nothing to keep. */
 	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

@@ -39,6 +39,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = f_49792_.m_61090_();
 	}
 
+	/** Whether the block can stand at the position; most blocks can stand anywhere. */
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
+		return true;
+	}
+
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}

@@ -22,4 +22,34 @@ public class Blocks {
 	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.of());
 	/** Sand. */
 	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.of());
+	/** Granite. */
+	public static final Block f_50122_ = new Block(BlockBehaviour.Properties.of());
+	/** Sandstone. */
+	public static final Block f_50062_ = new Block(BlockBehaviour.Properties.of());
+	/** Snow block. */
+	public static final Block f_50127_ = new Block(BlockBehaviour.Properties.of());
+	/** Obsidian. */
+	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.of());
+	/** Mycelium. */
+	public static final Block f_50195_ = new Block(BlockBehaviour.Properties.of());
+	/** Vine. */
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.of());
+	/** Deepslate. */
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.of());
+	/** Tuff. */
+	public static final Block f_152496_ = new Block(BlockBehaviour.Properties.of());
+	/** Lava. */
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.of());
+	/** Oak log. */
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.of());
+	/** Oak leaves. */
+	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.of());
+	/** Oak sapling: grows on grass or dirt. */
+	public static final Block f_50746_ = new FlowerBlock(null, 0, BlockBehaviour.Properties.of());
+	/** Dirt (the ground). */
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.of());
+	/** Sugar cane. */
+	public static final Block f_50130_ = new Block(BlockBehaviour.Properties.of());
+	/** Dandelion. */
+	public static final Block f_50111_ = new FlowerBlock(null, 0, BlockBehaviour.Properties.of());
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen;
 /** The height maps of a chunk. */
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -22,6 +22,11 @@ public class BlockState {
 		this.values = values;
 	}
 
+	/** Whether this state can stand at the position, as its block says. */
+	public boolean m_60710_(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos) {
+		return m_60734_().m_7898_(this, level, pos);
+	}
+
 	public Block m_60734_() {
 		return block;
 	}

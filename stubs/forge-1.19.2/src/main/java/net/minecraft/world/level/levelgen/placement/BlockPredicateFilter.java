@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+/** The position, kept where the test of its block passes. */
+public class BlockPredicateFilter extends PlacementModifier {
+	private final BlockPredicate predicate;
+
+	private BlockPredicateFilter(BlockPredicate predicate) {
+		this.predicate = predicate;
+	}
+
+	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {
+		return new BlockPredicateFilter(predicate);
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		return predicate.test(context.level(), pos) ? Stream.of(pos) : Stream.empty();
+	}
+}
