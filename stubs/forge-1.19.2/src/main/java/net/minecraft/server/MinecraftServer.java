@@ -26,12 +26,13 @@ public class MinecraftServer {
 	private final net.minecraft.world.level.storage.WorldData worldData = newWorldData();
 
 	/**
-	 * The world's settings: its overworld is generated with the biomes chosen by climate, where
-	 * until a mod adds its own the plains stand in every climate.
+	 * The world's settings: its overworld is generated with the biomes chosen by climate. The
+	 * plains stand for the game's own biomes in every climate, one step behind any biome whose
+	 * climate ranges hold the place's climate.
 	 */
 	private static net.minecraft.world.level.storage.WorldData newWorldData() {
 		net.minecraft.world.level.biome.Climate.Parameter any = net.minecraft.world.level.biome.Climate.Parameter.m_186822_(-1.0F, 1.0F);
-		net.minecraft.world.level.biome.Climate.ParameterPoint everywhere = new net.minecraft.world.level.biome.Climate.ParameterPoint(any, any, any, any, any, any, 0L);
+		net.minecraft.world.level.biome.Climate.ParameterPoint everywhere = new net.minecraft.world.level.biome.Climate.ParameterPoint(any, any, any, any, any, any, 10000L);
 		net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> plains = net.minecraft.core.Holder.of(new net.minecraft.resources.ResourceLocation("plains"), null);
 		net.minecraft.world.level.biome.MultiNoiseBiomeSource biomes = new net.minecraft.world.level.biome.MultiNoiseBiomeSource(
 				new net.minecraft.world.level.biome.Climate.ParameterList<>(List.of(com.mojang.datafixers.util.Pair.of(everywhere, plains))));

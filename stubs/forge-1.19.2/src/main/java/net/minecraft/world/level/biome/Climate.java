@@ -25,13 +25,13 @@ public class Climate {
 		}
 	}
 
-	/** The climate ranges a biome stands in, and an offset that pushes it back in the choice. */
+	/** The climate ranges a biome stands in, and an offset (in ten-thousandths) that pushes it back in the choice. */
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 		/** Host side: the squared distance of the target from these ranges. */
 		public float fitness(TargetPoint target) {
 			float t = temperature.distance(target.temperature()), h = humidity.distance(target.humidity()), c = continentalness.distance(target.continentalness());
 			float e = erosion.distance(target.erosion()), d = depth.distance(target.depth()), w = weirdness.distance(target.weirdness());
-			return t * t + h * h + c * c + e * e + d * d + w * w + (float) offset * offset;
+			return t * t + h * h + c * c + e * e + d * d + w * w + (offset / 10000.0F) * (offset / 10000.0F);
 		}
 	}
 
