@@ -180,7 +180,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSprinting() {
+	public boolean func_70051_ag() {
 		return sprinting;
 	}
 

@@ -6,7 +6,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
@@ -59,4 +63,14 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	default long func_241851_ab() {
 		return func_72912_H() != null ? func_72912_H().getDayTime() : 0;
 	}
+
+	/**
+	 * Shows a particle on this client; particles are not stood in.
+	 */
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	/**
+	 * Plays a sound to the players near a position, except player.
+	 */
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,6 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = RegistryManager.create("worldgen/feature");
 	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = RegistryManager.create("worldgen/biome");
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = RegistryManager.create("worldgen/tree_decorator_type");
+	public static final IForgeRegistry<Potion> POTIONS = RegistryManager.create("potion");
 
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");

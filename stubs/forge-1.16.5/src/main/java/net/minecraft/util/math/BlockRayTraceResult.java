@@ -12,15 +12,11 @@ public class BlockRayTraceResult {
 		this.face = face;
 	}
 
-	public BlockPos getPos() {
+	public BlockPos func_216350_a() {
 		return pos;
 	}
 
 	public Direction getFace() {
 		return face;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
 	}
 }

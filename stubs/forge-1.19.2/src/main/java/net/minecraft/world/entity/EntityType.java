@@ -17,6 +17,8 @@ public class EntityType<T extends Entity> {
 	/** Two of the game's monsters that the mod's biomes spawn beside its own; the stand-in makes none of them. */
 	public static final EntityType<Entity> f_20468_ = new EntityType<>(null);
 	public static final EntityType<Entity> f_20551_ = new EntityType<>(null);
+	/** The lightning bolt. */
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 	@Nullable
 	private final EntityType.EntityFactory<T> factory;
 

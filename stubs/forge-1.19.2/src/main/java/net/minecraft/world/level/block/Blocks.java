@@ -52,4 +52,13 @@ public class Blocks {
 	public static final Block f_50130_ = new Block(BlockBehaviour.Properties.of());
 	/** Dandelion. */
 	public static final Block f_50111_ = new FlowerBlock(null, 0, BlockBehaviour.Properties.of());
+	public static final Block f_50091_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50679_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block REDSTONE_TORCH = new Block(BlockBehaviour.Properties.of());
 }
