@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.terracraft.init.TerracraftModBlockEntities;
+import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEnchantments;
+import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.init.TerracraftModFluidTypes;
+import net.mcreator.terracraft.init.TerracraftModFluids;
+import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModMenus;
+import net.mcreator.terracraft.init.TerracraftModMobEffects;
 import net.mcreator.terracraft.init.TerracraftModParticleTypes;
 import net.mcreator.terracraft.init.TerracraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +51,13 @@ public class TerracraftMod {
 		TerracraftModParticleTypes.REGISTRY.register(bus);
 		TerracraftModMenus.REGISTRY.register(bus);
 		TerracraftModEnchantments.REGISTRY.register(bus);
+		TerracraftModBlocks.REGISTRY.register(bus);
+		TerracraftModItems.REGISTRY.register(bus);
+		TerracraftModEntities.REGISTRY.register(bus);
+		TerracraftModBlockEntities.REGISTRY.register(bus);
+		TerracraftModMobEffects.REGISTRY.register(bus);
+		TerracraftModFluids.REGISTRY.register(bus);
+		TerracraftModFluidTypes.REGISTRY.register(bus);
 	}
 
 	/** Registers a message on PACKET_HANDLER under the next free index. */
