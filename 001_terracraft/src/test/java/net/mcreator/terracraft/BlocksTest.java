@@ -19,8 +19,12 @@ import net.mcreator.terracraft.block.CobaltPillarBlock;
 import net.mcreator.terracraft.block.CrimsondoorBlock;
 import net.mcreator.terracraft.block.CrystalShardBlock;
 import net.mcreator.terracraft.block.EbonSaplingBlock;
+import net.mcreator.terracraft.block.EtheriumCoreBlock;
 import net.mcreator.terracraft.block.EtheriumStandBlock;
+import net.mcreator.terracraft.block.HellstoneAltarBlock;
+import net.mcreator.terracraft.block.HellstoneBrickBlock;
 import net.mcreator.terracraft.block.HellstoneOreBlock;
+import net.mcreator.terracraft.block.HellstonePillarBlock;
 import net.mcreator.terracraft.block.HolyBlock;
 import net.mcreator.terracraft.block.HolylightBlock;
 import net.mcreator.terracraft.block.MoonglowBlock;
@@ -45,7 +49,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.SimpleRegistry;
@@ -122,6 +128,43 @@ class BlocksTest {
 		HolyBlock.block.removedByPlayer(world.func_180495_p(pos), world, pos, player, true, null);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(ring).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void theEtheriumCoreTurnsAHellstoneStackIntoAPillarWhenUsed() {
+		world.func_180501_a(new BlockPos(30, 60, 30), EtheriumStandBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(30, 61, 30), HellstoneBrickBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(30, 62, 30), EtheriumCoreBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(30, 63, 30), HellstoneBrickBlock.block.func_176223_P(), 3);
+		assertSame(HellstoneBrickBlock.block, world.func_180495_p(new BlockPos(30, 61, 30)).func_177230_c(), "placing the core changed the stack");
+		BlockPos core = new BlockPos(30, 62, 30);
+		assertEquals(ActionResultType.SUCCESS, EtheriumCoreBlock.block.func_225533_a_(world.func_180495_p(core), world, core, new ServerPlayerEntity(world),
+				Hand.MAIN_HAND, null));
+		assertSame(HellstonePillarBlock.block, world.func_180495_p(new BlockPos(30, 61, 30)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(core).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(30, 63, 30)).func_177230_c());
+	}
+
+	@Test
+	void aHellstoneAltarGathersManaEveryTenTicksWhileItsPillarsStandAndAPlayerIsNear() {
+		int[][] ring = {{0, 6}, {3, 3}, {6, 0}, {3, -3}, {0, -6}, {-3, -3}, {-6, 0}, {-3, 3}};
+		for (int[] at : ring)
+			world.func_180501_a(new BlockPos(40 + at[0], 64, 40 + at[1]), HellstonePillarBlock.block.func_176223_P(), 3);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70634_a(41, 64, 41);
+		world.func_217376_c(player);
+		TerracraftModVariables.MapVariables.get(world).HellstoneMana = 100;
+		world.func_180501_a(new BlockPos(40, 64, 40), HellstoneAltarBlock.block.func_176223_P(), 3);
+		for (int i = 0; i < 9; i++)
+			server.tick();
+		assertEquals(100, TerracraftModVariables.MapVariables.get(world).HellstoneMana, 1e-9, "the altar ticked before its tenth tick");
+		server.tick();
+		assertEquals(100.05, TerracraftModVariables.MapVariables.get(world).HellstoneMana, 1e-9);
+		assertTrue(TerracraftModVariables.MapVariables.get(world).hellstonepowered);
+		world.func_180501_a(new BlockPos(40, 64, 46), Blocks.field_150350_a.func_176223_P(), 3);
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		assertEquals(100.05, TerracraftModVariables.MapVariables.get(world).HellstoneMana, 1e-9, "the altar gathered mana with a pillar gone");
 	}
 
 	@Test
