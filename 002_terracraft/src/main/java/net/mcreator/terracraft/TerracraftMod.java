@@ -48,6 +48,13 @@ public class TerracraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TerracraftModSounds.REGISTRY.register(bus);
+		TerracraftModBlocks.REGISTRY.register(bus);
+		TerracraftModItems.REGISTRY.register(bus);
+		TerracraftModEntities.REGISTRY.register(bus);
+		TerracraftModBlockEntities.REGISTRY.register(bus);
+		TerracraftModFluids.REGISTRY.register(bus);
+		TerracraftModFluidTypes.REGISTRY.register(bus);
+		TerracraftModMobEffects.REGISTRY.register(bus);
 		TerracraftModParticleTypes.REGISTRY.register(bus);
 		TerracraftModMenus.REGISTRY.register(bus);
 		TerracraftModEnchantments.REGISTRY.register(bus);
