@@ -9,10 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.terracraft.init.TerracraftModBiomes;
 import net.mcreator.terracraft.init.TerracraftModBlockEntities;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEnchantments;
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.init.TerracraftModFeatures;
 import net.mcreator.terracraft.init.TerracraftModFluidTypes;
 import net.mcreator.terracraft.init.TerracraftModFluids;
 import net.mcreator.terracraft.init.TerracraftModItems;
@@ -54,6 +56,8 @@ public class TerracraftMod {
 		TerracraftModBlockEntities.REGISTRY.register(bus);
 		TerracraftModFluids.REGISTRY.register(bus);
 		TerracraftModFluidTypes.REGISTRY.register(bus);
+		TerracraftModFeatures.REGISTRY.register(bus);
+		TerracraftModBiomes.REGISTRY.register(bus);
 		TerracraftModMobEffects.REGISTRY.register(bus);
 		TerracraftModParticleTypes.REGISTRY.register(bus);
 		TerracraftModMenus.REGISTRY.register(bus);
