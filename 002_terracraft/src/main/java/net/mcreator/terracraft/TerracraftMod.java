@@ -58,13 +58,6 @@ public class TerracraftMod {
 		TerracraftModParticleTypes.REGISTRY.register(bus);
 		TerracraftModMenus.REGISTRY.register(bus);
 		TerracraftModEnchantments.REGISTRY.register(bus);
-		TerracraftModBlocks.REGISTRY.register(bus);
-		TerracraftModItems.REGISTRY.register(bus);
-		TerracraftModEntities.REGISTRY.register(bus);
-		TerracraftModBlockEntities.REGISTRY.register(bus);
-		TerracraftModMobEffects.REGISTRY.register(bus);
-		TerracraftModFluids.REGISTRY.register(bus);
-		TerracraftModFluidTypes.REGISTRY.register(bus);
 	}
 
 	/** Registers a message on PACKET_HANDLER under the next free index. */
