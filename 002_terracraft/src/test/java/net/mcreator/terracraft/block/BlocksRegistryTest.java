@@ -7,7 +7,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
+import net.mcreator.terracraft.init.TerracraftModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -46,5 +48,6 @@ class BlocksRegistryTest {
 		int grass = GrassColor.m_46415_(0.5D, 1.0D);
 		assertEquals(grass, Minecraft.m_91087_().blockColors.m_92577_(TerracraftModBlocks.GRASS_SLAB.get().m_49966_(), null, null, 0));
 		assertEquals(-1, Minecraft.m_91087_().blockColors.m_92577_(TerracraftModBlocks.GRASS_PATH_SLAB.get().m_49966_(), null, null, 0));
+		assertEquals(grass, Minecraft.m_91087_().itemColors.m_92676_(new ItemStack(TerracraftModItems.GRASS_SLAB.get()), 0));
 	}
 }

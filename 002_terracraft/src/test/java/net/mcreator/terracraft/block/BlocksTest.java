@@ -2,6 +2,7 @@ package net.mcreator.terracraft.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.block.entity.GoldChestBlockEntity;
+import net.mcreator.terracraft.init.TerracraftModBlocks;
+import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,8 +25,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -40,6 +44,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,7 +75,7 @@ class BlocksTest {
 	@Test
 	void eachKindKeepsItsProperties() {
 		start();
-		Block brick = new AdamantiteBrickBlock();
+		Block brick = TerracraftModBlocks.ADAMANTITE_BRICK.get();
 		BlockState state = brick.m_49966_();
 		assertSame(Material.f_76278_, state.m_60767_());
 		assertEquals(38f, state.m_60800_(level, POS));
@@ -79,16 +84,16 @@ class BlocksTest {
 		assertTrue(state.m_60834_());
 		assertEquals(15, brick.m_7753_(state, level, POS));
 
-		Block bubblegum = new BubblegumBlockBlock();
+		Block bubblegum = TerracraftModBlocks.BUBBLEGUM_BLOCK.get();
 		assertEquals(4f, bubblegum.m_49964_());
 		assertEquals(0.5f, bubblegum.m_49958_());
 		assertFalse(bubblegum.m_49966_().m_60834_());
 
-		assertEquals(24f, new AdamantitestairsBlock().m_7325_());
-		assertEquals(SlabType.BOTTOM, new AdamantiteSlabBlock().m_49966_().m_61143_(SlabBlock.f_56353_));
-		assertEquals(15, new ObsidianLampBlock().m_49966_().m_60791_());
-		assertFalse(new DaybloomBlock().m_49966_().m_60815_());
-		Block honeyBlock = new HoneyBlockBlock();
+		assertEquals(24f, TerracraftModBlocks.ADAMANTITESTAIRS.get().m_7325_());
+		assertEquals(SlabType.BOTTOM, TerracraftModBlocks.ADAMANTITE_SLAB.get().m_49966_().m_61143_(SlabBlock.f_56353_));
+		assertEquals(15, TerracraftModBlocks.OBSIDIAN_LAMP.get().m_49966_().m_60791_());
+		assertFalse(TerracraftModBlocks.DAYBLOOM.get().m_49966_().m_60815_());
+		Block honeyBlock = TerracraftModBlocks.HONEY_BLOCK.get();
 		assertTrue(honeyBlock.m_6724_(honeyBlock.m_49966_()));
 		assertFalse(brick.m_6724_(state));
 	}
@@ -96,7 +101,7 @@ class BlocksTest {
 	@Test
 	void facingFollowsThePlacerAndTurnsWithRotationAndMirror() {
 		start();
-		MarblechairBlock chair = new MarblechairBlock();
+		Block chair = TerracraftModBlocks.MARBLECHAIR.get();
 		player.m_7678_(0, 64, 0, 180f, 0f);
 		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, ItemStack.f_41583_,
 				new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false));
@@ -113,30 +118,26 @@ class BlocksTest {
 	@Test
 	void blocksDropThemselvesOrWhatTheySay() {
 		start();
-		Block brick = new AdamantiteBrickBlock();
-		BlockItem brickItem = new BlockItem(brick, new Item.Properties());
-		List<ItemStack> brickDrops = drops(brick.m_49966_());
+		List<ItemStack> brickDrops = drops(TerracraftModBlocks.ADAMANTITE_BRICK.get().m_49966_());
 		assertEquals(1, brickDrops.size());
-		assertSame(brickItem, brickDrops.get(0).m_41720_());
+		assertSame(TerracraftModItems.ADAMANTITE_BRICK.get(), brickDrops.get(0).m_41720_());
 		assertEquals(1, brickDrops.get(0).m_41613_());
 
-		SlabBlock slab = new AdamantiteSlabBlock();
-		new BlockItem(slab, new Item.Properties());
+		Block slab = TerracraftModBlocks.ADAMANTITE_SLAB.get();
 		assertEquals(1, drops(slab.m_49966_()).get(0).m_41613_());
 		assertEquals(2, drops(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
 
-		Block door = new GranitedoorBlock();
-		new BlockItem(door, new Item.Properties());
+		Block door = TerracraftModBlocks.GRANITEDOOR.get();
 		assertEquals(1, drops(door.m_49966_()).size());
 		assertTrue(drops(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).isEmpty());
 
-		assertTrue(drops(new FakeCobblestoneBlock().m_49966_()).get(0).m_41619_());
+		assertTrue(drops(TerracraftModBlocks.FAKE_COBBLESTONE.get().m_49966_()).get(0).m_41619_());
 	}
 
 	@Test
 	void oresAskForATierOfTheirTool() {
 		start();
-		MythrilOreBlock ore = new MythrilOreBlock();
+		Block ore = TerracraftModBlocks.MYTHRIL_ORE.get();
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(tier(7), 1, -2.8f, new Item.Properties())));
 		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(tier(6), 1, -2.8f, new Item.Properties())));
@@ -148,7 +149,7 @@ class BlocksTest {
 	@Test
 	void usingTheSundialRunsItsProcedure() {
 		start();
-		EnchantedSundialBlock sundial = new EnchantedSundialBlock();
+		Block sundial = TerracraftModBlocks.ENCHANTED_SUNDIAL.get();
 		level.m_7731_(POS, sundial.m_49966_(), 3);
 		TerracraftModVariables.WorldVariables vars = TerracraftModVariables.WorldVariables.get(level);
 		vars.sundialtimer = 6000;
@@ -175,7 +176,7 @@ class BlocksTest {
 	@Test
 	void aVileShardHurtsWhatEntersItAndStandsUntilTheSharedTimerRunsOut() {
 		start();
-		Block shard = new CrystalVileShardBlockBlock();
+		Block shard = TerracraftModBlocks.CRYSTAL_VILE_SHARD_BLOCK.get();
 		level.m_7731_(POS, shard.m_49966_(), 3);
 		float health = player.m_21223_();
 		shard.m_7892_(level.m_8055_(POS), level, POS, player);
@@ -188,5 +189,20 @@ class BlocksTest {
 		for (int i = 0; i < 10; i++)
 			server.tickServer();
 		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void aChestGetsItsBlockEntityWhenPlacedAndSpillsWhatItHoldsWhenBroken() {
+		start();
+		level.m_7731_(POS, TerracraftModBlocks.GOLD_CHEST.get().m_49966_(), 3);
+		GoldChestBlockEntity chest = (GoldChestBlockEntity) level.m_7702_(POS);
+		chest.m_6836_(0, new ItemStack(TerracraftModItems.ADAMANTITE_BRICK.get(), 5));
+
+		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		assertNull(level.m_7702_(POS));
+		List<ItemEntity> spilled = level.m_45976_(ItemEntity.class, new AABB(POS).m_82400_(1));
+		assertEquals(1, spilled.size());
+		assertSame(TerracraftModItems.ADAMANTITE_BRICK.get(), spilled.get(0).m_32055_().m_41720_());
+		assertEquals(5, spilled.get(0).m_32055_().m_41613_());
 	}
 }
