@@ -34,6 +34,7 @@ import net.mcreator.terracraft.block.SiltBlock;
 import net.mcreator.terracraft.block.TinoreBlock;
 import net.mcreator.terracraft.block.TinyBrickSlabBlock;
 import net.mcreator.terracraft.block.TinybrickBlock;
+import net.mcreator.terracraft.gui.EtheriumStandGUIGui;
 import net.mcreator.terracraft.item.GelItem;
 import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
 import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
@@ -200,6 +201,16 @@ class BlocksTest {
 		assertEquals(5, read.get().func_190916_E());
 		world.func_175655_b(pos, true);
 		assertNull(world.func_175625_s(pos), "the station's inventory outlived it");
+	}
+
+	@Test
+	void theEtheriumStandOpensItsMenuWhenUsed() {
+		BlockPos pos = new BlockPos(5, 64, -5);
+		world.func_180501_a(pos, EtheriumStandBlock.block.func_176223_P(), 3);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		EtheriumStandBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, null);
+		assertTrue(player.getOpenContainer() instanceof EtheriumStandGUIGui.GuiContainerMod, "the stand's menu did not open");
+		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft:etherium_stand_gui")), player.getOpenContainer().getType());
 	}
 
 	@Test

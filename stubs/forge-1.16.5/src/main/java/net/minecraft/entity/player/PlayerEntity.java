@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -16,10 +17,22 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
+	private Container openContainer;
 	private int experiencePoints;
 
 	protected PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/**
+	 * The menu the player has open; null when none is.
+	 */
+	public Container getOpenContainer() {
+		return openContainer;
+	}
+
+	public void setOpenContainer(Container menu) {
+		this.openContainer = menu;
 	}
 
 	@Override
