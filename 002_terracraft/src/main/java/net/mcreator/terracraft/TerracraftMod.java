@@ -22,6 +22,7 @@ import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.init.TerracraftModMobEffects;
 import net.mcreator.terracraft.init.TerracraftModParticleTypes;
 import net.mcreator.terracraft.init.TerracraftModSounds;
+import net.mcreator.terracraft.init.TerracraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,6 +50,7 @@ public class TerracraftMod {
 	public TerracraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TerracraftModTabs.load();
 		TerracraftModSounds.REGISTRY.register(bus);
 		TerracraftModBlocks.REGISTRY.register(bus);
 		TerracraftModItems.REGISTRY.register(bus);
