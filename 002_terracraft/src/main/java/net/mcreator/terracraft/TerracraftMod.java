@@ -21,7 +21,9 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.init.TerracraftModMobEffects;
 import net.mcreator.terracraft.init.TerracraftModParticleTypes;
+import net.mcreator.terracraft.init.TerracraftModPotions;
 import net.mcreator.terracraft.init.TerracraftModSounds;
+import net.mcreator.terracraft.init.TerracraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,6 +51,8 @@ public class TerracraftMod {
 	public TerracraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tabs are made before the items that are put in them.
+		TerracraftModTabs.load();
 		TerracraftModSounds.REGISTRY.register(bus);
 		TerracraftModBlocks.REGISTRY.register(bus);
 		TerracraftModItems.REGISTRY.register(bus);
@@ -59,6 +63,7 @@ public class TerracraftMod {
 		TerracraftModFeatures.REGISTRY.register(bus);
 		TerracraftModBiomes.REGISTRY.register(bus);
 		TerracraftModMobEffects.REGISTRY.register(bus);
+		TerracraftModPotions.REGISTRY.register(bus);
 		TerracraftModParticleTypes.REGISTRY.register(bus);
 		TerracraftModMenus.REGISTRY.register(bus);
 		TerracraftModEnchantments.REGISTRY.register(bus);
