@@ -99,10 +99,13 @@ class ProceduresTest {
 		player.m_6469_(DamageSource.f_19318_, 10);
 		assertEquals(20 - 10 * 0.96f, player.m_21223_(), 1e-4);
 
-		// Life bonuses raise the maximum health above a player's 20.
+		// Life bonuses raise the maximum health above a player's 20, and keep it raised after a
+		// respawn.
 		vars(player).lifelevel = 5;
 		LiferespawnprocedureProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(25, player.m_21233_());
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		assertEquals(25, respawned.m_21233_());
 		vars(player).attackstrength = 3;
 		AttacksetprocedureProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(4, player.m_21133_(Attributes.f_22281_));
