@@ -253,8 +253,8 @@ class BlocksTest {
 		assertSame(TinybrickBlock.block.func_199767_j(), TcblocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(EbonSaplingBlock.block.func_199767_j(), TcdecorationsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(TcdecorationsItemGroup.tab, ((net.minecraft.item.BlockItem) MoonglowBlock.block.func_199767_j()).getGroup());
-		for (String biome : List.of("ash_hills", "ash_plains", "ash_spires", "lava_ocean", "mashroom_plains", "molten_biome", "shadow", "smouldering_ash",
-				"the_lost_land"))
+		for (String biome : List.of("ash_hills", "ash_plains", "ash_spires", "barrens", "lava_ocean", "mashroom_plains", "molten_biome", "moltenfountains",
+				"obsidian_biome", "shadow", "smouldering_ash", "the_lost_land"))
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("terracraft", biome)), biome + " is not registered");
 		assertEquals(5, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("terracraft:adept")).func_77325_b());
 	}

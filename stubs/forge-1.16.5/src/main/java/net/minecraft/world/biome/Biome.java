@@ -1,6 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a biome, held by the biome registry.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -13,6 +22,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeAmbience ambience;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
+	private final BiomeGenerationSettings.Builder addedGeneration = new BiomeGenerationSettings.Builder();
+	private final List<ConfiguredFeature<?, ?>> addedStructures = new ArrayList<>();
+	private final int waterColor;
+	private final int waterFogColor;
+	private final String parent;
 
 	public Biome() {
 		this(new Biome.Builder());
@@ -28,6 +42,51 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.ambience = builder.ambience;
 		this.spawns = builder.spawns;
 		this.generation = builder.generation;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.parent = builder.parent;
+		if (builder.surfaceBuilder != null)
+			addedGeneration.func_242517_a(builder.surfaceBuilder);
+	}
+
+	/**
+	 * Adds a feature in that stage, for a biome built the older way with no generation settings of its own.
+	 */
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		addedGeneration.func_242513_a(stage, feature);
+	}
+
+	/**
+	 * Adds a structure, for a biome built the older way.
+	 */
+	public void func_226711_a_(ConfiguredFeature<?, ?> structure) {
+		addedStructures.add(structure);
+	}
+
+	public List<ConfiguredFeature<?, ?>> getAddedStructures() {
+		return Collections.unmodifiableList(addedStructures);
+	}
+
+	/**
+	 * The colour of the sky.
+	 */
+	public int func_225529_c_() {
+		return ambience != null ? ambience.getSkyColor() : 0;
+	}
+
+	public int getWaterColor() {
+		return ambience != null ? ambience.getWaterColor() : waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return ambience != null ? ambience.getWaterFogColor() : waterFogColor;
+	}
+
+	/**
+	 * The biome this one is a variant of, by name; null when none.
+	 */
+	public String getParent() {
+		return parent;
 	}
 
 	public Biome.RainType getPrecipitation() {
@@ -63,7 +122,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {
-		return generation;
+		return generation != null ? generation : addedGeneration.func_242508_a();
 	}
 
 	public enum RainType {
@@ -84,6 +143,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeAmbience ambience;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
+		private int waterColor;
+		private int waterFogColor;
+		private String parent;
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
 		public Builder func_205415_a(Biome.RainType precipitation) {
 			this.precipitation = precipitation;
@@ -127,6 +190,26 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_242457_a(BiomeGenerationSettings generation) {
 			this.generation = generation;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder.func_242929_a(config);
 			return this;
 		}
 

@@ -56,6 +56,13 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return this;
 	}
 
+	/**
+	 * This feature as one of a random selector's choices, picked with that chance.
+	 */
+	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList(this, chance);
+	}
+
 	public List<ConfiguredPlacement<?>> getPlacements() {
 		return placements;
 	}

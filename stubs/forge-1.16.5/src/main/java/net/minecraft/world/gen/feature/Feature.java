@@ -8,13 +8,29 @@ import com.mojang.serialization.Codec;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.structure.MineshaftConfig;
+import net.minecraft.world.gen.feature.structure.OceanRuinConfig;
+import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla();
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
-	public static final Feature<ProbabilityConfig> field_203234_at = vanilla();
+	/**
+	 * Seagrass, configured in either of the two ways the mod's biomes give it.
+	 */
+	public static final Feature<IFeatureConfig> field_203234_at = vanilla();
+	public static final Feature<BaseTreeFeatureConfig> field_202301_A = vanilla();
+	public static final Feature<BaseTreeFeatureConfig> field_202339_q = vanilla();
+	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = vanilla();
+	public static final Feature<TwoFeatureChoiceConfig> field_202293_am = vanilla();
+	public static final Feature<NoFeatureConfig> field_202335_m = vanilla();
+	public static final Feature<NoFeatureConfig> field_214536_b = vanilla();
+	public static final Feature<NoFeatureConfig> field_202330_h = vanilla();
+	public static final Feature<MineshaftConfig> field_202329_g = vanilla();
+	public static final Feature<VillageConfig> field_214550_p = vanilla();
+	public static final Feature<OceanRuinConfig> field_204029_o = vanilla();
 	public static final Feature<SphereReplaceConfig> field_202285_ae = vanilla();
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = vanilla();
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = vanilla();

@@ -11,6 +11,13 @@ public class SphereReplaceConfig implements IFeatureConfig {
 	public final int halfHeight;
 	public final List<BlockState> targets;
 
+	/**
+	 * A disk of a fixed radius.
+	 */
+	public SphereReplaceConfig(BlockState state, int radius, int halfHeight, List<BlockState> targets) {
+		this(state, FeatureSpread.func_242252_a(radius), halfHeight, targets);
+	}
+
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
 		this.state = state;
 		this.radius = radius;
