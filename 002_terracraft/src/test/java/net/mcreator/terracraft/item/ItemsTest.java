@@ -39,6 +39,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -107,6 +108,13 @@ class ItemsTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		pickaxe.m_6813_(stack, level, Blocks.f_50069_.m_49966_(), pos, player);
 		assertEquals(1, stack.m_41773_());
+
+		// Adamantite ore asks for a pickaxe of mining level 8 or more: the adamantite pickaxe has it, palladium's does not.
+		Block ore = TerracraftModBlocks.ADAMANTITEORE.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.PALLADIUM_PICKAXE.get()));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
 	}
 
 	@Test
