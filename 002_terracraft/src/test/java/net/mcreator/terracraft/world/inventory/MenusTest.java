@@ -13,10 +13,10 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.init.TerracraftModKeyMappings;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.mcreator.terracraft.network.TitaniumforgeGUIButtonMessage;
-import net.mcreator.terracraft.network.UpArrowKeyMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -91,10 +91,11 @@ class MenusTest {
 	void keyMessageRunsItsProcedureOnTheServer() {
 		ServerLevel overworld = joinedServer();
 		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
-		TerracraftMod.PACKET_HANDLER.sendToServer(new UpArrowKeyMessage(0, 0));
-		assertTrue(TerracraftModVariables.MapVariables.get(overworld).forward, "a press runs the press procedure");
+		assertTrue(Minecraft.m_91087_().keyMappings.contains(TerracraftModKeyMappings.UP_ARROW_KEY), "the key is registered at the client's start");
+		TerracraftModKeyMappings.UP_ARROW_KEY.m_7249_(true);
+		assertTrue(TerracraftModVariables.MapVariables.get(overworld).forward, "a press runs the press procedure on the server");
 		assertTrue(TerracraftModVariables.MapVariables.get(clientLevel).forward);
-		TerracraftMod.PACKET_HANDLER.sendToServer(new UpArrowKeyMessage(1, 350));
+		TerracraftModKeyMappings.UP_ARROW_KEY.m_7249_(false);
 		assertFalse(TerracraftModVariables.MapVariables.get(overworld).forward, "a release runs the release procedure");
 	}
 }
