@@ -21,11 +21,9 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Goblin tinkerer: trades like the other traders, and the reforge slots 16 (the item) and 17 (the
- * coins) menu: price slots 0, 4, 8 and 12 and goods slots 3, 7, 11 and 15 that the trade procedures
- * fill, payment slots 1, 5, 9 and 13 with their result slots 2, 6, 10 and 14, and the sell slot 16
- * with its coins in 17 and the price shown in 18. Only the payment and sell slots take items from
- * the player.
+ * Goblin tinkerer menu: the trade slots of the other traders (prices in 0, 4, 8 and 12, goods in 3,
+ * 7, 11 and 15, payments in 1, 5, 9 and 13 with their results in 2, 6, 10 and 14), and the reforge
+ * slots: the item in 16 and the coins it costs in 17.
  */
 public class GoblintinkererguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
@@ -142,12 +140,7 @@ public class GoblintinkererguiMenu extends AbstractContainerMenu implements Supp
 			}
 		}));
 		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 44, 110)));
-		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 98, 110) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 98, 110)));
 		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 134, 110) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -189,14 +182,18 @@ public class GoblintinkererguiMenu extends AbstractContainerMenu implements Supp
 
 	/**
 	 * A menu that is not bound to a block's inventory hands what is left in its slots back to the
-	 * player.
+	 * player, but for slots 0, 3, 4, 7, 8, 11, 12, 15 and 18, which only show what the procedures put
+	 * there.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && !playerIn.f_19853_.m_5776_()) {
-			for (int j = 0; j < internal.getSlots(); ++j)
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				if (j == 0 || j == 3 || j == 4 || j == 7 || j == 8 || j == 11 || j == 12 || j == 15 || j == 18)
+					continue;
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			}
 		}
 	}
 

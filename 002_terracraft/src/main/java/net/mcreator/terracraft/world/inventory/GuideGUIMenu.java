@@ -182,14 +182,17 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	/**
 	 * A menu that is not bound to a block's inventory hands what is left in its slots back to the
-	 * player.
+	 * player, but for slots 1 to 14, which only show what the procedures put there.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && !playerIn.f_19853_.m_5776_()) {
-			for (int j = 0; j < internal.getSlots(); ++j)
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				if (j >= 1 && j <= 14)
+					continue;
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			}
 		}
 	}
 

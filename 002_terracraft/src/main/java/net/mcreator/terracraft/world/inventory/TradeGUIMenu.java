@@ -188,14 +188,18 @@ public class TradeGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	/**
 	 * A menu that is not bound to a block's inventory hands what is left in its slots back to the
-	 * player.
+	 * player, but for slots 0, 3, 4, 7, 8, 11, 12, 15 and 18, which only show what the procedures put
+	 * there.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && !playerIn.f_19853_.m_5776_()) {
-			for (int j = 0; j < internal.getSlots(); ++j)
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				if (j == 0 || j == 3 || j == 4 || j == 7 || j == 8 || j == 11 || j == 12 || j == 15 || j == 18)
+					continue;
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			}
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.terracraft.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.entity.WizardEntity;
+import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.network.TerracraftModVariables;
@@ -25,6 +29,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -63,6 +68,21 @@ class MenusTest {
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		assertSame(gem, player.m_150109_().m_8020_(0).m_41720_(), "a menu bound to no block hands its items back on close");
 		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void traderMenuShowsItsTradesAndKeepsThemOnClose() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		WizardEntity wizard = new WizardEntity(TerracraftModEntities.WIZARD.get(), overworld);
+		wizard.m_6071_(player, InteractionHand.MAIN_HAND);
+		WizardguiMenu menu = assertInstanceOf(WizardguiMenu.class, player.f_36096_);
+		assertSame(TerracraftModItems.PLATINUMCOIN.get(), menu.get().get(0).m_7993_().m_41720_(), "the wizard's first price is shown");
+		menu.get().get(1).m_5852_(new ItemStack(gem, 2));
+
+		player.m_6915_();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(gem)), "what the player put in comes back");
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PLATINUMCOIN.get())), "the prices shown are not handed out");
 	}
 
 	/** A server with this process's client player joined to it; answers the server's overworld. */
