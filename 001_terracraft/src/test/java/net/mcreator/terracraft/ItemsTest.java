@@ -14,6 +14,7 @@ import net.mcreator.terracraft.block.CatapultBaseBlock;
 import net.mcreator.terracraft.block.HellstoneOreBlock;
 import net.mcreator.terracraft.entity.FireImpEntity;
 import net.mcreator.terracraft.entity.FireImpEntity.CustomEntity;
+import net.mcreator.terracraft.item.AngelWingsItem;
 import net.mcreator.terracraft.item.CharmOfMythsItem;
 import net.mcreator.terracraft.item.CopperarmorItem;
 import net.mcreator.terracraft.item.GreaterHealingPotionItem;
@@ -88,6 +89,15 @@ class ItemsTest {
 		vars(player).healingcooldown = 600;
 		drink(GreaterHealingPotionItem.block);
 		assertEquals(20, player.func_110143_aJ(), 1e-6, "the charm did not shorten the cooldown");
+	}
+
+	@Test
+	void carriedWingsLiftThePlayerWhileFlightIsOn() {
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(AngelWingsItem.block));
+		vars(player).flight = true;
+		server.tick();
+		assertEquals(1, vars(player).flighttimer, 1e-9, "the wings took no flight step");
+		assertEquals(0.2, player.func_213322_ci().func_82617_b(), 1e-9, "the wings did not lift the player");
 	}
 
 	@Test
