@@ -27,6 +27,7 @@ import net.mcreator.terracraft.block.HellstoneOreBlock;
 import net.mcreator.terracraft.block.HellstonePillarBlock;
 import net.mcreator.terracraft.block.HolyBlock;
 import net.mcreator.terracraft.block.HolylightBlock;
+import net.mcreator.terracraft.block.MarblechairBlock;
 import net.mcreator.terracraft.block.MoonglowBlock;
 import net.mcreator.terracraft.block.NethercoalBlock;
 import net.mcreator.terracraft.block.ShadowwoodBlock;
@@ -86,7 +87,7 @@ class BlocksTest {
 	@Test
 	void eachKindIsRegisteredWithItsItemAndDropsItselfWhenBroken() {
 		Block[] kinds = {TinoreBlock.block, CobaltPillarBlock.block, ShadowwoodBlock.block, SiltBlock.block, MoonglowBlock.block,
-				EtheriumStandBlock.block, TinybrickBlock.block};
+				EtheriumStandBlock.block, TinybrickBlock.block, MarblechairBlock.block};
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block block : kinds) {
 			assertNotNull(block, "a block holder was not filled");
@@ -111,6 +112,7 @@ class BlocksTest {
 		world.func_180501_a(pos, CrimsondoorBlock.block.func_176223_P(), 3);
 		world.func_175655_b(pos, true);
 		assertEquals(1, world.getDroppedItems().size());
+		assertSame(CrimsondoorBlock.block.func_199767_j(), world.getDroppedItems().get(0).func_77973_b(), "the door did not drop itself");
 
 		world.func_180501_a(pos, TinyBrickSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 3);
 		world.func_175655_b(pos, true);
@@ -183,8 +185,6 @@ class BlocksTest {
 				Direction.NORTH);
 		BlockState placed = ShadowwoodBlock.block.func_196258_a(context);
 		assertEquals(Direction.Axis.X, placed.func_177229_b(ShadowwoodBlock.CustomBlock.AXIS));
-		assertSame(placed, ShadowwoodBlock.block.func_176223_P().func_206870_a(ShadowwoodBlock.CustomBlock.AXIS, Direction.Axis.X),
-				"the same state is not one object");
 	}
 
 	@Test

@@ -26,12 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -66,10 +61,6 @@ class BlocksTest {
 
 	private List<ItemStack> drops(BlockState state) {
 		return state.m_60734_().m_7381_(state, new LootContext.Builder(level));
-	}
-
-	private static ItemStack tool(Item item) {
-		return new ItemStack(item);
 	}
 
 	@Test
@@ -135,18 +126,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void oresAskForATierOfTheirTool() {
-		start();
-		Block ore = TerracraftModBlocks.MYTHRIL_ORE.get();
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(tier(7), 1, -2.8f, new Item.Properties())));
-		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new PickaxeItem(tier(6), 1, -2.8f, new Item.Properties())));
-		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, tool(new AxeItem(tier(9), 6f, -3f, new Item.Properties())));
-		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, POS, player));
-	}
-
-	@Test
 	void usingTheSundialRunsItsProcedure() {
 		start();
 		Block sundial = TerracraftModBlocks.ENCHANTED_SUNDIAL.get();
@@ -160,17 +139,6 @@ class BlocksTest {
 		sundial.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, hit);
 		assertFalse(vars.sundial);
 		assertSame(Blocks.f_50016_, level.m_8055_(POS.m_7918_(0, 1, 0)).m_60734_());
-	}
-
-	private static Tier tier(int level) {
-		return new Tier() {
-			public int m_6609_() { return 100; }
-			public float m_6624_() { return 1f; }
-			public float m_6631_() { return 0f; }
-			public int m_6604_() { return level; }
-			public int m_6601_() { return 0; }
-			public Ingredient m_6282_() { return null; }
-		};
 	}
 
 	@Test

@@ -8,29 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.init.TerracraftModEntities;
-import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
-import net.mcreator.terracraft.world.inventory.WizardguiMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,7 +34,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -152,22 +144,6 @@ class EntitiesTest {
 		assertFalse(level.getAllEntities().contains(shot), "the shot is gone once it hit");
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertSame(archer, target.m_21188_(), "the target knows who shot it");
-	}
-
-	@Test
-	void aDwellerOpensItsMenuWithItsTradesWhenUsed() {
-		modTypes();
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
-		server.m_6846_().m_11261_(player);
-		WizardEntity wizard = TerracraftModEntities.WIZARD.get().m_20615_(level);
-		level.m_7967_(wizard);
-		assertEquals(InteractionResult.CONSUME, wizard.m_6071_(player, InteractionHand.MAIN_HAND));
-		assertTrue(player.f_36096_ instanceof WizardguiMenu, String.valueOf(player.f_36096_));
-		ItemStack firstTrade = ((WizardguiMenu) player.f_36096_).get().get(0).m_7993_();
-		assertSame(TerracraftModItems.PLATINUMCOIN.get(), firstTrade.m_41720_());
-		assertEquals(3, firstTrade.m_41613_());
 	}
 
 	@Test

@@ -115,6 +115,9 @@ class ItemsTest {
 		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.PALLADIUM_PICKAXE.get()));
 		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
+		// An axe of as high a tier is no pickaxe.
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.ADAMANTITE_WARAXE.get()));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, player));
 	}
 
 	@Test

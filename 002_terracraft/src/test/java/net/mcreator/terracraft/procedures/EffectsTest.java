@@ -91,10 +91,13 @@ class EffectsTest {
 	}
 
 	@Test
-	void curseKeepsManaAtZeroWhileItLasts() {
+	void theCursedPotionsCurseKeepsManaAtZeroWhileItLasts() {
 		start();
+		MobEffectInstance drink = TerracraftModPotions.CURSED.get().m_43488_().get(0);
+		assertSame(TerracraftModMobEffects.CURSED.get(), drink.m_19544_());
+		assertEquals(3600, drink.m_19557_());
 		vars(player).magicTimer = 50;
-		player.m_7292_(new MobEffectInstance(TerracraftModMobEffects.CURSED.get(), 2));
+		player.m_7292_(new MobEffectInstance(drink.m_19544_(), 2, drink.m_19564_()));
 		player.m_8119_();
 		assertEquals(0, vars(player).magicTimer);
 		player.m_8119_();
@@ -102,16 +105,6 @@ class EffectsTest {
 		vars(player).magicTimer = 50;
 		player.m_8119_();
 		assertEquals(50, vars(player).magicTimer);
-	}
-
-	@Test
-	void potionGivesItsEffect() {
-		start();
-		MobEffectInstance drink = TerracraftModPotions.CURSED.get().m_43488_().get(0);
-		assertSame(TerracraftModMobEffects.CURSED.get(), drink.m_19544_());
-		assertEquals(3600, drink.m_19557_());
-		player.m_7292_(new MobEffectInstance(drink.m_19544_(), drink.m_19557_(), drink.m_19564_()));
-		assertTrue(player.m_21023_(TerracraftModMobEffects.CURSED.get()));
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -75,9 +76,10 @@ class MenusTest {
 		ServerLevel overworld = joinedServer();
 		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
 		WizardEntity wizard = new WizardEntity(TerracraftModEntities.WIZARD.get(), overworld);
-		wizard.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.CONSUME, wizard.m_6071_(player, InteractionHand.MAIN_HAND));
 		WizardguiMenu menu = assertInstanceOf(WizardguiMenu.class, player.f_36096_);
 		assertSame(TerracraftModItems.PLATINUMCOIN.get(), menu.get().get(0).m_7993_().m_41720_(), "the wizard's first price is shown");
+		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
 		menu.get().get(1).m_5852_(new ItemStack(gem, 2));
 
 		player.m_6915_();
