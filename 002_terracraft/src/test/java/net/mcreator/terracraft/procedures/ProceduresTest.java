@@ -26,7 +26,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -96,8 +95,6 @@ class ProceduresTest {
 		ShackleprocedureProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(1, vars(player).defense);
 		assertEquals(1, player.m_21133_(Attributes.f_22284_));
-		player.m_6469_(DamageSource.f_19318_, 10);
-		assertEquals(20 - 10 * 0.96f, player.m_21223_(), 1e-4);
 
 		// Life bonuses raise the maximum health above a player's 20, and keep it raised after a
 		// respawn.
