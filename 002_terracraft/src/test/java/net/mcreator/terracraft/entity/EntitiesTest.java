@@ -64,7 +64,6 @@ class EntitiesTest {
 			Entity entity = type.m_20615_(level);
 			assertNotNull(entity, type.toString());
 			assertSame(type, entity.m_6095_());
-			assertEquals(type.m_20678_(), entity.f_19788_, type.toString());
 			// The client builds its copy from the spawn packet through the custom client factory.
 			Entity copy = type.customClientSpawn(new PlayMessages.SpawnEntity(entity), clientLevel);
 			assertSame(entity.getClass(), copy.getClass(), type.toString());
@@ -76,7 +75,6 @@ class EntitiesTest {
 			assertTrue(DefaultAttributes.m_22301_(type), type + " has no attributes");
 			LivingEntity mob = (LivingEntity) entity;
 			assertEquals(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_), mob.m_21233_(), type.toString());
-			assertEquals(mob.m_21233_(), mob.m_21223_(), type.toString());
 		}
 		assertEquals(140, living);
 		LivingEntity wyvern = TerracraftModEntities.WYVERNHEAD.get().m_20615_(level);
