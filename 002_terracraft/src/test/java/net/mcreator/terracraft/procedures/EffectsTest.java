@@ -57,6 +57,8 @@ class EffectsTest {
 		vars(player).adamantitemask = true;
 		vars(player).attackstrength = 3;
 		vars(player).knockback = 2;
+		AttacksetprocedureProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(4, player.m_21133_(Attributes.f_22281_));
 		player.m_8119_();
 		assertFalse(vars(player).adamantitemask);
 		assertEquals(0, vars(player).attackstrength);

@@ -103,8 +103,5 @@ class ProceduresTest {
 		assertEquals(25, player.m_21233_());
 		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
 		assertEquals(25, respawned.m_21233_());
-		vars(player).attackstrength = 3;
-		AttacksetprocedureProcedure.execute(level, 0, 64, 0, player);
-		assertEquals(4, player.m_21133_(Attributes.f_22281_));
 	}
 }
