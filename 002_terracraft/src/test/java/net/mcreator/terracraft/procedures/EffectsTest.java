@@ -57,6 +57,8 @@ class EffectsTest {
 		vars(player).adamantitemask = true;
 		vars(player).attackstrength = 3;
 		vars(player).knockback = 2;
+		AttacksetprocedureProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(4, player.m_21133_(Attributes.f_22281_));
 		player.m_8119_();
 		assertFalse(vars(player).adamantitemask);
 		assertEquals(0, vars(player).attackstrength);
@@ -91,10 +93,13 @@ class EffectsTest {
 	}
 
 	@Test
-	void curseKeepsManaAtZeroWhileItLasts() {
+	void theCursedPotionsCurseKeepsManaAtZeroWhileItLasts() {
 		start();
+		MobEffectInstance drink = TerracraftModPotions.CURSED.get().m_43488_().get(0);
+		assertSame(TerracraftModMobEffects.CURSED.get(), drink.m_19544_());
+		assertEquals(3600, drink.m_19557_());
 		vars(player).magicTimer = 50;
-		player.m_7292_(new MobEffectInstance(TerracraftModMobEffects.CURSED.get(), 2));
+		player.m_7292_(new MobEffectInstance(drink.m_19544_(), 2, drink.m_19564_()));
 		player.m_8119_();
 		assertEquals(0, vars(player).magicTimer);
 		player.m_8119_();
@@ -102,16 +107,6 @@ class EffectsTest {
 		vars(player).magicTimer = 50;
 		player.m_8119_();
 		assertEquals(50, vars(player).magicTimer);
-	}
-
-	@Test
-	void potionGivesItsEffect() {
-		start();
-		MobEffectInstance drink = TerracraftModPotions.CURSED.get().m_43488_().get(0);
-		assertSame(TerracraftModMobEffects.CURSED.get(), drink.m_19544_());
-		assertEquals(3600, drink.m_19557_());
-		player.m_7292_(new MobEffectInstance(drink.m_19544_(), drink.m_19557_(), drink.m_19564_()));
-		assertTrue(player.m_21023_(TerracraftModMobEffects.CURSED.get()));
 	}
 
 	@Test
