@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.block.FakeEtheriumCoreBlock;
 import net.mcreator.terracraft.gui.DwellerGUIGuiWindow;
+import net.mcreator.terracraft.item.TruenightsedgeItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -15,6 +16,7 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
@@ -72,8 +74,12 @@ class MenusTest {
 		ServerPlayerEntity player = joinedPlayer();
 		Container menu = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "wizardgui")).create(2, player.field_71071_by, null);
 		((SlotItemHandler) menu.getSlots().get(0)).getItemHandler().insertItem(0, new ItemStack(Items.field_196161_cu, 3), false);
+		ItemStack sword = new ItemStack(TruenightsedgeItem.block);
+		sword.addEnchantment(Enchantments.field_185309_u, 2);
+		((SlotItemHandler) menu.getSlots().get(1)).getItemHandler().insertItem(1, sword, false);
 		menu.func_75134_a(player);
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_196161_cu)), "the items left in the menu were lost");
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.getEnchantmentLevel(Enchantments.field_185309_u) == 2), "the sword came back without its enchantment");
 		assertTrue(menu.getSlots().get(0).getStack().func_190926_b());
 	}
 

@@ -46,8 +46,16 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	/**
+	 * A copy keeps the stack's wear and enchantments.
+	 */
 	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	@Override
