@@ -10,6 +10,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,6 +56,15 @@ public class TerracraftMod {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	/**
+	 * The mod's own sounds, looked up by name (terracraft:raygun, the corruption biome's ambience) once registered.
+	 */
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (String sound : new String[]{"corruption", "crawlersound", "fairy", "magicmirror", "maxmana", "raygun", "zombie1"})
+			event.getRegistry().register(new SoundEvent(new ResourceLocation("terracraft", sound)).setRegistryName(sound));
 	}
 
 	@SubscribeEvent

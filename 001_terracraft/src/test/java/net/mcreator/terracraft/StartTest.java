@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.terracraft.world.biome.ShadowBiome;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +41,7 @@ class StartTest {
 						&& registered(field.getAnnotation(ObjectHolder.class).value()))
 					assertNotNull(field.get(null), "object holder " + field + " was not filled");
 		assertNotNull(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, "the player variables capability was not injected");
+		assertNotNull(ShadowBiome.biome.getAmbience().getAmbientSound(), "the corruption's ambience found no terracraft:corruption sound");
 	}
 
 	/**
