@@ -63,7 +63,7 @@ public class TerracraftMod {
 	 */
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (String sound : new String[]{"corruption", "crawlersound", "fairy", "magicmirror", "maxmana", "raygun", "zombie1"})
+		for (String sound : new String[]{"corruption", "crawlersound", "eatersound", "fairy", "magicmirror", "maxmana", "raygun", "zombie1", "zombie2"})
 			event.getRegistry().register(new SoundEvent(new ResourceLocation("terracraft", sound)).setRegistryName(sound));
 	}
 
