@@ -7,7 +7,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.block.FakeEtheriumCoreBlock;
+import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.gui.DwellerGUIGuiWindow;
+import net.mcreator.terracraft.gui.WizardguiGui;
 import net.mcreator.terracraft.item.TruenightsedgeItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -25,6 +27,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -100,6 +103,14 @@ class MenusTest {
 		assertEquals(FakeEtheriumCoreBlock.block, player.field_70170_p.func_180495_p(core).func_177230_c(), "the server did not run the button");
 		press("Clear");
 		assertEquals(Blocks.field_150350_a, player.field_70170_p.func_180495_p(core).func_177230_c());
+	}
+
+	@Test
+	void aTraderOpensItsMenuWhenAPlayerRightClicksIt() throws Exception {
+		ServerPlayerEntity player = joinedPlayer();
+		WizardEntity.CustomEntity wizard = (WizardEntity.CustomEntity) WizardEntity.entity.func_200721_a(player.field_70170_p);
+		wizard.func_230254_b_(player, Hand.MAIN_HAND);
+		assertTrue(player.getOpenContainer() instanceof WizardguiGui.GuiContainerMod, "the wizard's menu did not open");
 	}
 
 	private static void press(String label) {
