@@ -3,8 +3,10 @@ package net.mcreator.terracraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.procedures.EtheriumstandclearProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,11 +52,15 @@ public class EtheriumStandGUIButtonMessage {
 	}
 
 	/**
-	 * None of this screen's buttons (hellstone_pedestal, clear, hellstone_altar, dungeon_altar,
-	 * dungeon_pedestal, ballista, mossy_altar, mossy_pedestal, sky_altar, sky_pedestal, catapult) has
-	 * a procedure in this program, so a press does nothing.
+	 * Runs the procedure of the pressed button: 1 (clear). The other buttons (hellstone_pedestal,
+	 * hellstone_altar, dungeon_altar, dungeon_pedestal, ballista, mossy_altar, mossy_pedestal,
+	 * sky_altar, sky_pedestal, catapult) have no procedure in this program and do nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 1) {
+			EtheriumstandclearProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent
