@@ -74,5 +74,8 @@ class TerracraftModVariablesTest {
 		assertEquals(0.3, vars(respawned).magicTimer, 1e-9);
 		assertEquals(10, vars(respawned).manastorage);
 		assertEquals(0.3, vars(clientPlayer).magicTimer, 1e-9);
+
+		respawned.m_8999_(nether, 0, 64, 0, 0, 0);
+		assertFalse(TerracraftModVariables.WorldVariables.get(clientLevel).hardmode, "a change of dimension sends the new level's world variables");
 	}
 }

@@ -5,6 +5,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -20,8 +23,12 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	/** Moves the player into the other level, at the position and rotation, then tells its client where it is. */
+	/**
+	 * Moves the player into the other level, at the position and rotation, then tells its client where it is;
+	 * a move into another level is posted as a change of dimension.
+	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		Level from = f_19853_;
 		if (f_19853_ != level) {
 			f_19853_.removeEntity(this);
 			level.m_7967_(this);
@@ -29,6 +36,8 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 		if (f_8906_ != null)
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
+		if (from != level)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	/** The name the mod also calls m_8999_ by. */
