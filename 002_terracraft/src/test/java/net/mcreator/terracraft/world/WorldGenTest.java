@@ -41,8 +41,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -166,7 +164,6 @@ class WorldGenTest {
 		assertEquals(3, TerracraftModBiomes.GRANITEBIOME.get().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 
 		MinecraftServer server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MultiNoiseBiomeSource biomes = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		assertChosen(biomes, new Climate.TargetPoint(0.5F, 0.1F, 0.7F, 0.4F, 0.0F, 0.2F), "terracraft:the_hallow");
 		assertChosen(biomes, new Climate.TargetPoint(0.5F, 0.1F, 0.7F, 0.4F, 1.0F, 0.2F), "terracraft:the_hallow");

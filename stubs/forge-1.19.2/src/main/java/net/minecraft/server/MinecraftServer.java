@@ -51,8 +51,12 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	/** Host side: a server with the overworld, the nether and the end; it becomes the current server. */
+	/**
+	 * Host side: a server with the overworld, the nether and the end; it becomes the current server. Once made,
+	 * and before its levels are loaded, it tells the game bus that it is about to start.
+	 */
 	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 		ServerLifecycleHooks.setCurrentServer(this);
