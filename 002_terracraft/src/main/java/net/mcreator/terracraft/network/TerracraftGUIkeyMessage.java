@@ -3,12 +3,19 @@ package net.mcreator.terracraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.world.inventory.TerracraftGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent when the Terracraft menu key is pressed (type 0) or, for keys that report it, released (type
@@ -41,9 +48,23 @@ public class TerracraftGUIkeyMessage {
 	}
 
 	/**
-	 * No procedure of this program is bound to this key, so a press or release does nothing.
+	 * A press (type 0) opens the Terracraft menu, TerracraftGUIMenu, at the player's position; on
+	 * the client, where the player is not a server player, it does nothing.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("TerracraftGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TerracraftGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_()));
+				}
+			}, entity.m_20183_());
+		}
 	}
 
 	@SubscribeEvent

@@ -15,6 +15,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.entity.WizardEntity;
+import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
@@ -107,6 +108,19 @@ class MenusTest {
 		assertTrue(TerracraftModVariables.MapVariables.get(overworld).titaniumforgeon, "Turn on runs the forge's on procedure");
 		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(1, 3, 64, -7));
 		assertFalse(TerracraftModVariables.MapVariables.get(overworld).titaniumforgeon, "Turn off runs the forge's off procedure");
+	}
+
+	@Test
+	void guiKeyAndSkymillOpenTheirMenus() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		TerracraftModKeyMappings.TERRACRAFT_GU_IKEY.m_7249_(true);
+		assertInstanceOf(TerracraftGUIMenu.class, player.f_36096_, "the Terracraft menu key opens the Terracraft menu");
+		player.m_6915_();
+		BlockPos pos = new BlockPos(3, 64, -7);
+		overworld.m_46597_(pos, TerracraftModBlocks.SKYMILL.get().m_49966_());
+		TerracraftModBlocks.SKYMILL.get().m_6227_(overworld.m_8055_(pos), overworld, pos, player, InteractionHand.MAIN_HAND, null);
+		assertEquals(-7, assertInstanceOf(SkymillguiMenu.class, player.f_36096_, "using the skymill opens its menu").z);
 	}
 
 	@Test
