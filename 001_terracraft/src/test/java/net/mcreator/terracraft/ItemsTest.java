@@ -6,16 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.block.CatapultBaseBlock;
+import net.mcreator.terracraft.block.ClingerBlockBlock;
 import net.mcreator.terracraft.block.HellstoneOreBlock;
 import net.mcreator.terracraft.entity.FireImpEntity;
 import net.mcreator.terracraft.entity.FireImpEntity.CustomEntity;
 import net.mcreator.terracraft.item.AngelWingsItem;
 import net.mcreator.terracraft.item.CharmOfMythsItem;
+import net.mcreator.terracraft.item.ClingerStaffItem;
 import net.mcreator.terracraft.item.CopperarmorItem;
 import net.mcreator.terracraft.item.GreaterHealingPotionItem;
 import net.mcreator.terracraft.item.IronpickaxeItem;
@@ -24,6 +27,7 @@ import net.mcreator.terracraft.item.TitaniumPickaxeItem;
 import net.mcreator.terracraft.item.WaterBolt1Item;
 import net.mcreator.terracraft.item.WaterBoltItem;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -35,6 +39,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostExample;
 
@@ -138,6 +143,19 @@ class ItemsTest {
 		assertTrue(bolts().isEmpty(), "the bolt did not hit");
 		// the bolt's own damage, the hit's splash and the splash's extra for a fire creature
 		assertTrue(impHealth - imp.func_110143_aJ() >= Math.min(impHealth, 6 + 4 + 12), "the fire imp was not hurt as a fire creature");
+	}
+
+	@Test
+	void clingerStaffsBoltRaisesClingerBlocksBesideTheBlockItHits() {
+		player.func_70634_a(2.5, 0, 0.5);
+		for (int y = -2; y < 6; y++)
+			world.func_180501_a(new BlockPos(2, y, 4), Blocks.field_150348_b.func_176223_P(), 3);
+		vars(player).magicTimer = 150;
+		ClingerStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		assertTrue(IntStream.range(-2, 10).anyMatch(y -> world.func_180495_p(new BlockPos(3, y, 4)).func_177230_c() == ClingerBlockBlock.block),
+				"the bolt raised no clinger blocks where it landed");
 	}
 
 	private List<Entity> bolts() {

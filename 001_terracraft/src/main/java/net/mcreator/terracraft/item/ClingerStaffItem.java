@@ -8,6 +8,7 @@ import java.util.Random;
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.ClingerStaffRenderer;
 import net.mcreator.terracraft.itemgroup.TcweaponsItemGroup;
+import net.mcreator.terracraft.procedures.ClingerblockspawnprocedureProcedure;
 import net.mcreator.terracraft.procedures.ClingerstaffchargingprocedureProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityClassification;
@@ -125,8 +126,17 @@ public class ClingerStaffItem extends TerracraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			if (this.field_70254_i)
+			if (this.field_70254_i) {
+				// Where the bolt lands, a wall of clinger blocks rises across the shooter's facing.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
+				$_dependencies.put("entity", this.func_234616_v_());
+				ClingerblockspawnprocedureProcedure.executeProcedure($_dependencies);
 				this.func_70106_y();
+			}
 		}
 	}
 
