@@ -9,7 +9,9 @@ import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.CorruptionSlimeRenderer;
 import net.mcreator.terracraft.itemgroup.MobsItemGroup;
 import net.mcreator.terracraft.procedures.CavemonsterhardmodecorruptionProcedure;
+import net.mcreator.terracraft.procedures.CrimslimejumpProcedure;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -147,6 +149,14 @@ public class CorruptionSlimeEntity extends TerracraftModElements.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			CrimslimejumpProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }
