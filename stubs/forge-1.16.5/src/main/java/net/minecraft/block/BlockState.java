@@ -31,10 +31,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.getMaterial();
 	}
 
-	public int getLightValue() {
-		return owner.getProperties().getLightLevel(this);
-	}
-
 	public boolean func_200132_m() {
 		return owner.getProperties().isSolid();
 	}

@@ -14,8 +14,4 @@ public class StairsBlock extends Block {
 	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
 		this(() -> modelState, properties);
 	}
-
-	public BlockState getModelState() {
-		return modelState.get();
-	}
 }

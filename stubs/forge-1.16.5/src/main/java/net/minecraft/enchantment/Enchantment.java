@@ -15,10 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public EquipmentSlotType[] getSlots() {
 		return slots;
 	}

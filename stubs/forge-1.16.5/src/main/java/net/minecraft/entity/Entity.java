@@ -72,13 +72,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/**
-	 * The providers attached to this entity, e.g. for the host to save them.
-	 */
-	public List<ICapabilityProvider> getCapabilityProviders() {
-		return Collections.unmodifiableList(capabilities);
-	}
-
 	public EntityType<?> getEntityType() {
 		return type;
 	}
@@ -89,12 +82,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected void setUniqueID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
 	}
 
 	public double func_226277_ct_() {
@@ -135,10 +122,6 @@ public abstract class Entity implements ICapabilityProvider {
 	 */
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
 		this.motionMultiplier = multiplier;
-	}
-
-	public Vector3d getMotionMultiplier() {
-		return motionMultiplier;
 	}
 
 	/**
@@ -189,10 +172,6 @@ public abstract class Entity implements ICapabilityProvider {
 	 */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public int getFireTicks() {
-		return fireTicks;
 	}
 
 	/**
@@ -269,10 +248,6 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70127_C = field_70125_A;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	/**
 	 * The packet that makes the entity on the client.
 	 */
@@ -287,20 +262,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_184178_b(ServerPlayerEntity player) {
 		trackingPlayers.add(player);
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
 		trackingPlayers.remove(player);
-	}
-
-	public List<ServerPlayerEntity> getTrackingPlayers() {
-		return Collections.unmodifiableList(trackingPlayers);
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -359,10 +326,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/**

@@ -93,21 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/**
-	 * Makes the client's copy of an entity from its spawn message.
-	 */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory != null ? customClientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220340_e() {
-		return immuneToFire;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -164,19 +164,11 @@ public abstract class LivingEntity extends Entity {
 		return func_110148_a(attribute).func_111126_e();
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
 	/**
 	 * Called once when the entity's health reaches zero.
 	 */
 	public void func_70645_a(DamageSource cause) {
 		field_70729_aU = true;
-	}
-
-	public boolean isDead() {
-		return field_70729_aU;
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -203,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		this.revengeTarget = target;
 	}
 
 	/**
@@ -256,10 +244,6 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public Hand func_184600_cs() {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
-	}
-
-	public boolean isHandActive() {
-		return activeHand != null;
 	}
 
 	/**

@@ -22,8 +22,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack getStackInSlot(int index) {
 		return stacks.get(index);
 	}
-
-	public void setInventorySlotContents(int index, ItemStack stack) {
-		stacks.set(index, stack);
-	}
 }

@@ -12,19 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
-	/**
-	 * The defence the piece gives.
-	 */
-	public int getDamageReduceAmount() {
-		return material.func_200902_b(slot);
-	}
 }

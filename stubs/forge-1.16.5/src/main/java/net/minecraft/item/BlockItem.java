@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 			BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/**
 	 * The item made for that block, or null.
 	 */

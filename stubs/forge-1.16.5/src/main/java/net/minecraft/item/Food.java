@@ -16,10 +16,6 @@ public class Food {
 		return hunger;
 	}
 
-	public float getSaturation() {
-		return saturation;
-	}
-
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;
 	}

@@ -18,19 +18,11 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundImage = texture;
 		return this;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	public boolean hasSearchBar() {

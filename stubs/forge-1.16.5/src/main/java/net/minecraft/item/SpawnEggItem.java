@@ -21,16 +21,4 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 		EGGS.add(this);
 	}
-
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
-		return typeIn;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	public static Iterable<SpawnEggItem> func_195985_g() {
-		return Collections.unmodifiableList(EGGS);
-	}
 }

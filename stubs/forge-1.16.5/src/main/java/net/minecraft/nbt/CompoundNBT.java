@@ -44,10 +44,6 @@ public class CompoundNBT implements INBT {
 		return tag instanceof DoubleNBT ? ((DoubleNBT) tag).getDouble() : tag instanceof IntNBT ? ((IntNBT) tag).getInt() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, IntNBT.valueOf(value));
-	}
-
 	public int getInt(String key) {
 		INBT tag = tags.get(key);
 		return tag instanceof IntNBT ? ((IntNBT) tag).getInt() : tag instanceof ByteNBT ? ((ByteNBT) tag).getByte() : 0;
@@ -62,10 +58,6 @@ public class CompoundNBT implements INBT {
 		return tag instanceof ByteNBT && ((ByteNBT) tag).getByte() != 0;
 	}
 
-	public void putString(String key, String value) {
-		tags.put(key, StringNBT.valueOf(value));
-	}
-
 	public String getString(String key) {
 		INBT tag = tags.get(key);
 		return tag instanceof StringNBT ? ((StringNBT) tag).getString() : "";
@@ -74,11 +66,6 @@ public class CompoundNBT implements INBT {
 	public CompoundNBT getCompound(String key) {
 		INBT tag = tags.get(key);
 		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
-	}
-
-	public ListNBT getList(String key, int type) {
-		INBT tag = tags.get(key);
-		return tag instanceof ListNBT && (((ListNBT) tag).isEmpty() || ((ListNBT) tag).getTagType() == type) ? (ListNBT) tag : new ListNBT();
 	}
 
 	@Override

@@ -9,11 +9,4 @@ public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<Pa
 	protected ParticleType(boolean alwaysShow) {
 		this.alwaysShow = alwaysShow;
 	}
-
-	/**
-	 * True when the particle is shown past the usual distance cutoff and whatever the client's particle setting.
-	 */
-	public boolean getAlwaysShow() {
-		return alwaysShow;
-	}
 }

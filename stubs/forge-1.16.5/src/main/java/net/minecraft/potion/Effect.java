@@ -14,14 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
-
 	/**
 	 * What the effect does on a tick where {@link #func_76397_a} answers true; a plain effect does nothing.
 	 */

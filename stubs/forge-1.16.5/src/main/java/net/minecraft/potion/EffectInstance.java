@@ -26,10 +26,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/**
 	 * One tick of the effect on its entity: it acts when its effect is ready, then a tick of its time passes. Answers
 	 * whether time is left.
@@ -45,13 +41,5 @@ public class EffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 }

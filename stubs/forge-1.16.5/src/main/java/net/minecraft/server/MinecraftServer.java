@@ -88,10 +88,6 @@ public class MinecraftServer {
 		return templateManager;
 	}
 
-	public List<ServerWorld> getWorlds() {
-		return worlds;
-	}
-
 	public List<ServerPlayerEntity> getPlayers() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		for (ServerWorld world : worlds)

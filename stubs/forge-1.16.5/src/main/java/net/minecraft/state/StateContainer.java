@@ -52,10 +52,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return base;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public Collection<Property<?>> getProperties() {
 		return properties.values();
 	}
@@ -65,12 +61,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	 */
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public ImmutableList<S> getValidStates() {
-		List<S> all = new ArrayList<>();
-		collect(new ArrayList<>(properties.values()), 0, new LinkedHashMap<>(), all);
-		return ImmutableList.copyOf(all);
 	}
 
 	private void collect(List<Property<?>> props, int index, Map<Property<?>, Comparable<?>> values, List<S> out) {

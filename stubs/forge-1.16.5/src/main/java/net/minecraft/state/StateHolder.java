@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return values;
 	}
 
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/**
 	 * The value of property in this state.
 	 */

@@ -20,20 +20,12 @@ public class DamageSource {
 		this.damageType = damageType;
 	}
 
-	public String getDamageType() {
-		return damageType;
-	}
-
 	/**
 	 * Makes the damage go through armour.
 	 */
 	public DamageSource func_76348_h() {
 		this.bypassesArmor = true;
 		return this;
-	}
-
-	public boolean isUnblockable() {
-		return bypassesArmor;
 	}
 
 	public String func_76355_l() {

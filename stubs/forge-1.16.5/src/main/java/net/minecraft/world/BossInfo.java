@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186754_e = overlay;
 	}
 
-	public float func_186738_f() {
-		return field_186752_c;
-	}
-
 	public void func_186735_a(float percent) {
 		this.field_186752_c = percent;
 	}

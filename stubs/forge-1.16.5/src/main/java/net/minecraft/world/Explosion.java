@@ -27,8 +27,4 @@ public class Explosion {
 	public float getSize() {
 		return size;
 	}
-
-	public Mode getMode() {
-		return mode;
-	}
 }

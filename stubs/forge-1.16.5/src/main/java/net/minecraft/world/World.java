@@ -257,10 +257,6 @@ public abstract class World implements IWorld {
 		return light.getOrDefault(pos, 15);
 	}
 
-	public void setLight(BlockPos pos, int level) {
-		light.put(pos, level);
-	}
-
 	@Override
 	public boolean func_175710_j(BlockPos pos) {
 		for (BlockPos at : blocks.keySet())

@@ -28,10 +28,6 @@ public class BiomeDictionary {
 		}
 	}
 
-	public static synchronized void addTypes(RegistryKey<Biome> biome, Type... types) {
-		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new HashSet<>()), types);
-	}
-
 	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
 		return TYPES.getOrDefault(biome, Collections.emptySet()).contains(type);
 	}

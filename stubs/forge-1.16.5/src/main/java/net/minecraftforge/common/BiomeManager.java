@@ -20,10 +20,6 @@ public class BiomeManager {
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static synchronized List<BiomeEntry> getBiomes(BiomeType type) {
-		return Collections.unmodifiableList(new ArrayList<>(BIOMES.getOrDefault(type, new ArrayList<>())));
-	}
-
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY
 	}

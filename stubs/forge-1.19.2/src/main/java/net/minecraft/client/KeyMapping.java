@@ -15,22 +15,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** The key goes down or up; each press counts one click. */
 	public void m_7249_(boolean down) {
 		if (down && !isDown)

@@ -42,54 +42,6 @@ public class FriendlyByteBuf {
 		return take(Integer.class);
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return put(value);
-	}
-
-	public double readDouble() {
-		return take(Double.class);
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		return put(value);
-	}
-
-	public float readFloat() {
-		return take(Float.class);
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return put(value);
-	}
-
-	public boolean readBoolean() {
-		return take(Boolean.class);
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		return put(value);
-	}
-
-	public long readLong() {
-		return take(Long.class);
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		return put(value);
-	}
-
-	public int m_130242_() {
-		return take(Integer.class);
-	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		return put(value);
-	}
-
-	public String m_130277_() {
-		return take(String.class);
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return put(pos);
 	}

@@ -99,10 +99,4 @@ public class MinecraftServer {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
-
-	/** Writes the saved data of every level. */
-	public void saveAllLevels() {
-		for (ServerLevel level : m_129785_())
-			level.m_8895_().m_78151_();
-	}
 }

@@ -9,8 +9,4 @@ public enum InteractionResult {
 	public static InteractionResult m_19078_(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;
 	}
-
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-	}
 }

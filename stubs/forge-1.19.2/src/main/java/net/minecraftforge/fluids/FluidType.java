@@ -21,18 +21,6 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public SoundEvent getSound(SoundAction action) {
-		return properties.sounds.get(action);
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
 	public boolean canExtinguish() {
 		return properties.canExtinguish;
 	}

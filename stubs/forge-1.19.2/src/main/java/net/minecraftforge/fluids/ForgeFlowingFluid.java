@@ -31,14 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return fluidType.get();
 	}
 
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;

@@ -76,8 +76,4 @@ public class DeferredRegister<T> {
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}
-
-	public String getNamespace() {
-		return modid;
-	}
 }

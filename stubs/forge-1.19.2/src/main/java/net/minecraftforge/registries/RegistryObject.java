@@ -49,10 +49,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value != null;
 	}
 
-	public Optional<T> getOptional() {
-		return isPresent() ? Optional.of(value) : Optional.empty();
-	}
-
 	public T orElseThrow() {
 		if (!isPresent())
 			throw new NoSuchElementException("Registry Object not present: " + name);

@@ -12,8 +12,4 @@ public class ExperienceOrbEntity extends Entity {
 		func_70634_a(x, y, z);
 		this.xpValue = xpValue;
 	}
-
-	public int getXpValue() {
-		return xpValue;
-	}
 }

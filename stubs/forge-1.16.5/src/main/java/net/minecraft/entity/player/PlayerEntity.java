@@ -108,14 +108,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodLevel < 20;
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		if (food.func_77973_b().func_219971_r())

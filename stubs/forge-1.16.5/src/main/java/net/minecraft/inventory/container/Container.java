@@ -17,10 +17,6 @@ public abstract class Container {
 		this.windowId = id;
 	}
 
-	public int getWindowId() {
-		return windowId;
-	}
-
 	public ContainerType<?> getType() {
 		return containerType;
 	}

@@ -22,10 +22,6 @@ public class ServerPlayNetHandler {
 		sent.add(packet);
 	}
 
-	public List<IPacket<?>> getSentPackets() {
-		return Collections.unmodifiableList(sent);
-	}
-
 	/**
 	 * Moves the player to a position and facing in its world, as the server tells the client.
 	 */

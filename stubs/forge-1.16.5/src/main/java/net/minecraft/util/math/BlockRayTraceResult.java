@@ -15,8 +15,4 @@ public class BlockRayTraceResult {
 	public BlockPos func_216350_a() {
 		return pos;
 	}
-
-	public Direction getFace() {
-		return face;
-	}
 }

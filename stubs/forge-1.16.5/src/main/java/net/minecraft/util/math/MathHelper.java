@@ -7,10 +7,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

@@ -63,10 +63,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		addedStructures.add(structure);
 	}
 
-	public List<ConfiguredFeature<?, ?>> getAddedStructures() {
-		return Collections.unmodifiableList(addedStructures);
-	}
-
 	/**
 	 * The colour of the sky.
 	 */
@@ -80,37 +76,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public int getWaterFogColor() {
 		return ambience != null ? ambience.getWaterFogColor() : waterFogColor;
-	}
-
-	/**
-	 * The biome this one is a variant of, by name; null when none.
-	 */
-	public String getParent() {
-		return parent;
-	}
-
-	public Biome.RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeAmbience getAmbience() {

@@ -24,10 +24,6 @@ public class BiomeAmbience {
 		this.ambientSound = builder.ambientSound;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
 	public int getWaterColor() {
 		return waterColor;
 	}
@@ -38,14 +34,6 @@ public class BiomeAmbience {
 
 	public int getSkyColor() {
 		return skyColor;
-	}
-
-	public Integer getFoliageColor() {
-		return foliageColor;
-	}
-
-	public Integer getGrassColor() {
-		return grassColor;
 	}
 
 	public ParticleEffectAmbience getParticle() {

@@ -15,8 +15,4 @@ public class ParticleEffectAmbience {
 	public IParticleData getParticle() {
 		return particle;
 	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

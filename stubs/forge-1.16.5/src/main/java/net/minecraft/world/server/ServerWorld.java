@@ -45,10 +45,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return spawnPoint;
 	}
 
-	public void setSpawnPoint(BlockPos spawnPoint) {
-		this.spawnPoint = spawnPoint;
-	}
-
 	/**
 	 * Sends particles to the players nearby; particles are not stood in, so none is sent and the count sent is 0.
 	 */

@@ -8,10 +8,6 @@ public class IWorldInfo {
 		return raining;
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
 	private long dayTime;
 
 	public long getDayTime() {

@@ -42,13 +42,6 @@ public class Capability<T> {
 		storage.readNBT(this, instance, side, nbt);
 	}
 
-	/**
-	 * The instance, when toCheck is this capability; otherwise empty.
-	 */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
-
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 

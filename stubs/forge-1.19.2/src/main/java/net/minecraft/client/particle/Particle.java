@@ -54,9 +54,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	/** Host side: whether the particle has lived out its lifetime. */
-	public boolean isRemoved() {
-		return removed;
-	}
 }

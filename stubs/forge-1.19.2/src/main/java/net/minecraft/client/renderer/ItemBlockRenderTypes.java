@@ -13,9 +13,4 @@ public class ItemBlockRenderTypes {
 	public static synchronized void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
 	}
-
-	/** Host side: the layer the fluid is drawn in, if one was set. */
-	public static synchronized RenderType getRenderLayer(Fluid fluid) {
-		return FLUID_LAYERS.get(fluid);
-	}
 }

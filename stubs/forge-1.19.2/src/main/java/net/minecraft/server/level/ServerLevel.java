@@ -61,10 +61,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawnPos;
 	}
 
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawnPos = pos;
-	}
-
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();

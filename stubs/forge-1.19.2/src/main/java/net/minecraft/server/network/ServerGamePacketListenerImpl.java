@@ -33,11 +33,6 @@ public class ServerGamePacketListenerImpl {
 		m_9774_(x, y, z, yRot, xRot);
 	}
 
-	/** Host side: the packets of the game's protocol sent so far, oldest first. */
-	public List<Packet<?>> getSentPackets() {
-		return Collections.unmodifiableList(sent);
-	}
-
 	/** Moves the player to the position and rotation, and tells its client. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);

@@ -22,10 +22,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return new ArrayList<>(players);
-	}
-
 	@Nullable
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players)
@@ -63,11 +59,5 @@ public class PlayerList {
 		players.add(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
 		return respawned;
-	}
-
-	public void m_11286_(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		players.remove(player);
-		player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 }

@@ -55,14 +55,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	/** The entity to blame: the attacker, or the shooter of a projectile. */
 	@Nullable
 	public Entity m_7639_() {

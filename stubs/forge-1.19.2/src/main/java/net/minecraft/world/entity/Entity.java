@@ -122,10 +122,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -162,25 +158,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	/** Forge's data kept with the entity for mods. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(new ArrayList<>(passengers));
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	@Nullable
@@ -247,14 +224,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
-	/** Host side: takes the state and capabilities of another entity, as a respawned player does. */
-	public void m_20361_(Entity other) {
-		m_7678_(other.x, other.y, other.z, other.yRot, other.xRot);
-		deltaMovement = other.deltaMovement;
-		f_19820_ = other.f_19820_;
-		persistentData = other.persistentData == null ? null : other.persistentData.m_6426_();
-	}
-
 	/** The part of a tick every entity runs, before it moves. */
 	public void m_6075_() {
 		f_19859_ = yRot;
@@ -280,10 +249,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public float m_20192_() {
@@ -385,10 +350,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20254_(seconds);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	/** Lands after a fall; a plain entity takes no harm. */
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
@@ -421,10 +382,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	/** Moves the entity to the position. */

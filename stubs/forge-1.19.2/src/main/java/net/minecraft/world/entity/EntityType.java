@@ -58,10 +58,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** Host side: the client's copy of an entity from its spawn packet, through the custom client factory. */
 	@Nullable
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {

@@ -14,9 +14,4 @@ public class LightningBolt extends Entity {
 	public void m_20874_(boolean visualOnly) {
 		this.visualOnly = visualOnly;
 	}
-
-	/** Host side: whether the bolt is only seen. */
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
 }

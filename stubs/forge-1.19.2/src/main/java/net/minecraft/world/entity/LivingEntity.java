@@ -99,10 +99,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -128,13 +124,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, attributeMap, removed.m_19564_());
 		return removed != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			m_21195_(instance.m_19544_());
-		return any;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -170,10 +159,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21205_();
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** Starts using the item in that hand for its use duration (eating, drinking, drawing a bow). */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -190,21 +175,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	/** Lets go of the item in use before its use ends (a bow drawn and released). */
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
-		m_5810_();
 	}
 
 	public void m_5810_() {
@@ -247,15 +217,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributeMap.m_22146_(attribute);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributeMap;
-	}
-
-	/** Host side: the attributes this entity was made with. */
-	public AttributeSupplier getAttributes() {
-		return attributes;
 	}
 
 	public MobType m_6336_() {

@@ -50,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -71,26 +67,13 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** Whether the mob goes away when no player is near; persistent mobs never do. */
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	/** The experience a player gets for killing it. */
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	@Nullable

@@ -24,23 +24,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	/** Host side: the knockback resistance the piece gives. */
-	public float getKnockbackResistance() {
-		return knockbackResistance;
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

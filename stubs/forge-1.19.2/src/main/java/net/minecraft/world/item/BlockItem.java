@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/**
 	 * Places the block against the clicked face, in the state it chooses for its placer, where the level holds
 	 * air; the block then finishes its placing (a door adds its upper half). One is taken from the stack unless

@@ -19,23 +19,7 @@ public abstract class CreativeModeTab {
 		}
 	}
 
-	public static List<CreativeModeTab> getTabs() {
-		synchronized (TABS) {
-			return Collections.unmodifiableList(new ArrayList<>(TABS));
-		}
-	}
-
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;
@@ -44,9 +28,5 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 }

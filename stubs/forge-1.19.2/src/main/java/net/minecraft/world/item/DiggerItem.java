@@ -20,11 +20,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** Host side: the attack damage the tool adds in the main hand. */
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	/** Host side: the attack speed modifier of the tool in the main hand. */
 	public float getAttackSpeed() {
 		return attackSpeed;

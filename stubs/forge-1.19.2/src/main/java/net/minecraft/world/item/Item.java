@@ -52,10 +52,6 @@ public class Item implements ItemLike {
 		return f_41377_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -68,10 +64,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Food starts being eaten; anything else does nothing. */

@@ -72,18 +72,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41773_() {
@@ -140,10 +132,6 @@ public final class ItemStack {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
 
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -155,13 +143,6 @@ public final class ItemStack {
 
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41613_() == b.m_41613_() && a.m_41720_() == b.m_41720_()
-				&& java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	public boolean m_41753_() {

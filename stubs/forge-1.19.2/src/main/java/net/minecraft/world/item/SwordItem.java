@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/** Host side: the attack speed modifier of the sword in the main hand. */
 	public float getAttackSpeed() {
 		return attackSpeed;

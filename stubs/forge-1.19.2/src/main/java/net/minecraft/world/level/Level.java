@@ -119,10 +119,6 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
-	}
-
 	/**
 	 * Setting another block in place of one tells the old block it was removed, drops the block
 	 * entity that stood there and gives the new block its own, if it keeps one.
@@ -207,12 +203,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> found = m_6443_(Entity.class, box, filter);
-		found.remove(except);
-		return found;
-	}
-
 	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
@@ -222,16 +212,8 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
-	}
-
-	public void m_104752_(long time) {
-		this.dayTime = time;
 	}
 
 	@Override
@@ -259,11 +241,6 @@ public abstract class Level implements LevelAccessor {
 		return m_46861_(pos) ? skyLight : 0;
 	}
 
-	/** Host side: the sky's light, 15 at noon. */
-	public void setSkyLight(int skyLight) {
-		this.skyLight = skyLight;
-	}
-
 	@Override
 	public DimensionType m_6042_() {
 		return dimensionType;
@@ -277,11 +254,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return () -> raining;
-	}
-
-	/** Host side: starts or stops the rain. */
-	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	/** Day: the first 13000 ticks of each 24000-tick day. */

@@ -29,8 +29,4 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
 }

@@ -13,18 +13,8 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event " + getClass().getName());
-		canceled = cancel;
-	}
-
 	public Result getResult() {
 		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 
 	public enum Result {

@@ -26,10 +26,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	/**
 	 * Draws the screen and its buttons.
 	 */

@@ -24,10 +24,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(field_177097_h);
-	}
-
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;

@@ -57,10 +57,6 @@ public class ModelRenderer {
 		return func_228303_a_(x, y, z, width, height, depth, 0, field_78809_i);
 	}
 
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
 		return this;
@@ -68,10 +64,6 @@ public class ModelRenderer {
 
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
-	}
-
-	public int getBoxCount() {
-		return boxes.size();
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

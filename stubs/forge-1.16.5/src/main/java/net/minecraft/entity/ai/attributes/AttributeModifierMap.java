@@ -21,10 +21,6 @@ public class AttributeModifierMap {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> getValues() {
 		return values;
 	}

@@ -11,16 +11,8 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public double func_111126_e() {

@@ -27,20 +27,4 @@ public class MovementController {
 		this.field_75645_e = speed;
 		this.updating = true;
 	}
-
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
-
-	public double func_75638_b() {
-		return field_75645_e;
-	}
 }

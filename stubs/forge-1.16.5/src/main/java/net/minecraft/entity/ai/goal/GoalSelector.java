@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public List<PrioritizedGoal> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
 	public void func_75774_a() {
 		for (PrioritizedGoal goal : goals) {
 			if (goal.running && !goal.goal.func_75253_b()) {

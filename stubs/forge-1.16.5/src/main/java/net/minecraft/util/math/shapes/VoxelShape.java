@@ -19,8 +19,4 @@ public class VoxelShape {
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		return new VoxelShape(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
 	}
-
-	public double[] getBounds() {
-		return new double[]{minX, minY, minZ, maxX, maxY, maxZ};
-	}
 }

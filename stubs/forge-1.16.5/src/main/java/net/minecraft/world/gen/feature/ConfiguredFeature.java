@@ -63,22 +63,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredRandomFeatureList(this, chance);
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getMaxHeight() {
-		return maxHeight;
-	}
-
-	public boolean isSpread() {
-		return spread;
-	}
-
 	/**
 	 * Places the feature once at pos.
 	 */

@@ -13,16 +13,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	public BlockState getTopMaterial() {
-		return topMaterial;
-	}
-
-	public BlockState getUnderMaterial() {
-		return underMaterial;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
-	}
 }

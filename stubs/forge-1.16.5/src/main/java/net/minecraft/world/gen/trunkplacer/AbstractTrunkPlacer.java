@@ -11,8 +11,4 @@ public abstract class AbstractTrunkPlacer {
 		this.heightRandA = heightRandA;
 		this.heightRandB = heightRandB;
 	}
-
-	public int getBaseHeight() {
-		return baseHeight;
-	}
 }

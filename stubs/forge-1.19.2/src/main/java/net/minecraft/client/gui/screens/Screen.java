@@ -41,10 +41,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<Object> getWidgets() {
-		return widgets;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 

@@ -46,11 +46,6 @@ public final class ModelPart {
 		return Collections.unmodifiableList(cubes);
 	}
 
-	/** Host side: the children of this part by name. */
-	public Map<String, ModelPart> getChildren() {
-		return Collections.unmodifiableMap(children);
-	}
-
 	/** Draws the part; the stand-in draws nothing. */
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}

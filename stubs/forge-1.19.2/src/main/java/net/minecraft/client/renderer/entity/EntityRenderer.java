@@ -19,9 +19,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Host side: the radius of the shadow under the entity. */
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

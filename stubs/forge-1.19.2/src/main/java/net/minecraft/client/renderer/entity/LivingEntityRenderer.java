@@ -28,9 +28,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M m_7200_() {
 		return f_115290_;
 	}
-
-	/** Host side: the layers put on this renderer. */
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(f_115291_);
-	}
 }

@@ -39,11 +39,4 @@ public class FeatureUtils {
 		BlockPredicate predicate = onBlocks.isEmpty() ? inAir : (level, pos) -> inAir.test(level, pos) && onBlocks.contains(level.m_8055_(pos.m_7495_()).m_60734_());
 		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.filtered(feature, config, predicate));
 	}
-
-	/** Host side: every configured feature registered, by id. */
-	public static Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> configuredFeatures() {
-		synchronized (CONFIGURED) {
-			return Collections.unmodifiableMap(new LinkedHashMap<>(CONFIGURED));
-		}
-	}
 }

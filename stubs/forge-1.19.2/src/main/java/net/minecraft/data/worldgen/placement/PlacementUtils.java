@@ -50,11 +50,4 @@ public class PlacementUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> filtered(F feature, FC config, BlockPredicate predicate) {
 		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of(BlockPredicateFilter.m_191576_(predicate))));
 	}
-
-	/** Host side: every placed feature registered, by id. */
-	public static Map<ResourceLocation, Holder<PlacedFeature>> placedFeatures() {
-		synchronized (PLACED) {
-			return Collections.unmodifiableMap(new LinkedHashMap<>(PLACED));
-		}
-	}
 }

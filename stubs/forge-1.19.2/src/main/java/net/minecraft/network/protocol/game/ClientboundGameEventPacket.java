@@ -16,14 +16,6 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 		this.param = param;
 	}
 
-	public Type m_132178_() {
-		return event;
-	}
-
-	public float m_132179_() {
-		return param;
-	}
-
 	public static class Type {
 		private final int id;
 

@@ -17,8 +17,4 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 		this.data = data;
 		this.globalEvent = globalEvent;
 	}
-
-	public int m_132276_() {
-		return type;
-	}
 }

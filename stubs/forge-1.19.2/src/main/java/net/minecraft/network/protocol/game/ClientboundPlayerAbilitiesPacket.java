@@ -17,8 +17,4 @@ public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacket
 		this.canFly = abilities.f_35936_;
 		this.instabuild = abilities.f_35937_;
 	}
-
-	public boolean m_132795_() {
-		return flying;
-	}
 }

@@ -18,12 +18,4 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 		this.amplifier = instance.m_19564_();
 		this.duration = instance.m_19557_();
 	}
-
-	public int m_133877_() {
-		return entityId;
-	}
-
-	public MobEffect m_133880_() {
-		return effect;
-	}
 }

@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	/** Ticks before the item can be picked up. */
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;

@@ -22,8 +22,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

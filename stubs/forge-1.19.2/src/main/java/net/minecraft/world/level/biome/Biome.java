@@ -19,22 +19,6 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}

@@ -15,19 +15,7 @@ public final class FluidState {
 		this.values = values;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return Fluid.value(values, property);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
 	}
 }

@@ -3,8 +3,4 @@ package net.minecraft.world.phys.shapes;
 
 /** Who a shape is asked for; the empty context stands for no one. */
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
-	}
 }

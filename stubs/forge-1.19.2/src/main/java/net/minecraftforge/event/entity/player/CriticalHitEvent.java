@@ -28,10 +28,6 @@ public class CriticalHitEvent extends PlayerEvent {
 		return damageModifier;
 	}
 
-	public void setDamageModifier(float damageModifier) {
-		this.damageModifier = damageModifier;
-	}
-
 	public boolean isVanillaCritical() {
 		return vanillaCritical;
 	}

@@ -23,10 +23,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = playerInventory;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	/**
 	 * The panel is centred: its left and top are half the room the window leaves around it.
 	 */

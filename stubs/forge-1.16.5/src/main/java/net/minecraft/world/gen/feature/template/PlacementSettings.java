@@ -30,12 +30,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
 }

@@ -12,10 +12,6 @@ import net.minecraft.world.server.ServerWorld;
 public class Template {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	/**
 	 * Places the structure's blocks with its corner at pos. Rotation and mirroring are not stood in: the mod places
 	 * every template unturned.

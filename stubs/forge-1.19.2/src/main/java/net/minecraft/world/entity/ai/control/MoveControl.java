@@ -27,16 +27,4 @@ public class MoveControl {
 		this.f_24978_ = speed;
 		this.wanted = true;
 	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
-	}
 }

@@ -16,19 +16,12 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
-	}
-
 	public void m_8037_() {
 	}
 
 	public void m_7021_(EnumSet<Flag> flagSet) {
 		flags.clear();
 		flags.addAll(flagSet);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {

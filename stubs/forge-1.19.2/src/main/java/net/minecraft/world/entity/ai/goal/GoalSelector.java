@@ -13,11 +13,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	/** Host side: the goals added, in the order added. */
-	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(availableGoals);
-	}
-
 	/** A goal with its priority; the lower number wins. */
 	public record WrappedGoal(int priority, Goal goal) {
 	}

@@ -31,10 +31,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
@@ -66,10 +62,6 @@ public class BlockState {
 
 	public net.minecraft.world.level.material.Material m_60767_() {
 		return block.properties.material;
-	}
-
-	public net.minecraft.world.level.block.SoundType m_60827_() {
-		return block.properties.soundType;
 	}
 
 	public float m_60800_(net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos) {

@@ -39,10 +39,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** Host side: the one state with exactly these values. */
 	public synchronized S state(Map<Property<?>, Comparable<?>> values) {
 		Map<Property<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));

@@ -21,14 +21,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<? extends ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
-
 	/** Runs the origin through each modifier in turn and places the feature at every position left. */
 	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		PlacementContext context = new PlacementContext(level, generator);
