@@ -82,10 +82,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -5,10 +5,6 @@ public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
-	public boolean isCancelable() {
-		return false;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}

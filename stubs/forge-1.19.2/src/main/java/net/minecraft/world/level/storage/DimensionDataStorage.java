@@ -40,15 +40,4 @@ public class DimensionDataStorage {
 		}
 		return (T) data;
 	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag file = new CompoundTag();
-				file.m_128365_("data", data.m_7176_(new CompoundTag()));
-				stored.put(name, file);
-				data.m_77760_(false);
-			}
-		});
-	}
 }
