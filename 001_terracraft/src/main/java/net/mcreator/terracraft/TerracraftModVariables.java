@@ -22,6 +22,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,6 +53,13 @@ public class TerracraftModVariables {
 	}
 
 	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public void onWorldTick(TickEvent.WorldTickEvent event) {
+			// The overworld ticks once each server tick; globalcloudtimer counts those ticks.
+			if (event.phase == TickEvent.Phase.END && event.world instanceof ServerWorld && event.world.func_234923_W_() == World.field_234918_g_)
+				MapVariables.get(event.world).globalcloudtimer += 1;
+		}
+
 		@SubscribeEvent
 		public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof PlayerEntity && PLAYER_VARIABLES_CAPABILITY != null)

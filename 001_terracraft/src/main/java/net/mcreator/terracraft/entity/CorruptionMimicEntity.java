@@ -9,7 +9,7 @@ import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.CorruptionMimicRenderer;
 import net.mcreator.terracraft.itemgroup.MobsItemGroup;
 import net.mcreator.terracraft.procedures.CavemonsterhardmodecorruptionProcedure;
-import net.mcreator.terracraft.procedures.MimicjumpProcedure;
+import net.mcreator.terracraft.procedures.CorruptmimicjumpProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -189,7 +189,7 @@ public class CorruptionMimicEntity extends TerracraftModElements.ModElement {
 			// This local shadows the static type field. Within this method, entity means this
 			// instance, and the procedure receives it under the key "entity".
 			Entity entity = this;
-			MimicjumpProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+			CorruptmimicjumpProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

@@ -1,9 +1,15 @@
 package net.mcreator.terracraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.CrystalVileShardRenderer;
+import net.mcreator.terracraft.procedures.CrystalvileshardeastProcedure;
+import net.mcreator.terracraft.procedures.CrystalvileshardnorthProcedure;
+import net.mcreator.terracraft.procedures.CrystalvileshardsouthProcedure;
+import net.mcreator.terracraft.procedures.CrystalvileshardwestProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -13,6 +19,9 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.MathHelper;
@@ -48,6 +57,25 @@ public class CrystalVileShardItem extends TerracraftModElements.ModElement {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("crystal_vile_shard");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", entity.func_226277_ct_());
+				$_dependencies.put("y", entity.func_226278_cu_());
+				$_dependencies.put("z", entity.func_226281_cx_());
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				CrystalvileshardnorthProcedure.executeProcedure($_dependencies);
+				CrystalvileshardsouthProcedure.executeProcedure($_dependencies);
+				CrystalvileshardeastProcedure.executeProcedure($_dependencies);
+				CrystalvileshardwestProcedure.executeProcedure($_dependencies);
+			}
+			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
 	}
 

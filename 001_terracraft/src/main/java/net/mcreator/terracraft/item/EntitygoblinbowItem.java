@@ -1,10 +1,13 @@
 package net.mcreator.terracraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.EntitygoblinbowRenderer;
+import net.mcreator.terracraft.procedures.GOBLINBOWmultishotProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -179,6 +182,12 @@ public class EntitygoblinbowItem extends TerracraftModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", this.func_234616_v_());
+				GOBLINBOWmultishotProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

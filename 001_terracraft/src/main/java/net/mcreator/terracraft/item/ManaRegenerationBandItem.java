@@ -3,8 +3,10 @@ package net.mcreator.terracraft.item;
 import java.util.List;
 
 import net.mcreator.terracraft.TerracraftModElements;
+import net.mcreator.terracraft.TerracraftModVariables;
 import net.mcreator.terracraft.itemgroup.TerraCraftaccessoriesItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -36,6 +38,19 @@ public class ManaRegenerationBandItem extends TerracraftModElements.ModElement {
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("Increases mana regeneration"));
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			// While carried, either band adds 50 to the mana store once; RemovemanastorageprocedureProcedure takes it back.
+			entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (!capability.manaband) {
+					capability.manaband = true;
+					capability.manastorage = capability.manastorage + 50;
+					capability.syncPlayerVariables(entity);
+				}
+			});
 		}
 	}
 }

@@ -63,6 +63,13 @@ public class BowtimerProcedure {
 				});
 			}
 		}
+		// healingcooldown rises the same way, so the healing potions heal again once it is back at 1000.
+		if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).healingcooldown < 1000) {
+			entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.healingcooldown = capability.healingcooldown + 1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		// At most one of these four blocks matches, since each tests a different level of the same
 		// enchantment. The bonus is 0.5 per level for levels 1 to 4; other levels add nothing.
 		// Each block rereads bowtimer, so the bonus stacks on the +1: level 3 gives 2.5 per tick

@@ -1,5 +1,6 @@
 package net.mcreator.terracraft.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.terracraft.TerracraftMod;
@@ -11,12 +12,28 @@ import net.mcreator.terracraft.item.HarpywingsItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Keeps the per-player flight flag in step with carrying wings, and resets the rocket timer for
  * players without flight once their cooldown passes 60.
  */
 public class SetzerorocketProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", event.player);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning, but a key mapped to null returns silently. Either way
 		// nothing changes.
