@@ -1,9 +1,14 @@
 package net.mcreator.terracraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.procedures.SilktouchproceureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -11,6 +16,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class CyanleavesBlock extends Block {
 	public CyanleavesBlock() {
@@ -34,5 +40,13 @@ public class CyanleavesBlock extends Block {
 	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
 		super.m_6256_(blockstate, world, pos, entity);
 		SilktouchproceureProcedure.execute();
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TerracraftModBlocks.HALLOWED_SAPLING.get()));
 	}
 }

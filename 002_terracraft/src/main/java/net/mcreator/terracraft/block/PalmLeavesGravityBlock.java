@@ -1,14 +1,20 @@
 package net.mcreator.terracraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class PalmLeavesGravityBlock extends FallingBlock {
 	public PalmLeavesGravityBlock() {
@@ -26,5 +32,13 @@ public class PalmLeavesGravityBlock extends FallingBlock {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof AxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 7;
 		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TerracraftModBlocks.PALM_SAPLING.get()));
 	}
 }

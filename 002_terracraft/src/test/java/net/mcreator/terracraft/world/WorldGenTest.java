@@ -161,7 +161,10 @@ class WorldGenTest {
 		List<Holder<PlacedFeature>> hallowPlants = TerracraftModBiomes.THE_HALLOW.get().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION);
 		for (String id : List.of("tree_the_hallow", "grass_the_hallow", "flower_the_hallow", "patch_sugar_cane_the_hallow", "disk_sand_the_hallow"))
 			assertTrue(hallowPlants.stream().anyMatch(h -> h.m_203373_(new ResourceLocation("terracraft", id))), id);
-		assertEquals(3, TerracraftModBiomes.GRANITEBIOME.get().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
+		// Once a server has started, the biome modifiers' plants follow the biome's own.
+		List<Holder<PlacedFeature>> granitePlants = TerracraftModBiomes.GRANITEBIOME.get().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION);
+		for (String id : List.of("tree_granitebiome", "grass_granitebiome", "flower_granitebiome"))
+			assertTrue(granitePlants.stream().anyMatch(h -> h.m_203373_(new ResourceLocation("terracraft", id))), id);
 
 		MinecraftServer server = new MinecraftServer();
 		MultiNoiseBiomeSource biomes = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();

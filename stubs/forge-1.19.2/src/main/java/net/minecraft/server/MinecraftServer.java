@@ -57,6 +57,8 @@ public class MinecraftServer {
 	 */
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(this));
+		// The biome modifiers of the data apply once the mods have handed the overworld their biomes.
+		net.minecraftforge.common.world.ForgeBiomeModifiers.apply(this);
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 		ServerLifecycleHooks.setCurrentServer(this);

@@ -18,6 +18,7 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<CubeListBuilder.CubeDefinition> cubes;
 	private final Map<String, ModelPart> children;
+	private int drawn;
 
 	public ModelPart(List<CubeListBuilder.CubeDefinition> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -46,11 +47,22 @@ public final class ModelPart {
 		return Collections.unmodifiableList(cubes);
 	}
 
-	/** Draws the part; the stand-in draws nothing. */
+	/** Draws the part; the stand-in draws nothing, it only counts the draw. */
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	/** Draws the part tinted; the stand-in draws nothing. */
+	/** Draws the part tinted, with its children, when it is visible; the stand-in draws nothing, it only counts the draw. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return;
+		drawn++;
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	/** Host side: how many times the part was drawn. */
+	public int timesDrawn() {
+		return drawn;
 	}
 }

@@ -41,6 +41,13 @@ public class PlacementUtils {
 		return holder;
 	}
 
+	/** Host side: the placed feature registered under the id, or null. */
+	public static Holder<PlacedFeature> placed(ResourceLocation id) {
+		synchronized (PLACED) {
+			return PLACED.get(id);
+		}
+	}
+
 	/** Keeps the positions where the block's default state could stand. */
 	public static PlacementModifier m_206493_(Block block) {
 		return BlockPredicateFilter.m_191576_((level, pos) -> block.m_49966_().m_60710_(level, pos));

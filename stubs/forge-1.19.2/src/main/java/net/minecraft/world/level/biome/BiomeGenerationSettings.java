@@ -24,6 +24,15 @@ public class BiomeGenerationSettings {
 		return Collections.unmodifiableList(features.getOrDefault(step, List.of()));
 	}
 
+	/** Host side: a biome modifier adds the feature at the end of the step, once. */
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		List<Holder<PlacedFeature>> list = new ArrayList<>(features(step));
+		if (!list.contains(feature)) {
+			list.add(feature);
+			features.put(step, List.copyOf(list));
+		}
+	}
+
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

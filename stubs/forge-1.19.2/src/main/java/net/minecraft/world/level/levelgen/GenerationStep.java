@@ -5,6 +5,6 @@ package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	/** The steps features are placed in, in order. */
 	public enum Decoration {
-		VEGETAL_DECORATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }
