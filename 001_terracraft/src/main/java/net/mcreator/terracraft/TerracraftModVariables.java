@@ -59,6 +59,32 @@ public class TerracraftModVariables {
 		}
 
 		@SubscribeEvent
+		public void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			if (!event.getPlayer().field_70170_p.func_201670_d()) {
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
+				TerracraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()),
+						new WorldSavedDataSyncMessage(0, MapVariables.get(event.getPlayer().field_70170_p)));
+				TerracraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()),
+						new WorldSavedDataSyncMessage(1, WorldVariables.get(event.getPlayer().field_70170_p)));
+			}
+		}
+
+		@SubscribeEvent
+		public void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			if (!event.getPlayer().field_70170_p.func_201670_d())
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
+		}
+
+		@SubscribeEvent
+		public void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getPlayer().field_70170_p.func_201670_d()) {
+				event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
+				TerracraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()),
+						new WorldSavedDataSyncMessage(1, WorldVariables.get(event.getPlayer().field_70170_p)));
+			}
+		}
+
+		@SubscribeEvent
 		public void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());

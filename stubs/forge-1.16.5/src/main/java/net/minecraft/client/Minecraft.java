@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
@@ -13,6 +14,7 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public final IngameGui field_71456_v = new IngameGui();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	private final TextureManager textureManager = new TextureManager();
 	private Screen screen;
 

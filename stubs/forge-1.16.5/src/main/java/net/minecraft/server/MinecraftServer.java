@@ -99,7 +99,7 @@ public class MinecraftServer {
 
 	/**
 	 * A player who died comes back as a new player in the same world, with the same id: PlayerEvent.Clone is
-	 * posted for the new player to copy what it keeps from the old one.
+	 * posted for the new player to copy what it keeps from the old one, then PlayerRespawnEvent once it is in the world.
 	 */
 	public ServerPlayerEntity respawn(ServerPlayerEntity player) {
 		ServerWorld world = (ServerWorld) player.field_70170_p;
@@ -107,6 +107,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, player, true));
 		player.func_70106_y();
 		world.func_217376_c(reborn);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(reborn));
 		return reborn;
 	}
 

@@ -11,4 +11,5 @@ public class Attributes {
 	public static final Attribute field_233822_e_ = new Attribute("generic.flying_speed", 0.4);
 	public static final Attribute field_233824_g_ = new Attribute("generic.attack_knockback", 0);
 	public static final Attribute field_233820_c_ = new Attribute("generic.knockback_resistance", 0);
+	public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32);
 }

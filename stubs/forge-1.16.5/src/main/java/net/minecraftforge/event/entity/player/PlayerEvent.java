@@ -38,4 +38,25 @@ public class PlayerEvent extends LivingEvent {
 			return wasDeath;
 		}
 	}
+
+	/** Posted when a player joins the server. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	/** Posted when a player who died is back in its world. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	/** Posted when a player has moved into another world. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
 }
