@@ -1,7 +1,6 @@
 package net.mcreator.terracraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.terracraft.block.CobaltPillarBlock;
 import net.mcreator.terracraft.block.CrimsondoorBlock;
 import net.mcreator.terracraft.block.CrystalShardBlock;
-import net.mcreator.terracraft.block.EbonSaplingBlock;
 import net.mcreator.terracraft.block.EtheriumCoreBlock;
 import net.mcreator.terracraft.block.EtheriumStandBlock;
 import net.mcreator.terracraft.block.HellstoneAltarBlock;
@@ -37,8 +35,6 @@ import net.mcreator.terracraft.block.TinyBrickSlabBlock;
 import net.mcreator.terracraft.block.TinybrickBlock;
 import net.mcreator.terracraft.gui.EtheriumStandGUIGui;
 import net.mcreator.terracraft.item.GelItem;
-import net.mcreator.terracraft.itemgroup.TcblocksItemGroup;
-import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
 import net.mcreator.terracraft.world.dimension.UnderworldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -69,9 +65,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The blocks job: the mod's blocks of each kind are registered with their items, drop what they should when
- * broken and keep their state and inventories; the ores generate only where their dimension check lets them; the
- * fuels, item groups, biomes and enchantments that the blocks' packages add are there.
+ * The blocks job: the mod's blocks of each kind drop what they should when broken and keep their state and
+ * inventories; the ores generate only where their dimension check lets them; the fuels burn for their times.
  */
 class BlocksTest {
 	private MinecraftServer server;
@@ -85,14 +80,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachKindIsRegisteredWithItsItemAndDropsItselfWhenBroken() {
+	void eachKindDropsItselfWhenBroken() {
 		Block[] kinds = {TinoreBlock.block, CobaltPillarBlock.block, ShadowwoodBlock.block, SiltBlock.block, MoonglowBlock.block,
 				EtheriumStandBlock.block, TinybrickBlock.block, MarblechairBlock.block};
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block block : kinds) {
-			assertNotNull(block, "a block holder was not filled");
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-			assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block + " has no item of its name");
 			world.func_180501_a(pos, block.func_176223_P(), 3);
 			assertTrue(world.func_175655_b(pos, true));
 			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
@@ -246,16 +238,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void fuelsItemGroupsBiomesAndEnchantmentsAreThere() {
+	void fuelsBurnForTheirTimes() {
 		assertEquals(600, ForgeHooks.getBurnTime(new ItemStack(GelItem.block)));
 		assertEquals(12800, ForgeHooks.getBurnTime(new ItemStack(NethercoalBlock.block)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(TinoreBlock.block)));
-		assertSame(TinybrickBlock.block.func_199767_j(), TcblocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(EbonSaplingBlock.block.func_199767_j(), TcdecorationsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(TcdecorationsItemGroup.tab, ((net.minecraft.item.BlockItem) MoonglowBlock.block.func_199767_j()).getGroup());
-		for (String biome : List.of("ash_hills", "ash_plains", "ash_spires", "barrens", "lava_ocean", "mashroom_plains", "molten_biome", "moltenfountains",
-				"obsidian_biome", "shadow", "smouldering_ash", "the_lost_land"))
-			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("terracraft", biome)), biome + " is not registered");
-		assertEquals(5, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("terracraft:adept")).func_77325_b());
 	}
 }

@@ -1,34 +1,27 @@
 package net.mcreator.terracraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.terracraft.procedures.Mana1Procedure;
-import net.mcreator.terracraft.procedures.Manadisplay11Procedure;
-import net.mcreator.terracraft.procedures.Manadisplay12Procedure;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.HostExample;
 
 /**
- * The mana overlay job: the overlay's checks read the mana of the client's player, as synced from the server, and
- * the overlay runs with no player too, as before a world is loaded.
+ * The mana overlay job: each frame the overlay draws one star a row for each ten mana of the client's player, in
+ * a column by the right edge, and nothing while there is no player, as before a world is loaded.
  */
 class ManaOverlayTest {
 	@AfterEach
@@ -37,37 +30,23 @@ class ManaOverlayTest {
 	}
 
 	@Test
-	void theOverlayReadsTheManaOfTheClientsPlayer() throws Exception {
+	void theOverlayDrawsAStarForEachTenManaOfTheClientsPlayer() throws Exception {
 		HostExample.load(TerracraftMod.class.getName());
-		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(new MinecraftServer()));
-		player.field_70170_p.func_217376_c(player);
-		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(), player.getUniqueID());
+		assertTrue(drawOverlay().isEmpty(), "the overlay drew without a player");
+
+		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(), UUID.randomUUID());
 		Minecraft.func_71410_x().field_71439_g = client;
-		drawOverlay();
-
-		TerracraftModVariables.PlayerVariables vars = player.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.magicTimer = 119;
-		vars.syncPlayerVariables(player);
-		assertEquals(true, Manadisplay11Procedure.executeProcedure(withEntity(client)));
-		assertEquals(false, Manadisplay12Procedure.executeProcedure(withEntity(client)), "a star shown before it is full");
-		vars.magicTimer = 120;
-		vars.syncPlayerVariables(player);
-		assertEquals(true, Manadisplay12Procedure.executeProcedure(withEntity(client)), "the client did not get the new mana");
-		assertEquals(true, Mana1Procedure.executeProcedure(withEntity(client)));
-		drawOverlay();
-
-		Minecraft.func_71410_x().field_71439_g = null;
-		drawOverlay();
-		assertEquals(false, Manadisplay12Procedure.executeProcedure(withEntity(null)));
+		client.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).magicTimer = 119;
+		// A 480 by 270 window centres the column at (240, 135): the stars stand at x 447, nine pixels apart.
+		List<List<Integer>> drawn = drawOverlay();
+		assertTrue(drawn.contains(List.of(447, 23)), "the top star is missing");
+		assertTrue(drawn.contains(List.of(447, 113)), "the eleventh star is missing");
+		assertFalse(drawn.contains(List.of(447, 122)), "a twelfth star shown before it is full");
 	}
 
-	private static void drawOverlay() {
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), 0, new MainWindow(480, 270), RenderGameOverlayEvent.ElementType.HELMET));
-	}
-
-	private static Map<String, Object> withEntity(Entity entity) {
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", entity);
-		return Collections.unmodifiableMap(dependencies);
+	private static List<List<Integer>> drawOverlay() {
+		MatrixStack frame = new MatrixStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, 0, new MainWindow(480, 270), RenderGameOverlayEvent.ElementType.HELMET));
+		return frame.drawn();
 	}
 }

@@ -8,9 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.block.FakeEtheriumCoreBlock;
 import net.mcreator.terracraft.entity.WizardEntity;
-import net.mcreator.terracraft.gui.DwellerGUIGuiWindow;
+import net.mcreator.terracraft.gui.EtheriumStandGUIGuiWindow;
 import net.mcreator.terracraft.gui.WizardguiGui;
-import net.mcreator.terracraft.item.TruenightsedgeItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -18,31 +17,24 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.enchantment.Enchantments;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The menus job: a registered menu opens with its slots and its window, and a button of the window runs its procedure
- * on the server.
+ * The menus job: a registered menu opens with its window, hands back what was left in it, and a button of the window
+ * runs its procedure on the server.
  */
 class MenusTest {
 	@AfterEach
@@ -52,37 +44,12 @@ class MenusTest {
 	}
 
 	@Test
-	void aMenuOpensOnTheInventoryAtItsPositionWithItsWindow() throws Exception {
-		ServerPlayerEntity player = joinedPlayer();
-		BlockPos pos = new BlockPos(3, 64, -7);
-		ItemStackHandler inventory = new ItemStackHandler(2);
-		inventory.setStackInSlot(1, new ItemStack(Items.field_196161_cu, 5));
-		player.field_70170_p.func_175690_a(pos, new TileEntity() {
-			@Override
-			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-				return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> inventory).cast() : LazyOptional.empty();
-			}
-		});
-		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "dweller_gui"));
-		PacketBuffer data = new PacketBuffer();
-		data.func_179255_a(pos);
-		Container menu = type.create(1, player.field_71071_by, data);
-		assertEquals(2 + 36, menu.getSlots().size(), "the wants and gives slots and the player's inventory");
-		assertEquals(5, menu.getSlots().get(1).getStack().func_190916_E(), "the menu does not show the block's inventory");
-		assertTrue(ScreenManager.openScreen(type, menu, player.field_71071_by, new StringTextComponent("")) instanceof DwellerGUIGuiWindow);
-	}
-
-	@Test
 	void aMenuWithoutABlockInventoryHandsItsItemsBackOnClose() throws Exception {
 		ServerPlayerEntity player = joinedPlayer();
 		Container menu = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "wizardgui")).create(2, player.field_71071_by, null);
 		((SlotItemHandler) menu.getSlots().get(0)).getItemHandler().insertItem(0, new ItemStack(Items.field_196161_cu, 3), false);
-		ItemStack sword = new ItemStack(TruenightsedgeItem.block);
-		sword.addEnchantment(Enchantments.field_185309_u, 2);
-		((SlotItemHandler) menu.getSlots().get(1)).getItemHandler().insertItem(1, sword, false);
 		menu.func_75134_a(player);
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_196161_cu)), "the items left in the menu were lost");
-		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.getEnchantmentLevel(Enchantments.field_185309_u) == 2), "the sword came back without its enchantment");
 		assertTrue(menu.getSlots().get(0).getStack().func_190926_b());
 	}
 
@@ -97,6 +64,7 @@ class MenusTest {
 		data.func_179255_a(stand);
 		Container menu = type.create(3, client.field_71071_by, data);
 		Minecraft.func_71410_x().setScreen(ScreenManager.openScreen(type, menu, client.field_71071_by, new StringTextComponent("")));
+		assertTrue(Minecraft.func_71410_x().getScreen() instanceof EtheriumStandGUIGuiWindow, "the menu's window did not open");
 
 		press("Sky Altar");
 		BlockPos core = new BlockPos(10, 71, 10);

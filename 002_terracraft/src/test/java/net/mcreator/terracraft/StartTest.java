@@ -12,7 +12,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModSounds;
+import net.mcreator.terracraft.init.TerracraftModTabs;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -23,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The start: the mod loads through the host example and every registry of init/ in the build is filled. */
+/** The start: the mod loads through the host example, every registry of init/ in the build is filled and the tabs show their items. */
 class StartTest {
 	static HostExample.LoadedMod load() {
 		return HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
@@ -57,6 +59,11 @@ class StartTest {
 		}
 		assertTrue(registers.contains("TerracraftModSounds"), registers.toString());
 		assertSame(TerracraftModSounds.MAGICMIRROR.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terracraft:magicmirror")));
+		// The tabs show the mod's items and blocks, which need their item forms to exist.
+		assertSame(TerracraftModItems.TITANIUM_PICKAXE.get(), TerracraftModTabs.TAB_TCTOOLS.m_6976_().m_41720_());
+		assertSame(TerracraftModItems.TINYBRICK.get(), TerracraftModTabs.TAB_TCBLOCKS.m_6976_().m_41720_());
+		assertSame(TerracraftModTabs.TAB_TCBLOCKS, TerracraftModItems.TINYBRICK.get().m_41471_());
+		assertSame(TerracraftModTabs.TAB_ARMOR, TerracraftModItems.ADAMANTITE_HELMET.get().m_41471_());
 
 		assertTrue(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertTrue(TerracraftMod.PACKET_HANDLER.isRegistered(TerracraftModVariables.PlayerVariablesSyncMessage.class));

@@ -7,9 +7,9 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.entity.renderer.TormentRenderer;
 import net.mcreator.terracraft.procedures.UnderworldspawnprocedureProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -37,15 +37,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -66,7 +65,6 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 		super(instance, 1694);
 		// Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(new BiomeSpawnHandler());
 	}
 
 	@Override
@@ -84,23 +82,6 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 				.setRegistryName("torment_spawn_egg"));
 	}
 
-	/**
-	 * Only biomes whose registry key equals one of the seven terracraft ids below get the spawn
-	 * entry, weight 25 in groups of 1 to 7. Every other biome is skipped.
-	 */
-	private static class BiomeSpawnHandler {
-		@SubscribeEvent
-		public void addFeatureToBiomes(BiomeLoadingEvent event) {
-			boolean biomeCriteria = false;
-			for (String id : new String[]{"ash_biome", "obsidian_biome", "ash_hills", "ash_plains", "ash_spires", "barrens", "mashroom_plains"})
-				if (new ResourceLocation("terracraft", id).equals(event.getName()))
-					biomeCriteria = true;
-			if (!biomeCriteria)
-				return;
-			event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 25, 1, 7));
-		}
-	}
-
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
@@ -115,6 +96,29 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
+		// Only biomes whose registry key equals one of the seven terracraft ids below get the
+		// spawn entry. Every other biome is skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_biome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:obsidian_biome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_plains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:ash_spires")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:barrens")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("terracraft:mashroom_plains")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 25, with groups of 1 to 7. Running init more than once adds the entry again.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 25, 1, 7));
+		}
 		// natural spawns are allowed only where the underworld spawn procedure agrees
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
@@ -128,15 +132,19 @@ public class TormentEntity extends TerracraftModElements.ModElement {
 				});
 	}
 
-	/**
-	 * The renderer is the one TormentRenderer holds, with the same model and texture as ModelTest below.
-	 */
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		new TormentRenderer.ModelRegisterHandler().registerModels(event);
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// The 0.5f is the shadow radius. Every instance uses the same texture.
+			return new MobRenderer(renderManager, new ModelTest(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("terracraft:textures/torment2.png");
+				}
+			};
+		});
 	}
-
 	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * This is the client-side path, wired in through setCustomClientFactory. It ignores the

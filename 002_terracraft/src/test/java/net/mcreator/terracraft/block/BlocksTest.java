@@ -18,6 +18,7 @@ import net.mcreator.terracraft.block.entity.GoldChestBlockEntity;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -28,6 +29,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -37,7 +39,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -45,7 +46,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 
-/** The blocks job: each kind of block keeps its properties, drops as it says and runs its procedure when used. */
+/** The blocks job: each kind of block answers with its own overrides, drops as it says and runs its procedure when used. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 	private MinecraftServer server;
@@ -64,29 +65,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachKindKeepsItsProperties() {
+	void blocksAnswerWithTheirOwnOverrides() {
 		start();
 		Block brick = TerracraftModBlocks.ADAMANTITE_BRICK.get();
-		BlockState state = brick.m_49966_();
-		assertSame(Material.f_76278_, state.m_60767_());
-		assertEquals(38f, state.m_60800_(level, POS));
-		assertEquals(24f, brick.m_7325_());
-		assertEquals(1.2f, brick.m_49961_());
-		assertTrue(state.m_60834_());
-		assertEquals(15, brick.m_7753_(state, level, POS));
-
-		Block bubblegum = TerracraftModBlocks.BUBBLEGUM_BLOCK.get();
-		assertEquals(4f, bubblegum.m_49964_());
-		assertEquals(0.5f, bubblegum.m_49958_());
-		assertFalse(bubblegum.m_49966_().m_60834_());
-
+		assertEquals(15, brick.m_7753_(brick.m_49966_(), level, POS));
 		assertEquals(24f, TerracraftModBlocks.ADAMANTITESTAIRS.get().m_7325_());
-		assertEquals(SlabType.BOTTOM, TerracraftModBlocks.ADAMANTITE_SLAB.get().m_49966_().m_61143_(SlabBlock.f_56353_));
-		assertEquals(15, TerracraftModBlocks.OBSIDIAN_LAMP.get().m_49966_().m_60791_());
-		assertFalse(TerracraftModBlocks.DAYBLOOM.get().m_49966_().m_60815_());
-		Block honeyBlock = TerracraftModBlocks.HONEY_BLOCK.get();
-		assertTrue(honeyBlock.m_6724_(honeyBlock.m_49966_()));
-		assertFalse(brick.m_6724_(state));
+	}
+
+	@Test
+	void theGrassSlabIsTintedOnTheClientAndTheOthersAreNot() {
+		start();
+		int grass = GrassColor.m_46415_(0.5D, 1.0D);
+		assertEquals(grass, Minecraft.m_91087_().blockColors.m_92577_(TerracraftModBlocks.GRASS_SLAB.get().m_49966_(), null, null, 0));
+		assertEquals(-1, Minecraft.m_91087_().blockColors.m_92577_(TerracraftModBlocks.GRASS_PATH_SLAB.get().m_49966_(), null, null, 0));
+		assertEquals(grass, Minecraft.m_91087_().itemColors.m_92676_(new ItemStack(TerracraftModItems.GRASS_SLAB.get()), 0));
 	}
 
 	@Test

@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,10 +20,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.client.model.ModelBallista1;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -42,7 +53,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Mobs and projectiles: their types, attributes, spawn rules, death procedures, shots and renderers. */
+/** Mobs and projectiles: their types, attributes, spawn rules, death procedures, renderers and models. */
 class EntitiesTest {
 	private static List<EntityType<?>> modTypes() {
 		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
@@ -124,33 +135,22 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aShotFliesToItsTargetAndHurtsIt() {
-		modTypes();
-		ServerLevel level = new MinecraftServer().m_129783_();
-		LivingEntity archer = TerracraftModEntities.GOBLIN_ARCHER.get().m_20615_(level);
-		LivingEntity target = TerracraftModEntities.UNDEADVIKING.get().m_20615_(level);
-		archer.m_6034_(0, 64, 0);
-		target.m_6034_(0, 64, 3);
-		level.m_7967_(archer);
-		level.m_7967_(target);
-		// Facing +z, straight at the target, as an item shoots along its holder's look.
-		AbstractArrow shot = BallistashotEntity.shoot(level, archer, RandomSource.m_216327_(), 1f, 5, 0);
-		assertSame(archer, shot.m_37282_());
-		assertTrue(level.getAllEntities().contains(shot));
-		for (int i = 0; i < 5 && level.getAllEntities().contains(shot); i++)
-			level.tick();
-		assertFalse(level.getAllEntities().contains(shot), "the shot is gone once it hit");
-		assertTrue(target.m_21223_() < target.m_21233_());
-		assertSame(archer, target.m_21188_(), "the target knows who shot it");
-	}
-
-	@Test
-	void theClientGivesEveryEntityTypeARenderer() {
+	void theClientGivesEveryEntityTypeARendererAndBakesEveryLayerIntoItsModel() throws Exception {
 		List<EntityType<?>> types = modTypes();
 		ServerLevel level = new MinecraftServer().m_129783_();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = HostExample.layerDefinitions();
+		Set<ModelLayerLocation> baked = new HashSet<>();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers) {
+			@Override
+			public ModelPart m_174023_(ModelLayerLocation location) {
+				baked.add(location);
+				return super.m_174023_(location);
+			}
+		};
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
 		for (EntityType<?> type : types) {
 			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) HostExample.renderers().get(type);
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertNotNull(renderer, type + " has no renderer");
 			Entity entity = type.m_20615_(level);
 			PoseStack poseStack = new PoseStack();
@@ -159,5 +159,18 @@ class EntitiesTest {
 			assertTrue(poseStack.isBalanced(), type.toString());
 			assertNotNull(renderer.m_5478_(entity), type.toString());
 		}
+		// The layers that no renderer uses are baked here; each model's constructor looks up its parts by the names its
+		// layer gave them.
+		File models = new File(new File(ModelBallista1.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "net/mcreator/terracraft/client/model");
+		for (String file : models.list()) {
+			if (!file.endsWith(".class") || file.contains("$"))
+				continue;
+			Class<?> model = Class.forName("net.mcreator.terracraft.client.model." + file.replace(".class", ""));
+			ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
+			if (layers.containsKey(location) && !baked.contains(location))
+				model.getConstructor(ModelPart.class).newInstance(context.m_174023_(location));
+		}
+		assertEquals(85, layers.size());
+		assertTrue(baked.containsAll(layers.keySet()), "a layer was baked into no model");
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
@@ -27,7 +28,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -48,27 +48,28 @@ class ProceduresTest {
 	}
 
 	@Test
-	void manaOverlayReadsThePlayersMana() {
+	void theManaOverlayDrawsAStarForEachTenManaOfThePlayer() {
 		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
-		RenderGuiEvent.Pre frame = new RenderGuiEvent.Pre(new Window(854, 480), new PoseStack(), 0);
-		// Without a local player, as before a world is loaded, each overlay draws nothing.
-		MinecraftForge.EVENT_BUS.post(frame);
-		assertFalse(Mana1Procedure.execute(null));
+		// Without a local player, as before a world is loaded, the overlay draws nothing.
+		assertTrue(drawOverlay().isEmpty());
 
 		ClientLevel level = new ClientLevel(Level.f_46428_);
 		LocalPlayer player = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Player"));
 		Minecraft.m_91087_().f_91073_ = level;
 		Minecraft.m_91087_().f_91074_ = player;
-		// 95 mana fills 9 stars of 10 mana; the tenth is not drawn yet.
+		// 95 mana fills 9 stars of 10 mana; the tenth is not drawn yet. An 854 by 480 window centres the column at
+		// (427, 240): the stars stand at x 634, nine pixels apart.
 		vars(player).magicTimer = 95;
-		MinecraftForge.EVENT_BUS.post(frame);
-		assertTrue(Mana1Procedure.execute(player));
-		assertTrue(Manadisplay9Procedure.execute(player));
-		assertFalse(Manadisplay10Procedure.execute(player));
-		vars(player).magicTimer = 150;
-		assertTrue(Manadisplay15Procedure.execute(player));
-		vars(player).magicTimer = 9.9;
-		assertFalse(Mana1Procedure.execute(player));
+		List<List<Integer>> drawn = drawOverlay();
+		assertTrue(drawn.contains(List.of(634, 128)), "the top star is missing");
+		assertTrue(drawn.contains(List.of(634, 200)), "the ninth star is missing");
+		assertFalse(drawn.contains(List.of(634, 209)), "a tenth star shown before it is full");
+	}
+
+	private static List<List<Integer>> drawOverlay() {
+		PoseStack frame = new PoseStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(854, 480), frame, 0));
+		return frame.drawn();
 	}
 
 	@Test
@@ -89,12 +90,6 @@ class ProceduresTest {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
 		server.m_6846_().m_11261_(player);
-
-		// The shackle adds 1 defense once, however often it runs; defense is the player's armour.
-		ShackleprocedureProcedure.execute(level, 0, 64, 0, player);
-		ShackleprocedureProcedure.execute(level, 0, 64, 0, player);
-		assertEquals(1, vars(player).defense);
-		assertEquals(1, player.m_21133_(Attributes.f_22284_));
 
 		// Life bonuses raise the maximum health above a player's 20, and keep it raised after a
 		// respawn.

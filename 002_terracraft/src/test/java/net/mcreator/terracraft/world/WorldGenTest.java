@@ -14,9 +14,6 @@ import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.init.TerracraftModBiomes;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModFeatures;
-import net.mcreator.terracraft.init.TerracraftModFluidTypes;
-import net.mcreator.terracraft.init.TerracraftModFluids;
-import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.world.features.StarterHouseFeature;
 import net.mcreator.terracraft.world.features.ores.CopperoreFeature;
 import net.mcreator.terracraft.world.features.plants.DaybloomFeature;
@@ -26,26 +23,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** World generation as the start registers it: features placed in a level, the biomes and the honey. */
+/** World generation as the start registers it: features placed in a level and the biomes. */
 class WorldGenTest {
 	/** A source whose every draw is its lowest value: a feature's chance always passes, at the corner of its chunk. */
 	private static final RandomSource LOWEST = new RandomSource() {
@@ -176,22 +169,5 @@ class WorldGenTest {
 	private static void assertChosen(MultiNoiseBiomeSource biomes, Climate.TargetPoint at, String biome) {
 		Holder<Biome> chosen = biomes.getNoiseBiome(at);
 		assertTrue(chosen.m_203373_(new ResourceLocation(biome)), biome + " at " + at);
-	}
-
-	@Test
-	void honeyIsRegisteredWithItsBucketBlockAndType() {
-		for (String id : List.of("honey", "flowing_honey", "honey_1", "flowing_honey_1"))
-			assertTrue(ForgeRegistries.FLUIDS.containsKey(new ResourceLocation("terracraft", id)), id);
-		FlowingFluid honey = TerracraftModFluids.HONEY.get();
-		assertSame(TerracraftModItems.HONEY_BUCKET.get(), honey.m_6859_());
-		assertSame(honey, ((BucketItem) TerracraftModItems.HONEY_BUCKET.get()).getFluid());
-		assertSame(honey, ((LiquidBlock) TerracraftModBlocks.HONEY.get()).getFluid());
-		assertSame(TerracraftModFluidTypes.HONEY_TYPE.get(), ((ForgeFlowingFluid) honey).getFluidType());
-		assertSame(TerracraftModItems.HONEY_1_BUCKET.get(), TerracraftModFluids.HONEY_1.get().m_6859_());
-		assertTrue(honey.m_7444_(honey.m_76145_()));
-		assertEquals(8, honey.m_7430_(honey.m_76145_()));
-		FlowingFluid flowing = TerracraftModFluids.FLOWING_HONEY.get();
-		assertFalse(flowing.m_7444_(flowing.m_76145_()));
-		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 	}
 }

@@ -182,6 +182,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/**
+		 * The older (1.15) form: one light level for every state.
+		 */
+		public Properties func_200951_a(int lightLevel) {
+			return func_235838_a_(state -> lightLevel);
+		}
+
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerList;
@@ -40,12 +41,15 @@ public class MinecraftServer {
 
 	/**
 	 * Loads the registered biomes as the server does when it starts: BiomeLoadingEvent is posted on the Forge bus
-	 * for each, with the biome's own features, for mods to add to.
+	 * for each, with the biome's own features and the spawns added the older way, for mods to add to.
 	 */
 	private void loadBiomes() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+			for (EntityClassification classification : EntityClassification.values())
+				spawns.getSpawner(classification).addAll(biome.func_76747_a(classification));
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
-					new MobSpawnInfoBuilder());
+					spawns);
 			MinecraftForge.EVENT_BUS.post(event);
 			loadedBiomes.put(biome.getRegistryName(), event);
 		}

@@ -21,8 +21,8 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.network.TerracraftModVariables;
-import net.mcreator.terracraft.network.TitaniumforgeGUIButtonMessage;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -102,11 +102,15 @@ class MenusTest {
 	}
 
 	@Test
-	void buttonMessageRunsItsProcedureOnTheServer() {
+	void theForgeScreensButtonsRunTheirProceduresOnTheServer() {
 		ServerLevel overworld = joinedServer();
-		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(0, 3, 64, -7));
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		BlockPos pos = new BlockPos(3, 64, -7);
+		overworld.m_46597_(pos, TerracraftModBlocks.TITANIUM_FORGE.get().m_49966_());
+		TerracraftModBlocks.TITANIUM_FORGE.get().m_6227_(overworld.m_8055_(pos), overworld, pos, player, InteractionHand.MAIN_HAND, null);
+		((Button) TitaniumforgeGUIMenu.guistate.get("button:button_turn_on")).m_5691_();
 		assertTrue(TerracraftModVariables.MapVariables.get(overworld).titaniumforgeon, "Turn on runs the forge's on procedure");
-		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(1, 3, 64, -7));
+		((Button) TitaniumforgeGUIMenu.guistate.get("button:button_turn_off")).m_5691_();
 		assertFalse(TerracraftModVariables.MapVariables.get(overworld).titaniumforgeon, "Turn off runs the forge's off procedure");
 	}
 

@@ -1,5 +1,8 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): base of what draws on screen. Drawing is not stood in.
+// Stand-in for the host (Minecraft 1.16.5 / Forge): base of what draws on screen. Drawing is not stood in; the stack
+// drawn with keeps where.
 package net.minecraft.client.gui;
+
+import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -9,5 +12,6 @@ public abstract class AbstractGui {
 	 */
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height,
 			int textureWidth, int textureHeight) {
+		matrixStack.drawn().add(List.of(x, y));
 	}
 }

@@ -3,7 +3,12 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -24,6 +29,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
 	private final BiomeGenerationSettings.Builder addedGeneration = new BiomeGenerationSettings.Builder();
 	private final List<ConfiguredFeature<?, ?>> addedStructures = new ArrayList<>();
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> addedSpawns = new EnumMap<>(EntityClassification.class);
 	private final int waterColor;
 	private final int waterFogColor;
 	private final String parent;
@@ -50,10 +56,29 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	/**
-	 * Adds a feature in that stage, for a biome built the older way with no generation settings of its own.
+	 * Adds a feature in that stage, the older (1.15) way; to the biome's own generation settings where it has them.
 	 */
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-		addedGeneration.func_242513_a(stage, feature);
+		if (generation != null)
+			generation.features.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> feature);
+		else
+			addedGeneration.func_242513_a(stage, feature);
+	}
+
+	/**
+	 * The older (1.15) spawn list of that classification, open to additions; the server loads it with the biome.
+	 */
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return addedSpawns.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
+	/**
+	 * The older (1.15) form of a spawn entry.
+	 */
+	public static class SpawnListEntry extends MobSpawnInfo.Spawners {
+		public SpawnListEntry(EntityType<?> type, int weight, int minCount, int maxCount) {
+			super(type, weight, minCount, maxCount);
+		}
 	}
 
 	/**

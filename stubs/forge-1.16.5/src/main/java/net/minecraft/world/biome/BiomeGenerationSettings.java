@@ -16,7 +16,7 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<StructureFeature<?, ?>> structures;
-	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature<?, ?>> structures,
 			Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {

@@ -2,15 +2,18 @@
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import com.mojang.math.Quaternion;
 
-/** The transform stack drawing goes through; nothing is drawn, so it only keeps pushes and pops paired. */
+/** The transform stack drawing goes through; nothing is drawn, so it only keeps pushes and pops paired and where textures went. */
 public class PoseStack {
 	private final Deque<Integer> poses = new ArrayDeque<>();
 	private int rotations;
+	private final List<List<Integer>> drawn = new ArrayList<>();
 
 	public void m_85836_() {
 		poses.push(rotations);
@@ -30,5 +33,10 @@ public class PoseStack {
 	/** Host side: whether every push was popped again. */
 	public boolean isBalanced() {
 		return poses.isEmpty();
+	}
+
+	/** Host side: the screen positions (x, y) at which textures were drawn with this stack, as one frame drew them. */
+	public List<List<Integer>> drawn() {
+		return drawn;
 	}
 }

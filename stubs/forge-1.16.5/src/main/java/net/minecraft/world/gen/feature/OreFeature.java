@@ -2,16 +2,26 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
+import java.util.function.Function;
 
+import com.mojang.datafixers.Dynamic;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) {
 		super(codec);
+	}
+
+	/**
+	 * The older (1.15) form, read from serialized data instead of a codec.
+	 */
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> deserializer) {
+		super(() -> null);
 	}
 
 	@Override
@@ -20,6 +30,14 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		return func_212245_a(world, generator, random, pos, config);
+	}
+
+	/**
+	 * The older (1.15) form of placing, which the newer one goes through, so that a vein of either API may override
+	 * either.
+	 */
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		int placed = 0;
 		int radius = 1;
 		while (placed < config.size && radius <= 3) {

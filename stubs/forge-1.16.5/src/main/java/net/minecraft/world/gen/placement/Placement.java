@@ -11,6 +11,7 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<ChanceConfig> field_215024_j = new Placement<>("field_215024_j");
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>("field_215027_m");
 	public static final Placement<NoPlacementConfig> field_215036_v = new Placement<>("field_215036_v");
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>("field_215028_n");
 	private final String name;
 
 	public Placement(String name) {

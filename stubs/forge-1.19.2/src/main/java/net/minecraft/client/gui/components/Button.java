@@ -21,6 +21,11 @@ public class Button {
 		this.f_93717_ = onPress;
 	}
 
+	/** Host side: the button is clicked, and runs its action. */
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
