@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.block.FakeEtheriumCoreBlock;
 import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.gui.DwellerGUIGuiWindow;
@@ -64,7 +65,7 @@ class MenusTest {
 			}
 		});
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "dweller_gui"));
-		PacketBuffer data = new PacketBuffer();
+		PacketBuffer data = new PacketBuffer(Unpooled.buffer());
 		data.func_179255_a(pos);
 		Container menu = type.create(1, player.field_71071_by, data);
 		assertEquals(2 + 36, menu.getSlots().size(), "the wants and gives slots and the player's inventory");
@@ -93,7 +94,7 @@ class MenusTest {
 		Minecraft.func_71410_x().field_71439_g = client;
 		BlockPos stand = new BlockPos(10, 70, 10);
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft", "etherium_stand_gui"));
-		PacketBuffer data = new PacketBuffer();
+		PacketBuffer data = new PacketBuffer(Unpooled.buffer());
 		data.func_179255_a(stand);
 		Container menu = type.create(3, client.field_71071_by, data);
 		Minecraft.func_71410_x().setScreen(ScreenManager.openScreen(type, menu, client.field_71071_by, new StringTextComponent("")));

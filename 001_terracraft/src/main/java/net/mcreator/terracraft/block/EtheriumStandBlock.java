@@ -3,6 +3,7 @@ package net.mcreator.terracraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.gui.EtheriumStandGUIGui;
 import net.mcreator.terracraft.itemgroup.TcdecorationsItemGroup;
@@ -112,7 +113,7 @@ public class EtheriumStandBlock extends TerracraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						PacketBuffer extraData = new PacketBuffer();
+						PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 						extraData.func_179255_a(new BlockPos(x, y, z));
 						return new EtheriumStandGUIGui.GuiContainerMod(id, inventory, extraData);
 					}

@@ -1,5 +1,6 @@
 package net.mcreator.terracraft.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.DwellerRenderer;
 import net.mcreator.terracraft.gui.DwellerGUIGui;
@@ -121,7 +122,7 @@ public class DwellerEntity extends TerracraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						PacketBuffer extraData = new PacketBuffer();
+						PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 						extraData.func_179255_a(pos);
 						return new DwellerGUIGui.GuiContainerMod(id, inventory, extraData);
 					}

@@ -1,5 +1,6 @@
 package net.mcreator.terracraft.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.GuideRenderer;
 import net.mcreator.terracraft.gui.GuideGUIGui;
@@ -121,7 +122,7 @@ public class GuideEntity extends TerracraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						PacketBuffer extraData = new PacketBuffer();
+						PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 						extraData.func_179255_a(pos);
 						return new GuideGUIGui.GuiContainerMod(id, inventory, extraData);
 					}

@@ -1,5 +1,6 @@
 package net.mcreator.terracraft.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.entity.renderer.WizardRenderer;
 import net.mcreator.terracraft.gui.WizardguiGui;
@@ -121,7 +122,7 @@ public class WizardEntity extends TerracraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						PacketBuffer extraData = new PacketBuffer();
+						PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 						extraData.func_179255_a(pos);
 						return new WizardguiGui.GuiContainerMod(id, inventory, extraData);
 					}

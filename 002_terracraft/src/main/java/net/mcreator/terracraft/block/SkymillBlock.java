@@ -3,6 +3,7 @@ package net.mcreator.terracraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.world.inventory.SkymillguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,7 @@ public class SkymillBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SkymillguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new SkymillguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

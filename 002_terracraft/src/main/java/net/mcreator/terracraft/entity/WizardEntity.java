@@ -1,5 +1,6 @@
 package net.mcreator.terracraft.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.procedures.InitialtradewizardProcedure;
 import net.mcreator.terracraft.world.inventory.WizardguiMenu;
@@ -93,7 +94,7 @@ public class WizardEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WizardguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(sourceentity.m_20183_()));
+					return new WizardguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
 				}
 			}, sourceentity.m_20183_());
 		}

@@ -2,6 +2,7 @@ package net.mcreator.terracraft.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.world.inventory.TerracraftGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,7 +62,7 @@ public class TerracraftGUIkeyMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TerracraftGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_()));
+					return new TerracraftGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
 			}, entity.m_20183_());
 		}

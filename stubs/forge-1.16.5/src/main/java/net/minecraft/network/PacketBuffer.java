@@ -1,50 +1,31 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): the bytes of a network message, written by its encoder and
-// read back by its decoder.
+// read back by its decoder. It wraps a Netty ByteBuf, as the host's does (new PacketBuffer(Unpooled.buffer())).
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private interface IOWork<T> {
-		T run() throws IOException;
-	}
-
-	private <T> T io(IOWork<T> work) {
-		try {
-			return work.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public PacketBuffer(ByteBuf source) {
+		this.source = source;
 	}
 
 	public PacketBuffer writeInt(int value) {
-		return io(() -> {
-			out.writeInt(value);
-			return this;
-		});
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return io(() -> in().readInt());
+		return source.readInt();
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
@@ -60,37 +41,39 @@ public class PacketBuffer {
 	}
 
 	public PacketBuffer writeDouble(double value) {
-		return io(() -> {
-			out.writeDouble(value);
-			return this;
-		});
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return io(() -> in().readDouble());
+		return source.readDouble();
 	}
 
 	public PacketBuffer writeBoolean(boolean value) {
-		return io(() -> {
-			out.writeBoolean(value);
-			return this;
-		});
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return io(() -> in().readBoolean());
+		return source.readBoolean();
 	}
 
 	public PacketBuffer writeCompoundTag(CompoundNBT nbt) {
-		return io(() -> {
-			out.writeBoolean(nbt != null);
-			if (nbt != null)
-				nbt.write(out);
-			return this;
-		});
+		writeBoolean(nbt != null);
+		if (nbt != null)
+			try {
+				nbt.write(new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return this;
 	}
 
 	public CompoundNBT readCompoundTag() {
-		return io(() -> in().readBoolean() ? (CompoundNBT) INBT.read((byte) 10, in()) : null);
+		try {
+			return readBoolean() ? (CompoundNBT) INBT.read((byte) 10, new ByteBufInputStream(source)) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

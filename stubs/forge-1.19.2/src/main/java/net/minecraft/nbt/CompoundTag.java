@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -87,6 +90,73 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
+	}
+
+	/** Written to a packet's bytes (FriendlyByteBuf): each key, then its value's kind and value. */
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			out.writeUTF(e.getKey());
+			writeValue(out, e.getValue());
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			tag.values.put(key, readValue(in));
+		}
+		return tag;
+	}
+
+	private static void writeValue(DataOutput out, Object value) throws IOException {
+		if (value instanceof Byte b) {
+			out.writeByte(1);
+			out.writeByte(b);
+		} else if (value instanceof Integer i) {
+			out.writeByte(3);
+			out.writeInt(i);
+		} else if (value instanceof Long l) {
+			out.writeByte(4);
+			out.writeLong(l);
+		} else if (value instanceof Double d) {
+			out.writeByte(6);
+			out.writeDouble(d);
+		} else if (value instanceof String s) {
+			out.writeByte(8);
+			out.writeUTF(s);
+		} else if (value instanceof ListTag list) {
+			out.writeByte(9);
+			out.writeInt(list.size());
+			for (Tag t : list)
+				writeValue(out, t);
+		} else {
+			out.writeByte(TAG_COMPOUND);
+			((CompoundTag) value).write(out);
+		}
+	}
+
+	private static Object readValue(DataInput in) throws IOException {
+		switch (in.readByte()) {
+			case 1:
+				return in.readByte();
+			case 3:
+				return in.readInt();
+			case 4:
+				return in.readLong();
+			case 6:
+				return in.readDouble();
+			case 8:
+				return in.readUTF();
+			case 9:
+				ListTag list = new ListTag();
+				for (int n = in.readInt(); n > 0; n--)
+					list.add((Tag) readValue(in));
+				return list;
+			default:
+				return read(in);
+		}
 	}
 
 	@Override

@@ -1,66 +1,70 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /**
- * A packet's body. Values are written in order and must be read back in the same order and as
- * the same kinds; reading past the end or another kind fails, as a malformed packet does.
+ * A packet's body: it wraps a Netty ByteBuf, as the host's does (new FriendlyByteBuf(Unpooled.buffer())).
+ * Values are written to its bytes in order and read back from them in the same order.
  */
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	private FriendlyByteBuf put(Object value) {
-		values.addLast(value);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
 		return this;
 	}
 
-	private <T> T take(Class<T> kind) {
-		Object v = values.pollFirst();
-		if (v == null)
-			throw new IndexOutOfBoundsException("Read past the end of the packet, expecting " + kind.getSimpleName());
-		if (v == NULL_TAG)
-			return null;
-		if (!kind.isInstance(v))
-			throw new IllegalStateException("Packet holds " + v.getClass().getSimpleName() + " where " + kind.getSimpleName() + " is read");
-		return kind.cast(v);
-	}
-
-	private static final Object NULL_TAG = new Object();
-
-	public FriendlyByteBuf writeInt(int value) {
-		return put(value);
-	}
-
 	public int readInt() {
-		return take(Integer.class);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return put(pos);
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		return writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
-		return take(BlockPos.class);
+		int x = readInt();
+		int y = readInt();
+		return new BlockPos(x, y, readInt());
 	}
 
-	/** The tag is copied in, so later changes to it do not travel. */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
-		return put(tag == null ? NULL_TAG : tag.m_6426_());
+		source.writeBoolean(tag != null);
+		if (tag != null)
+			try {
+				tag.write(new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return this;
 	}
 
 	@Nullable
 	public CompoundTag m_130260_() {
-		return take(CompoundTag.class);
+		try {
+			return source.readBoolean() ? CompoundTag.read(new ByteBufInputStream(source)) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public int readableBytes() {
-		return values.size();
+		return source.readableBytes();
 	}
 }

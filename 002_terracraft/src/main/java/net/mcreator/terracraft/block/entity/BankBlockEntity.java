@@ -4,6 +4,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.init.TerracraftModBlockEntities;
 import net.mcreator.terracraft.world.inventory.BankGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -78,7 +79,7 @@ public class BankBlockEntity extends RandomizableContainerBlockEntity implements
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new BankGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new BankGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.init.TerracraftModBlockEntities;
 import net.mcreator.terracraft.world.inventory.GoldChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -79,7 +80,7 @@ public class GreendungeonchestlockedBlockEntity extends RandomizableContainerBlo
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new GoldChestGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new GoldChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

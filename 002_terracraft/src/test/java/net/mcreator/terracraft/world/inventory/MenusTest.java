@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
@@ -53,7 +54,7 @@ class MenusTest {
 		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Player"));
-		AltarGUIMenu menu = (AltarGUIMenu) TerracraftModMenus.ALTAR_GUI.get().create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, -7)));
+		AltarGUIMenu menu = (AltarGUIMenu) TerracraftModMenus.ALTAR_GUI.get().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(3, 64, -7)));
 		assertEquals(3, menu.x);
 		assertEquals(64, menu.y);
 		assertEquals(-7, menu.z);

@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -94,14 +95,14 @@ public class SimpleChannel {
 
 	private <M> M encodeAndDecode(M message) {
 		Entry<M> entry = entry(message);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeInt(entry.index());
 		entry.encoder().accept(message, buf);
 		if (byIndex.get(buf.readInt()) != entry)
 			throw new IllegalStateException("Message index mismatch");
 		M decoded = entry.decoder().apply(buf);
 		if (buf.readableBytes() != 0)
-			throw new IllegalStateException("Message " + message.getClass().getName() + " left " + buf.readableBytes() + " values unread");
+			throw new IllegalStateException("Message " + message.getClass().getName() + " left " + buf.readableBytes() + " bytes unread");
 		return decoded;
 	}
 

@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -63,7 +64,7 @@ public class SimpleChannel {
 		MessageType<MSG> type = (MessageType<MSG>) types.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		type.encoder.accept(message, buffer);
 		MSG received = type.decoder.apply(buffer);
 		type.consumer.accept(received, () -> context);
