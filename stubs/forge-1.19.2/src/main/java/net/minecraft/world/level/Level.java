@@ -265,14 +265,21 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
 	}
 
-	/** Host side: one tick of this level; every entity in it ticks. */
+	/** Host side: one tick of this level; every entity in it ticks, each passenger after its vehicle. */
 	public void tick() {
 		gameTime++;
 		dayTime++;
 		runBlockTicks();
 		for (Entity e : getAllEntities())
 			if (!e.m_213877_() && e.m_20202_() == null)
-				e.m_8119_();
+				tickWithPassengers(e);
+	}
+
+	private void tickWithPassengers(Entity vehicle) {
+		vehicle.m_8119_();
+		for (Entity e : getAllEntities())
+			if (!e.m_213877_() && e.m_20202_() == vehicle)
+				tickWithPassengers(e);
 	}
 
 	private record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long time) {
