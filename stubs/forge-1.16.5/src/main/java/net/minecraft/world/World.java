@@ -289,10 +289,12 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * An explosion at a position; the stand-in does not break blocks or hurt entities with it.
+	 * An explosion at a position: it hurts the entities near and, unless its mode is NONE, breaks the blocks near.
 	 */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		return new Explosion(this, exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosion.explode();
+		return explosion;
 	}
 
 	public List<Entity> getEntities() {
