@@ -2,10 +2,13 @@ package net.mcreator.terracraft;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Random;
+import java.util.function.Supplier;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.terracraft.block.ShadowwoodBlock;
 import net.mcreator.terracraft.item.ShadowbombItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,7 +16,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostExample;
 
@@ -37,5 +44,25 @@ class HostStepsTest {
 			server.tick();
 		assertTrue(IntStream.range(-2, 6).anyMatch(y -> world.func_180495_p(new BlockPos(2, y, 4)).func_177230_c() == Blocks.field_150350_a),
 				"the bomb's explosion broke none of the wall");
+	}
+
+	@Test
+	void aShadowBiomeTreeGetsItsVines() throws Exception {
+		HostExample.load(TerracraftMod.class.getName());
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld world = new ServerWorld(server);
+		ConfiguredFeature<?, ?> tree = server.getLoadedBiome(new ResourceLocation("terracraft:shadow")).getGeneration()
+				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).filter(f -> f.feature == Feature.field_236291_c_)
+				.findFirst().orElseThrow();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(tree.place(world, null, new Random(1), pos), "no tree was placed");
+		assertTrue(world.func_180495_p(pos).func_177230_c() == ShadowwoodBlock.block, "the tree has no trunk");
+		int vines = 0;
+		for (int x = -4; x <= 4; x++)
+			for (int y = 64; y < 64 + 42; y++)
+				for (int z = -4; z <= 4; z++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150395_bd)
+						vines++;
+		assertTrue(vines > 0, "the biome's decorators put no vines on the tree");
 	}
 }

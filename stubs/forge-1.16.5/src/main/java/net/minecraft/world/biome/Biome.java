@@ -1,12 +1,11 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a biome, held by the biome registry.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -23,7 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 	private final BiomeGenerationSettings.Builder addedGeneration = new BiomeGenerationSettings.Builder();
-	private final List<ConfiguredFeature<?, ?>> addedStructures = new ArrayList<>();
 	private final int waterColor;
 	private final int waterFogColor;
 	private final String parent;
@@ -57,10 +55,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	/**
-	 * Adds a structure, for a biome built the older way.
+	 * Adds a structure, for a biome built the older way: it is listed among the structures of its generation settings.
 	 */
 	public void func_226711_a_(ConfiguredFeature<?, ?> structure) {
-		addedStructures.add(structure);
+		addedGeneration.func_242516_a(new StructureFeature<>(structure));
 	}
 
 	/**

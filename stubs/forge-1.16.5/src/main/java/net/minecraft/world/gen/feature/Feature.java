@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla();
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature();
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	/**

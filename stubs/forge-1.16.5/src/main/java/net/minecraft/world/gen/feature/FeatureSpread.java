@@ -10,6 +10,11 @@ public class FeatureSpread {
 		this.spread = spread;
 	}
 
+	/** Host side: one count, the base plus up to the spread. */
+	public int get(java.util.Random random) {
+		return base + random.nextInt(spread + 1);
+	}
+
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value, 0);
 	}

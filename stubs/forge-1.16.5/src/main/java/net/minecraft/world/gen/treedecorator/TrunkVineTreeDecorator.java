@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): vines on a tree's trunk.
 package net.minecraft.world.gen.treedecorator;
 
+import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
@@ -14,8 +17,20 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 		return null;
 	}
 
+	/** Host side: a vine (func_227424_a_) in two thirds of the empty places beside its trunk, each on the side it faces back to. */
+	@Override
+	public void place(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> generatedPositions, MutableBoundingBox box) {
+		for (BlockPos pos : logs)
+			for (int side = 0; side < SIDES.length; side++) {
+				BlockPos beside = emptyBeside(world, pos, side);
+				if (beside != null && random.nextInt(3) > 0)
+					func_227424_a_(world, beside, FACING_BACK[side], generatedPositions, box);
+			}
+	}
+
 	/**
-	 * Places a vine at pos, on the side the property names.
+	 * Places a vine at pos, on the side the property names. Only the mod's decorators, which override it, are run
+	 * here, so the stand-in's own places nothing.
 	 */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> generatedPositions, MutableBoundingBox box) {
 	}

@@ -11,4 +11,9 @@ public abstract class AbstractTrunkPlacer {
 		this.heightRandA = heightRandA;
 		this.heightRandB = heightRandB;
 	}
+
+	/** Host side: a trunk's height, the base height plus up to each random part. */
+	public int height(java.util.Random random) {
+		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
+	}
 }
