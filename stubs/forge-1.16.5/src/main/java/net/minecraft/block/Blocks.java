@@ -1,7 +1,9 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): a few of the game's blocks.
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a few of the game's blocks, and the items of those the mod's blocks drop.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200942_a());
@@ -74,6 +76,12 @@ public class Blocks {
 	public static final Block field_196556_aL = stone();
 	public static final Block field_196670_r = stone();
 	public static final Block field_196627_bs = stone();
+
+	/** The items of the blocks that the mod's blocks drop. */
+	static {
+		for (Block block : new Block[] { field_150366_p, field_150402_ci, field_150348_b, field_150403_cj, field_203204_R })
+			new BlockItem(block, new Item.Properties());
+	}
 
 	private static Block stone() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

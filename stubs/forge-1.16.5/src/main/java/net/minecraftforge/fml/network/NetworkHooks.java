@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): Forge's network helpers.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
@@ -8,17 +12,30 @@ import net.minecraft.util.math.BlockPos;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
 
 public class NetworkHooks {
 	private static int nextWindowId = 1;
 
 	/**
-	 * Opens a menu for the player on the server; extra data (here the position) goes to the client's copy of it.
+	 * Opens a menu for the player on the server; extra data (here the position) goes to the client's copy of it. When the
+	 * player is this process's client player, the client builds its copy of the menu from that data and opens the screen
+	 * registered for its type.
 	 */
 	public static synchronized void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-		Container menu = provider.createMenu(nextWindowId++, player.field_71071_by, player);
-		if (menu != null)
-			player.setOpenContainer(menu);
+		int windowId = nextWindowId++;
+		Container menu = provider.createMenu(windowId, player.field_71071_by, player);
+		if (menu == null)
+			return;
+		player.setOpenContainer(menu);
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && client.getUniqueID().equals(player.getUniqueID()) && menu.getType() != null) {
+			PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
+			extraData.func_179255_a(pos);
+			Container clientMenu = menu.getType().create(windowId, client.field_71071_by, extraData);
+			client.setOpenContainer(clientMenu);
+			Minecraft.func_71410_x().setScreen(ScreenManager.openScreen(menu.getType(), clientMenu, client.field_71071_by, provider.func_145748_c_()));
+		}
 	}
 	/**
 	 * The packet that has the client make its copy of the entity through the type's client factory.
