@@ -1,5 +1,6 @@
 package net.mcreator.terracraft.block;
 
+import io.netty.buffer.Unpooled;
 import java.util.Collections;
 import java.util.List;
 
@@ -125,7 +126,7 @@ public class AlchemyTableBlock extends TerracraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						PacketBuffer extraData = new PacketBuffer();
+						PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 						extraData.func_179255_a(pos);
 						return new AlchemyGUIGui.GuiContainerMod(id, inventory, extraData);
 					}
