@@ -1,8 +1,11 @@
 package net.mcreator.terracraft.entity;
 
+import java.util.Collections;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.mcreator.terracraft.procedures.WalloffleshdeathprocedureProcedure;
 import net.mcreator.terracraft.procedures.WalloffleshspawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -80,6 +83,12 @@ public class WallOfFleshEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		WalloffleshdeathprocedureProcedure.executeProcedure(Collections.singletonMap("world", this.f_19853_));
 	}
 
 	@Override

@@ -1,8 +1,22 @@
 package net.mcreator.terracraft.network;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.procedures.CorruptionTeleportProcedure;
+import net.mcreator.terracraft.procedures.CrimsonTeleportProcedure;
+import net.mcreator.terracraft.procedures.DesertTeleportProcedure;
+import net.mcreator.terracraft.procedures.ForestTeleportProcedure;
+import net.mcreator.terracraft.procedures.JungleteleportProcedure;
+import net.mcreator.terracraft.procedures.MountainTeleportProcedure;
+import net.mcreator.terracraft.procedures.OceanTeleportProcedure;
+import net.mcreator.terracraft.procedures.PlainsTeleportProcedure;
+import net.mcreator.terracraft.procedures.SavannahTeleportProcedure;
+import net.mcreator.terracraft.procedures.SwampTeleportProcedure;
+import net.mcreator.terracraft.procedures.TaigaTeleportProcedure;
+import net.mcreator.terracraft.procedures.TundraTeleportProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,11 +64,41 @@ public class BiomeTableGUIButtonMessage {
 	}
 
 	/**
-	 * None of this screen's buttons (plains, forest, desert, mountains, ocean, savannah, corruption,
-	 * crimson, jungle, tundra, dark_oak, mushroom_islands, mesa, taiga, swamp) has a procedure in this
-	 * program, so a press does nothing.
+	 * Runs the teleport of the biome the button is named for (plains, forest, desert, mountains,
+	 * ocean, savannah, corruption, crimson, jungle, tundra; taiga and swamp are 13 and 14). The
+	 * dark_oak, mushroom_islands and mesa buttons (10 to 12) have no procedure in this program.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", entity.f_19853_);
+		if (buttonID == 0)
+			PlainsTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 1)
+			ForestTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 2)
+			DesertTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 3)
+			MountainTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 4)
+			OceanTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 5)
+			SavannahTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 6)
+			CorruptionTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 7)
+			CrimsonTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 8)
+			JungleteleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 9)
+			TundraTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 13)
+			TaigaTeleportProcedure.executeProcedure(dependencies);
+		if (buttonID == 14)
+			SwampTeleportProcedure.executeProcedure(dependencies);
 	}
 
 	@SubscribeEvent

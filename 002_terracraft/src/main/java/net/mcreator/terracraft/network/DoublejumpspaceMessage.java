@@ -1,8 +1,11 @@
 package net.mcreator.terracraft.network;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.procedures.DoublejumpprocedureProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,10 +43,16 @@ public class DoublejumpspaceMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * No procedure of this program is bound to this key, so a press or release does nothing.
-	 */
+	/** A press runs the double jump. */
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", entity.m_20185_());
+		dependencies.put("y", entity.m_20186_());
+		dependencies.put("z", entity.m_20189_());
+		dependencies.put("world", entity.f_19853_);
+		if (type == 0)
+			DoublejumpprocedureProcedure.executeProcedure(dependencies);
 	}
 
 	@SubscribeEvent

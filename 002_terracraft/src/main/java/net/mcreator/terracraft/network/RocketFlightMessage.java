@@ -1,8 +1,12 @@
 package net.mcreator.terracraft.network;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.procedures.RocketflightprocedureProcedure;
+import net.mcreator.terracraft.procedures.RocketflighttimerProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,9 +45,20 @@ public class RocketFlightMessage {
 	}
 
 	/**
-	 * No procedure of this program is bound to this key, so a press or release does nothing.
+	 * A press runs the rocket flight (boots carried lift the player and raise rockettimer); a
+	 * release raises rockettimer once more.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", entity.m_20185_());
+		dependencies.put("y", entity.m_20186_());
+		dependencies.put("z", entity.m_20189_());
+		dependencies.put("world", entity.f_19853_);
+		if (type == 0)
+			RocketflightprocedureProcedure.executeProcedure(dependencies);
+		if (type == 1)
+			RocketflighttimerProcedure.executeProcedure(dependencies);
 	}
 
 	@SubscribeEvent

@@ -169,6 +169,7 @@ public class TerracraftModVariables {
 		public double primez = 0;
 		public double titaniumforgefuellevel = 0;
 		public double titaniumforgeheatlevel = 0;
+		public double TreeTimer = 0;
 		public double vicetimer = 0;
 		public double worldfeederlength = 0;
 		public double worldfeederyaw = 0;
@@ -206,6 +207,7 @@ public class TerracraftModVariables {
 			primez = nbt.m_128459_("primez");
 			titaniumforgefuellevel = nbt.m_128459_("titaniumforgefuellevel");
 			titaniumforgeheatlevel = nbt.m_128459_("titaniumforgeheatlevel");
+			TreeTimer = nbt.m_128459_("TreeTimer");
 			vicetimer = nbt.m_128459_("vicetimer");
 			worldfeederlength = nbt.m_128459_("worldfeederlength");
 			worldfeederyaw = nbt.m_128459_("worldfeederyaw");
@@ -239,6 +241,7 @@ public class TerracraftModVariables {
 			nbt.m_128347_("primez", primez);
 			nbt.m_128347_("titaniumforgefuellevel", titaniumforgefuellevel);
 			nbt.m_128347_("titaniumforgeheatlevel", titaniumforgeheatlevel);
+			nbt.m_128347_("TreeTimer", TreeTimer);
 			nbt.m_128347_("vicetimer", vicetimer);
 			nbt.m_128347_("worldfeederlength", worldfeederlength);
 			nbt.m_128347_("worldfeederyaw", worldfeederyaw);
@@ -352,6 +355,7 @@ public class TerracraftModVariables {
 		public double greenspawny = 0;
 		public double greenspawnz = 0;
 		public double healingcooldown = 0;
+		public double Jumptimer = 0;
 		public double knockback = 0;
 		public double lifelevel = 0;
 		public double magicTimer = 0;
@@ -360,7 +364,11 @@ public class TerracraftModVariables {
 		public double purplespawnx = 0;
 		public double purplespawny = 0;
 		public double purplespawnz = 0;
+		public double randomx = 0;
+		public double randomy = 0;
+		public double randomz = 0;
 		public double rocketcooldown = 0;
+		public double rockettimer = 0;
 		public double speedlevel = 0;
 		public double tooldamage = 0;
 		public double unicornmountx = 0;
@@ -407,6 +415,7 @@ public class TerracraftModVariables {
 			nbt.m_128347_("greenspawny", greenspawny);
 			nbt.m_128347_("greenspawnz", greenspawnz);
 			nbt.m_128347_("healingcooldown", healingcooldown);
+			nbt.m_128347_("Jumptimer", Jumptimer);
 			nbt.m_128347_("knockback", knockback);
 			nbt.m_128347_("lifelevel", lifelevel);
 			nbt.m_128347_("magicTimer", magicTimer);
@@ -415,7 +424,11 @@ public class TerracraftModVariables {
 			nbt.m_128347_("purplespawnx", purplespawnx);
 			nbt.m_128347_("purplespawny", purplespawny);
 			nbt.m_128347_("purplespawnz", purplespawnz);
+			nbt.m_128347_("randomx", randomx);
+			nbt.m_128347_("randomy", randomy);
+			nbt.m_128347_("randomz", randomz);
 			nbt.m_128347_("rocketcooldown", rocketcooldown);
+			nbt.m_128347_("rockettimer", rockettimer);
 			nbt.m_128347_("speedlevel", speedlevel);
 			nbt.m_128347_("tooldamage", tooldamage);
 			nbt.m_128347_("unicornmountx", unicornmountx);
@@ -458,6 +471,7 @@ public class TerracraftModVariables {
 			greenspawny = nbt.m_128459_("greenspawny");
 			greenspawnz = nbt.m_128459_("greenspawnz");
 			healingcooldown = nbt.m_128459_("healingcooldown");
+			Jumptimer = nbt.m_128459_("Jumptimer");
 			knockback = nbt.m_128459_("knockback");
 			lifelevel = nbt.m_128459_("lifelevel");
 			magicTimer = nbt.m_128459_("magicTimer");
@@ -466,7 +480,11 @@ public class TerracraftModVariables {
 			purplespawnx = nbt.m_128459_("purplespawnx");
 			purplespawny = nbt.m_128459_("purplespawny");
 			purplespawnz = nbt.m_128459_("purplespawnz");
+			randomx = nbt.m_128459_("randomx");
+			randomy = nbt.m_128459_("randomy");
+			randomz = nbt.m_128459_("randomz");
 			rocketcooldown = nbt.m_128459_("rocketcooldown");
+			rockettimer = nbt.m_128459_("rockettimer");
 			speedlevel = nbt.m_128459_("speedlevel");
 			tooldamage = nbt.m_128459_("tooldamage");
 			unicornmountx = nbt.m_128459_("unicornmountx");

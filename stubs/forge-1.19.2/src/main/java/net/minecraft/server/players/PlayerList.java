@@ -60,4 +60,10 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
 		return respawned;
 	}
+
+	/** A system message to every player on the server (the overlay flag puts it above the hotbar). */
+	public void m_240416_(net.minecraft.network.chat.Component message, boolean overlay) {
+		for (ServerPlayer p : players)
+			p.m_5661_(message, overlay);
+	}
 }

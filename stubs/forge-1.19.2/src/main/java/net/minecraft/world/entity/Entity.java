@@ -384,6 +384,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
+	/** Whether the entity sprints. */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** Whether the entity stands on the ground; the host sets it as the entity moves. */
+	public boolean f_19861_;
+
 	/** Moves the entity to the position. */
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);

@@ -61,4 +61,8 @@ public class Blocks {
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50679_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block REDSTONE_TORCH = new Block(BlockBehaviour.Properties.of());
+	/** Mossy cobblestone. */
+	public static final Block f_50079_ = new Block(BlockBehaviour.Properties.of());
+	/** Mossy stone bricks. */
+	public static final Block f_50223_ = new Block(BlockBehaviour.Properties.of());
 }

@@ -1,26 +1,18 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class PlainsTeleportProcedure extends TerracraftModElements.ModElement {
-	public PlainsTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1567);
-	}
-
+public class PlainsTeleportProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently; only an absent key is logged.
 		// Every dependency check below follows this rule.
@@ -55,23 +47,22 @@ public class PlainsTeleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Non-players count as 0 here, so only a player whose field_71068_ca is at least 30 can
+		// Non-players count as 0 here, so only a player whose f_36078_ is at least 30 can
 		// teleport.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			found = false;
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity
+			if (!world.m_204166_(new BlockPos((int) (entity
 					.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables()).randomz))))
-					.equals(new ResourceLocation("plains"))) {
+							.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("plains"))) {
 				found = false;
 			}
 			// Try up to 250 random positions until one lies in a plains biome
@@ -114,14 +105,13 @@ public class PlainsTeleportProcedure extends TerracraftModElements.ModElement {
 					});
 				}
 				// The int casts truncate toward zero: randomx -12345.7 tests block column -12345.
-				if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity
+				if (world.m_204166_(new BlockPos((int) (entity
 						.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TerracraftModVariables.PlayerVariables()).randomz))))
-						.equals(new ResourceLocation("plains"))) {
+								.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("plains"))) {
 					found = true;
 				}
 				// If none of the 250 samples is plains, the loop ends with no teleport and no
@@ -129,24 +119,23 @@ public class PlainsTeleportProcedure extends TerracraftModElements.ModElement {
 				if (found) {
 					{
 						Entity _ent = entity;
-						_ent.func_70634_a((double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_ent.m_6021_((double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 								(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 								(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomz));
 						// For server players, the same coordinates are also sent through
-						// field_71135_a along with the entity's current field_70177_z and
-						// field_70125_A.
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) (entity
+						// f_8906_ along with the entity's current m_146908_() and
+						// m_146909_().
+						if (_ent instanceof ServerPlayer) {
+							((ServerPlayer) _ent).f_8906_.m_9774_((double) (entity
 									.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new TerracraftModVariables.PlayerVariables()).randomz), _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
+											.orElse(new TerracraftModVariables.PlayerVariables()).randomz), _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 					{
@@ -158,13 +147,13 @@ public class PlainsTeleportProcedure extends TerracraftModElements.ModElement {
 						TeleportclearingProcedure.executeProcedure($_dependencies);
 					}
 					// The message shows the x, y, z passed in as dependencies, not the
-					// destination. It is sent only when field_72995_K is false.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(
-								new StringTextComponent("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z),
+					// destination. It is sent only when m_5776_() is false.
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(
+								Component.m_237113_("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z),
 								(true));
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e((int) (-50));
+					if (entity instanceof Player)
+						((Player) entity).m_6756_((int) (-50));
 					// Stops after the first match, so the teleport and the -50 charge happen at
 					// most once per call.
 					break;

@@ -1,26 +1,18 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class JungleteleportProcedure extends TerracraftModElements.ModElement {
-	public JungleteleportProcedure(TerracraftModElements instance) {
-		super(instance, 1558);
-	}
-
+public class JungleteleportProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -51,29 +43,26 @@ public class JungleteleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// field_71068_ca must be at least 30. Non-players read as 0, so they never teleport.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+		// f_36078_ must be at least 30. Non-players read as 0, so they never teleport.
+		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			found = (false);
-			if ((!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+			if ((!world.m_204166_(new BlockPos(
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-							.equals(new ResourceLocation("jungle")))
-					&& (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("jungle")))
+					&& (!world.m_204166_(new BlockPos(
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-									.equals(new ResourceLocation("jungle_edge")))
-					&& (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("jungle_edge")))
+					&& (!world.m_204166_(new BlockPos(
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-									.equals(new ResourceLocation("jungle_hills")))) {
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("jungle_hills")))) {
 				found = (false);
 			}
 			// Try random positions until one lies in a jungle biome
@@ -128,40 +117,37 @@ public class JungleteleportProcedure extends TerracraftModElements.ModElement {
 				}
 				// BlockPos truncates toward zero, so -123.7 is probed as -123. A hit in any of the
 				// three jungle biome keys ends the search.
-				if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+				if ((world.m_204166_(new BlockPos(
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-								.equals(new ResourceLocation("jungle")))
-						|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("jungle")))
+						|| (world.m_204166_(new BlockPos(
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-										.equals(new ResourceLocation("jungle_edge")))
-						|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("jungle_edge")))
+						|| (world.m_204166_(new BlockPos(
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-										.equals(new ResourceLocation("jungle_hills")))) {
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("jungle_hills")))) {
 					found = (true);
 				}
 				if (found) {
 					Entity _ent = entity;
 					// The move uses the unrounded stored doubles, not the truncated block position
 					// that was probed.
-					_ent.func_70634_a(
+					_ent.m_6021_(
 							(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 							(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz);
 					// Server players also need the connection-level position update so their
 					// client follows. The empty flag set makes all coordinates absolute, and yaw
 					// and pitch are kept.
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+					if (_ent instanceof ServerPlayer)
+						((ServerPlayer) _ent).f_8906_.m_9774_(
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz, _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz, _ent.m_146908_(),
+								_ent.m_146909_());
 					{
 						// Runs with the same entity and world only after the entity has already
 						// been moved.
@@ -172,15 +158,15 @@ public class JungleteleportProcedure extends TerracraftModElements.ModElement {
 					}
 					// The message is sent only on the logical server so it appears once. The flag
 					// true shows it in the action bar rather than in chat.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-						((PlayerEntity) entity).func_146105_b(
-								new StringTextComponent(("x: " + x) + ("y: " + y) + ("z: " + z)),
+					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
+						((Player) entity).m_5661_(
+								Component.m_237113_(("x: " + x) + ("y: " + y) + ("z: " + z)),
 								(true));
 					}
 					// The cost of 500 is charged only on success. If no jungle is found, nothing
 					// is taken.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e((int) -500);
+					if (entity instanceof Player)
+						((Player) entity).m_6756_((int) -500);
 					// Leaving on the first hit makes the teleport and the cost happen at most once
 					// per call.
 					break;

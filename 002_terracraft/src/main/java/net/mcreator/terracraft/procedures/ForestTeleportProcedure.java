@@ -1,26 +1,18 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class ForestTeleportProcedure extends TerracraftModElements.ModElement {
-	public ForestTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1562);
-	}
-
+public class ForestTeleportProcedure {
 	/**
 	 * Needs entity, x, y, z and world in the map. A missing key logs an error and returns. A key
 	 * mapped to null returns without logging.
@@ -57,39 +49,36 @@ public class ForestTeleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean forest = false;
 		double randomx = 0;
 		double randomy = 0;
 		double randomz = 0;
 		// Non-players count as 0 here, so they never pass the threshold of 30 and nothing happens
 		// to them.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			forest = false;
-			if (!ForgeRegistries.BIOMES.getKey(world
-					.func_226691_t_(new BlockPos(
+			if (!world.m_204166_(new BlockPos(
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables()).randomz)))).equals(new ResourceLocation("forest"))
-					&& !ForgeRegistries.BIOMES.getKey(world
-							.func_226691_t_(new BlockPos(
+									.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("forest"))
+					&& !world.m_204166_(new BlockPos(
 									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new TerracraftModVariables.PlayerVariables()).randomz)))).equals(new ResourceLocation("wooded_hills"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+											.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("wooded_hills"))
+					&& !world.m_204166_(new BlockPos(
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables()).randomz))))
-							.equals(new ResourceLocation("birch_forest"))) {
+									.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("birch_forest"))) {
 				forest = false;
 			}
 			// Try up to 250 random positions until one lies in a forest biome
@@ -143,29 +132,27 @@ public class ForestTeleportProcedure extends TerracraftModElements.ModElement {
 				}
 				// The int casts truncate toward zero, so -5000.7 is probed as block -5000.
 				// Unqualified ResourceLocations take the minecraft namespace.
-				if (ForgeRegistries.BIOMES.getKey(world
-						.func_226691_t_(new BlockPos(
+				if (world.m_204166_(new BlockPos(
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables()).randomz)))).equals(new ResourceLocation("forest"))
-						|| (ForgeRegistries.BIOMES.getKey(world
-								.func_226691_t_(new BlockPos(
+										.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("forest"))
+						|| (world.m_204166_(new BlockPos(
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new TerracraftModVariables.PlayerVariables()).randomz)))).equals(new ResourceLocation("wooded_hills"))
-								|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+												.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("wooded_hills"))
+								|| (world.m_204166_(new BlockPos(
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new TerracraftModVariables.PlayerVariables()).randomz)))).equals(new ResourceLocation("birch_forest"))))) {
+												.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).m_203373_(new ResourceLocation("birch_forest"))))) {
 					// Once set, forest is never cleared in the loop. The break below ends the loop
 					// right after it is set.
 					forest = true;
@@ -175,7 +162,7 @@ public class ForestTeleportProcedure extends TerracraftModElements.ModElement {
 						Entity _ent = entity;
 						// The move uses the unrounded double coordinates, while the biome probe
 						// used the truncated ones.
-						_ent.func_70634_a(
+						_ent.m_6021_(
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -184,15 +171,15 @@ public class ForestTeleportProcedure extends TerracraftModElements.ModElement {
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomz));
 						// Server players also get the same position sent through their connection,
 						// with the entity's current rotation fields and an empty set.
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+						if (_ent instanceof ServerPlayer) {
+							((ServerPlayer) _ent).f_8906_.m_9774_(
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomx),
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomy),
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomz),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+									_ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 					{
@@ -205,14 +192,14 @@ public class ForestTeleportProcedure extends TerracraftModElements.ModElement {
 					}
 					// The text shows the x, y and z passed in, not the destination, with no
 					// separators, e.g. "x: 1.0y: 64.0z: 2.0".
-					if (((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K))
-						((PlayerEntity) entity).func_146105_b(
-								new StringTextComponent(
+					if (((entity instanceof Player) && !entity.f_19853_.m_5776_()))
+						((Player) entity).m_5661_(
+								Component.m_237113_(
 										("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z)),
 								(true));
 					// Called with -75 only after a successful teleport.
-					if ((entity instanceof PlayerEntity)) {
-						((PlayerEntity) entity).func_195068_e(-75);
+					if ((entity instanceof Player)) {
+						((Player) entity).m_6756_(-75);
 					}
 					// Stops at the first forest hit. If all 250 tries miss, the entity stays put
 					// and this call is never made. The capability still holds the last candidate

@@ -1,30 +1,22 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class SavannahTeleportProcedure extends TerracraftModElements.ModElement {
-	public SavannahTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1568);
-	}
-
+public class SavannahTeleportProcedure {
 	/**
-	 * Runs only for a player whose field_71068_ca is at least 30. It tries up to 250 random points
+	 * Runs only for a player whose f_36078_ is at least 30. It tries up to 250 random points
 	 * and teleports to the first one in savanna or savanna_plateau. If all 250 miss, nothing moves
-	 * and func_195068_e is not called.
+	 * and m_6756_ is not called.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -56,30 +48,26 @@ public class SavannahTeleportProcedure extends TerracraftModElements.ModElement 
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean tpbreak = false;
 		double randomx = 0;
 		double randomy = 0;
 		double randomz = 0;
 		// Non-players count as 0, so they never pass.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30)) {
+		if (((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30)) {
 			tpbreak = (boolean) (false);
 			// This test reads the point saved by an earlier call, but tpbreak stays false either
 			// way, so the loop always draws new points.
-			if (!(ForgeRegistries.BIOMES
-					.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!(world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (int) (entity
 									.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-							.equals(new ResourceLocation("savanna")))
-					&& !(ForgeRegistries.BIOMES
-							.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("savanna")))
+					&& !(world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (int) (entity
 											.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-							.equals(new ResourceLocation("savanna_plateau")))) {
+											.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("savanna_plateau")))) {
 				tpbreak = (boolean) (false);
 			}
 			for (int index0 = 0; index0 < (int) (250); index0++) {
@@ -132,40 +120,37 @@ public class SavannahTeleportProcedure extends TerracraftModElements.ModElement 
 					}
 				}
 				// The int casts truncate toward zero, so -1234.7 samples block -1234.
-				if (((ForgeRegistries.BIOMES
-						.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (int) (entity
 										.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("savanna"))
-						|| ForgeRegistries.BIOMES
-								.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("savanna"))
+						|| world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (int) (entity
 												.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-								.equals(new ResourceLocation("savanna_plateau"))))) {
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("savanna_plateau"))))) {
 					tpbreak = (boolean) (true);
 				}
 				if (tpbreak) {
 					{
 						Entity _ent = entity;
 						// A server player also has the same coordinates sent through
-						// field_71135_a, with the current field_70177_z and field_70125_A.
-						_ent.func_70634_a((double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// f_8906_, with the current m_146908_() and m_146909_().
+						_ent.m_6021_((double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy, (double) (entity
 												.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz);
-						if (_ent instanceof ServerPlayerEntity) {
-							ServerPlayerEntity _serverPlayer = (ServerPlayerEntity) _ent;
-							_serverPlayer.field_71135_a.func_175089_a(
+						if (_ent instanceof ServerPlayer) {
+							ServerPlayer _serverPlayer = (ServerPlayer) _ent;
+							_serverPlayer.f_8906_.m_9774_(
 									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
 											.randomx,
 									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
 											.randomy,
 									(double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
 											.randomz,
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+									_ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 					{
@@ -178,13 +163,13 @@ public class SavannahTeleportProcedure extends TerracraftModElements.ModElement 
 					}
 					// The message shows x, y and z from the dependencies, which were captured
 					// before the move.
-					if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("x: " + (x)) + ("" + "y: " + "") + (y) + ("" + "z: " + "") + z), (true));
+					if ((entity instanceof Player && !entity.f_19853_.m_5776_())) {
+						((Player) entity).m_5661_(Component.m_237113_(("x: " + (x)) + ("" + "y: " + "") + (y) + ("" + "z: " + "") + z), (true));
 					}
-					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_195068_e(-210);
+					if (entity instanceof Player) {
+						((Player) entity).m_6756_(-210);
 					}
-					// Stopping at the first match means one teleport and one func_195068_e(-210)
+					// Stopping at the first match means one teleport and one m_6756_(-210)
 					// per call.
 					break;
 				}

@@ -1,30 +1,22 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Sends a player of level 30 or more to a random snowy biome within 20000 blocks of the origin on
  * x and z, at height 75. A successful teleport costs experience.
  */
-@TerracraftModElements.ModElement.Tag
-		public class TundraTeleportProcedure extends TerracraftModElements.ModElement {
-			public TundraTeleportProcedure(TerracraftModElements instance) {
-				super(instance, 1570);
-			}
-
+		public class TundraTeleportProcedure {
 			/**
 			 * Needs entity, x, y, z and world. Absent keys are logged, and null values abort
 			 * without a log. The x, y and z values are used only in the chat message.
@@ -60,16 +52,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 				double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 				double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 				double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-				IWorld world = (IWorld) dependencies.get("world");
+				LevelAccessor world = (LevelAccessor) dependencies.get("world");
 				boolean found = false;
 				double sx = 0.0;
 				double sy = 0.0;
 				double sz = 0.0;
 				// Non-players count as level 0 and so never pass this check.
-				if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30)) {
+				if (((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30)) {
 					found = false;
-					if ((!(ForgeRegistries.BIOMES
-							.getKey(world.func_226691_t_(
+					if ((!(world.m_204166_(
 									new BlockPos((int) (entity
 											.getCapability(
 													TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -83,9 +74,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 													.getCapability(
 															TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null)
-													.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-							.equals(new ResourceLocation("snowy_tundra"))))
-							&& (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+													.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_tundra"))))
+							&& (!(world.m_204166_(new BlockPos(
 									(int) (entity
 											.getCapability(
 													TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -99,10 +89,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 											.getCapability(
 													TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
-											.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-									.equals(new ResourceLocation("ice_spikes"))))
-							&& (!(ForgeRegistries.BIOMES
-									.getKey(world.func_226691_t_(new BlockPos((int) ((TerracraftModVariables.PlayerVariables) entity
+											.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("ice_spikes"))))
+							&& (!(world.m_204166_(new BlockPos((int) ((TerracraftModVariables.PlayerVariables) entity
 											.getCapability(
 													TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
@@ -114,8 +102,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 															.getCapability(
 																	TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null)
-															.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-									.equals(new ResourceLocation("snowy_mountains"))))) {
+															.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_mountains"))))) {
 						found = false;
 					}
 					// Makes up to 250 random tries. If none lands in a snowy biome, nothing is
@@ -172,8 +159,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						// The biome is read back from the capability. If the entity has no
 						// capability, the writes above are dropped, and the default values of a
 						// fresh PlayerVariables are checked instead.
-						if ((ForgeRegistries.BIOMES
-								.getKey(world.func_226691_t_(
+						if ((world.m_204166_(
 										new BlockPos((int) (entity
 												.getCapability(
 														TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -187,9 +173,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 														.getCapability(
 																TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null)
-														.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-								.equals(new ResourceLocation("snowy_tundra")))
-								|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+														.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_tundra")))
+								|| (world.m_204166_(new BlockPos(
 										(int) (entity
 												.getCapability(
 														TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -203,9 +188,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 												.getCapability(
 														TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null)
-												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-										.equals(new ResourceLocation("ice_spikes")))
-								|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("ice_spikes")))
+								|| (world.m_204166_(new BlockPos(
 										(int) (entity
 												.getCapability(
 														TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -218,8 +202,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										(int) (entity.getCapability(
 												TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null)
-												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-										.equals(new ResourceLocation("snowy_mountains")))) {
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_mountains")))) {
 							found = true;
 						}
 						if (found) {
@@ -229,7 +212,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 								// Server players also get their connection position set with their
 								// current yaw and pitch and an empty relative set, so the position
 								// is absolute.
-								_ent.func_70634_a((double) (entity
+								_ent.m_6021_((double) (entity
 										.getCapability(
 												TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null)
@@ -242,8 +225,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 														TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomz);
-								if (_ent instanceof ServerPlayerEntity) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+								if (_ent instanceof ServerPlayer) {
+									((ServerPlayer) _ent).f_8906_.m_9774_(
 											(double) (entity
 													.getCapability(
 															TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -259,7 +242,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 															TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
-											_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+											_ent.m_146908_(), _ent.m_146909_());
 								}
 							}
 							{
@@ -269,21 +252,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 								// Runs only after the move, with the same entity and world.
 								TeleportclearingProcedure.executeProcedure($_dependencies);
 							}
-							if ((entity instanceof PlayerEntity)) {
+							if ((entity instanceof Player)) {
 								// The message shows the starting x, y and z from the dependencies,
 								// not the destination. The parts are joined without spaces, so the
 								// text reads like x: 10.0y: 64.0z: 5.0.
-								if (!entity.field_70170_p.field_72995_K)
-									((PlayerEntity) entity)
-											.func_146105_b(
-													new StringTextComponent(
+								if (!entity.f_19853_.m_5776_())
+									((Player) entity)
+											.m_5661_(
+													Component.m_237113_(
 															("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z)),
 													(true));
 							}
 							// The cost is 20 * -12 = -240. Only a player who was actually
 							// teleported is charged.
-							if ((entity instanceof PlayerEntity)) {
-								((PlayerEntity) entity).func_195068_e(20 * -12);
+							if ((entity instanceof Player)) {
+								((Player) entity).m_6756_(20 * -12);
 							}
 							// Stops at the first snowy match, so there is only one teleport and
 							// one charge.

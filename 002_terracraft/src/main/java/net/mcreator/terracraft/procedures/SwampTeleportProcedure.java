@@ -1,56 +1,48 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class TaigaTeleportProcedure extends TerracraftModElements.ModElement {
-	public TaigaTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1569);
-	}
-
+public class SwampTeleportProcedure {
 	/**
-	 * Picks random spots until one lies in a taiga, taiga_hills or snowy_taiga biome, then moves
-	 * the entity there. Only entities whose field_71068_ca is at least 30 are searched for. All
-	 * others return without any effect.
+	 * Picks random spots until one lies in the swamp biome, then moves the entity there. Only
+	 * entities whose f_36078_ is at least 30 are searched for. All others return without any
+	 * effect.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present with a null value returns silently. Only an absent key is logged.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure TaigaTeleport!");
+				System.err.println("Failed to load dependency entity for procedure SwampTeleport!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure TaigaTeleport!");
+				System.err.println("Failed to load dependency x for procedure SwampTeleport!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure TaigaTeleport!");
+				System.err.println("Failed to load dependency y for procedure SwampTeleport!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure TaigaTeleport!");
+				System.err.println("Failed to load dependency z for procedure SwampTeleport!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure TaigaTeleport!");
+				System.err.println("Failed to load dependency world for procedure SwampTeleport!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -59,40 +51,26 @@ public class TaigaTeleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		found = false;
 		// Non-players count as 0 here, so they never reach the search.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			found = false;
-			if ((!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (((TerracraftModVariables.PlayerVariables) entity
+			if (!(world.m_204166_(new BlockPos((int) (((TerracraftModVariables.PlayerVariables) entity
 					.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx),
 					(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
 					(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))).equals(new ResourceLocation("taiga"))))
-					&& (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
-							(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-							(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-							(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))).equals(new ResourceLocation("taiga_hills"))))
-					&& (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
-							(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-							(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-							(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))).equals(new ResourceLocation("snowy_taiga"))))) {
+							.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).m_203373_(new ResourceLocation("swamp")))) {
 				found = false;
 			}
-			// At most 250 random probes are made per call. If none matches, the entity is not
-			// moved and func_195068_e is not called. The capability still keeps the last probe,
-			// already synced.
+			// At most 250 random probes are made per call. If none lands in a swamp, the entity is
+			// not moved and m_6756_ is not called. The capability still keeps the last
+			// probe, already synced.
 			for (int index0 = 0; index0 < 250; index0++) {
 				if ((Math.random() < 0.5)) {
 					{
@@ -118,7 +96,7 @@ public class TaigaTeleportProcedure extends TerracraftModElements.ModElement {
 					}
 				}
 				{
-					// Height is fixed at 75 for every probe, so each biome lookup reads that
+					// Height is fixed at 75 for every probe, so the biome is always read at that
 					// level.
 					double _setval = 75;
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -143,53 +121,35 @@ public class TaigaTeleportProcedure extends TerracraftModElements.ModElement {
 						});
 					}
 				}
-				// A probe matches if its biome key equals any of the three names. A
-				// ResourceLocation built without a namespace uses the minecraft namespace. So a
-				// biome from another namespace with the same path does not match. Each of the
-				// three lookups rereads the capability, but all of them use the same truncated
-				// position.
-				if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (((TerracraftModVariables.PlayerVariables) entity
+				// BlockPos takes ints, so the stored doubles truncate toward zero. A stored
+				// -12345.9 probes -12345.
+				if ((world.m_204166_(new BlockPos((int) (((TerracraftModVariables.PlayerVariables) entity
 						.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx),
 						(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
 						(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))).equals(new ResourceLocation("taiga")))
-						|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
-								(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-								(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-								(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))).equals(new ResourceLocation("taiga_hills")))
-						|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
-								(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-								(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-								(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))).equals(new ResourceLocation("snowy_taiga")))) {
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).m_203373_(new ResourceLocation("swamp")))) {
 					found = true;
 				}
 				if ((found)) {
 					{
 						Entity _ent = entity;
-						_ent.func_70634_a(
+						_ent.m_6021_(
 								((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 								((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz);
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_175089_a(
+						if (_ent instanceof ServerPlayer)
+							((ServerPlayer) _ent).f_8906_.m_9774_(
 											((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 											((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 											((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
-											_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+											_ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						// Runs only after a matching spot is found and the position calls above
@@ -200,13 +160,13 @@ public class TaigaTeleportProcedure extends TerracraftModElements.ModElement {
 						TeleportclearingProcedure.executeProcedure($_dependencies);
 					}
 					// The message shows the x, y, z passed in, not the chosen destination. It is
-					// sent only when field_72995_K of the entity's world is false.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("x: " + "" + x) + "" + "y: " + "" + y + "" + "z: " + "" + z), (true));
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e(-130);
+					// sent only when m_5776_() of the entity's world is false.
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(Component.m_237113_(("x: " + "" + x) + "" + "y: " + "" + y + "" + "z: " + "" + z), (true));
+					if (entity instanceof Player)
+						((Player) entity).m_6756_(-120);
 					// Stops at the first hit, so each call moves the entity and calls
-					// func_195068_e at most once.
+					// m_6756_ at most once.
 					break;
 				}
 			}

@@ -1,26 +1,18 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class OceanTeleportProcedure extends TerracraftModElements.ModElement {
-	public OceanTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1566);
-	}
-
+public class OceanTeleportProcedure {
 	/**
 	 * Teleports a player with at least 30 levels to a random ocean, ocean biome check included,
 	 * within 20000 blocks of the origin on x and z. If none of 250 samples lands in an ocean,
@@ -59,36 +51,36 @@ public class OceanTeleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		// Non-players count as 0 here, so they never pass. This also means the capability below is
 		// always looked up on a player.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			found = false;
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+			if (!world.m_204166_(new BlockPos(
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+							.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("ocean"))
+					&& !world.m_204166_(new BlockPos(
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("frozen_ocean"))
-					&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("frozen_ocean"))
+					&& !world.m_204166_(new BlockPos(
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("warm_ocean"))) {
+									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("warm_ocean"))) {
 				found = false;
 			}
 			// At most 250 tries. The loop stops at the first ocean hit, so found needs no reset
@@ -147,33 +139,33 @@ public class OceanTeleportProcedure extends TerracraftModElements.ModElement {
 				}
 				// The coordinates are truncated toward zero for the biome lookup, so -123.7 checks
 				// block -123. The teleport itself uses the unrounded doubles.
-				if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+				if (world.m_204166_(new BlockPos(
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("ocean"))
-						|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("ocean"))
+						|| world.m_204166_(new BlockPos(
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("frozen_ocean"))
-						|| ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("frozen_ocean"))
+						|| world.m_204166_(new BlockPos(
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("warm_ocean"))) {
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("warm_ocean"))) {
 					found = true;
 				}
 				if (found) {
 					{
 						Entity _ent = entity;
-						_ent.func_70634_a((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_ent.m_6021_((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
@@ -182,15 +174,15 @@ public class OceanTeleportProcedure extends TerracraftModElements.ModElement {
 						// For server players, the position also goes through the network
 						// connection, keeping the current yaw and pitch. The empty set marks no
 						// coordinate as relative.
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity
+						if (_ent instanceof ServerPlayer) {
+							((ServerPlayer) _ent).f_8906_.m_9774_((entity
 									.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+									_ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 					{
@@ -202,11 +194,11 @@ public class OceanTeleportProcedure extends TerracraftModElements.ModElement {
 					}
 					// The message shows the x, y and z passed in as dependencies, not the
 					// destination.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(
-								new StringTextComponent(("x: " + x + ("") + ("y: " + ("")) + (y + ("") + ("z: ") + ("") + z))), true);
-					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_195068_e((int) -50);
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(
+								Component.m_237113_(("x: " + x + ("") + ("y: " + ("")) + (y + ("") + ("z: ") + ("") + z))), true);
+					if (entity instanceof Player) {
+						((Player) entity).m_6756_((int) -50);
 					}
 					break;
 				}

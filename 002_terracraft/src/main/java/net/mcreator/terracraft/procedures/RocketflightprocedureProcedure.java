@@ -2,27 +2,20 @@ package net.mcreator.terracraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.mcreator.terracraft.item.LightningBootsItem;
-import net.mcreator.terracraft.item.RocketBootsItem;
-import net.mcreator.terracraft.item.SpectreBootsItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.terracraft.init.TerracraftModItems;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
-@TerracraftModElements.ModElement.Tag
-public class RocketflightprocedureProcedure extends TerracraftModElements.ModElement {
-	public RocketflightprocedureProcedure(TerracraftModElements instance) {
-		super(instance, 922);
-	}
-
+public class RocketflightprocedureProcedure {
 	/**
 	 * Each boots type in the inventory runs its own block, so wearing more than one pair raises
 	 * rockettimer more than once per call, and the last matching block sets the final motion.
@@ -59,7 +52,7 @@ public class RocketflightprocedureProcedure extends TerracraftModElements.ModEle
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		double jumpNumber = 0;
 		{
 			// Without the capability, the read falls back to a fresh PlayerVariables and ifPresent
@@ -71,7 +64,7 @@ public class RocketflightprocedureProcedure extends TerracraftModElements.ModEle
 				((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RocketBootsItem.block, (int) (1))))) {
+		if (((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.ROCKET_BOOTS.get(), (int) (1))))) {
 			{
 				double _setval = ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).rockettimer + 1);
@@ -86,18 +79,18 @@ public class RocketflightprocedureProcedure extends TerracraftModElements.ModEle
 			if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer < 100)) {
 				// The first and third components grow by 1% per call, so 0.5 becomes 0.505. The
 				// middle component is fixed at 0.08.
-				entity.func_213293_j(entity.func_213322_ci().func_82615_a() * (1 + 0.01), 0.08, entity.func_213322_ci().func_82616_c() * (1 + 0.01));
-				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 3, 0.1, 0, 0.1, 0);
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * (1 + 0.01), 0.08, entity.m_20184_().m_7094_() * (1 + 0.01)));
+				if (world instanceof ServerLevel) {
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123744_, x, y, z, 3, 0.1, 0, 0.1, 0);
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpectreBootsItem.block, (int) (1))))) {
+		if (((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.SPECTRE_BOOTS.get(), (int) (1))))) {
 			// The effect lasts 10 ticks and is applied again on every call, so it stays only while
 			// calls keep coming.
-			if (entity.func_70051_ag()) {
+			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 2, (false), (false)));
 				}
 			}
 			{
@@ -111,22 +104,22 @@ public class RocketflightprocedureProcedure extends TerracraftModElements.ModEle
 			// Spectre boots have a higher limit, stronger growth and a higher middle value. For
 			// example, 0.5 becomes 0.511.
 			if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer < 110)) {
-				entity.func_213293_j(entity.func_213322_ci().func_82615_a() * (1 + 0.022), 0.1, entity.func_213322_ci().func_82616_c() * (1 + 0.022));
-				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 4, 0.12, 0, 0.12, 0.03);
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * (1 + 0.022), 0.1, entity.m_20184_().m_7094_() * (1 + 0.022)));
+				if (world instanceof ServerLevel) {
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123744_, x, y, z, 4, 0.12, 0, 0.12, 0.03);
 				}
 			}
 		}
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightningBootsItem.block, (int) (1))))) {
-			// Lightning boots use amplifier 3 when func_70051_ag is true and amplifier 2
+		if (((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.LIGHTNING_BOOTS.get(), (int) (1))))) {
+			// Lightning boots use amplifier 3 when m_20142_ is true and amplifier 2
 			// otherwise.
-			if (entity.func_70051_ag()) {
+			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 3, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 3, (false), (false)));
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 2, (false), (false)));
 				}
 			}
 			{
@@ -140,9 +133,9 @@ public class RocketflightprocedureProcedure extends TerracraftModElements.ModEle
 			// The limit is 130 with 4% growth, so 0.5 becomes 0.52. The middle value is fixed at
 			// 0.12.
 			if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer < 130)) {
-				entity.func_213293_j(entity.func_213322_ci().func_82615_a() * (1 + 0.04), 0.12, entity.func_213322_ci().func_82616_c() * (1 + 0.04));
-				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5, 0.15, 0, 0.15, 0.05);
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * (1 + 0.04), 0.12, entity.m_20184_().m_7094_() * (1 + 0.04)));
+				if (world instanceof ServerLevel) {
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.15, 0, 0.15, 0.05);
 				}
 			}
 		}

@@ -1,30 +1,22 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Teleports a qualifying player to a random desert or desert hills position, trying up to 250
  * random picks.
  */
-@TerracraftModElements.ModElement.Tag
-public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
-	public DesertTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1561);
-	}
-
+public class DesertTeleportProcedure {
 	/**
 	 * Needs entity, x, y, z and world. A missing key prints an error and returns, while a key
 	 * present with a null value returns silently. x, y and z must be Integer or Double, or the
@@ -60,29 +52,27 @@ public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		double randomx = 0;
 		double randomy = 0;
 		double randomz = 0;
 		boolean PARII = false;
-		// Only players whose field_71068_ca is at least 30 go on. Any other entity counts as 0, so
+		// Only players whose f_36078_ is at least 30 go on. Any other entity counts as 0, so
 		// nothing happens.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30)) {
+		if (((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30)) {
 			PARII = false;
-			if (!(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!(world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-					.equals(new ResourceLocation("desert")))
-					&& !(ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("desert")))
+					&& !(world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-					.equals(new ResourceLocation("desert_hills")))) {
+									.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("desert_hills")))) {
 				PARII = false;
 			}
 			// Try up to 250 random positions until one lies in a desert biome
@@ -141,20 +131,18 @@ public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
 				// The test reads the position back from the capability, not from the locals, so an
 				// entity without the capability is tested against a fresh PlayerVariables. The
 				// (int) casts truncate toward zero, so -1234.7 becomes -1234.
-				if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-						.equals(new ResourceLocation("desert"))
-						|| (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("desert"))
+						|| (world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-								.equals(new ResourceLocation("desert_hills"))))) {
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("desert_hills"))))) {
 					// PARII is never reset inside the loop; it only turns true right before the
 					// teleport and break.
 					PARII = true;
@@ -162,7 +150,7 @@ public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
 				if (PARII) {
 					{
 						Entity _ent = entity;
-						_ent.func_70634_a(
+						_ent.m_6021_(
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -172,15 +160,15 @@ public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
 						// Server players also get the position sent through the connection with
 						// their current rotation, and the empty set makes all three coordinates
 						// absolute.
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+						if (_ent instanceof ServerPlayer)
+							((ServerPlayer) _ent).f_8906_.m_9774_(
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+									_ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						// Runs only after a successful move, with the entity already at its
@@ -191,13 +179,13 @@ public class DesertTeleportProcedure extends TerracraftModElements.ModElement {
 						TeleportclearingProcedure.executeProcedure($_dependencies);
 					}
 					// The message shows the x, y and z passed in, not the destination.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity)
-								.func_146105_b(new StringTextComponent(("x: " + "" + x + "" + "y: " + "" + y + "" + "z: " + "" + z)), (true));
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity)
+								.m_5661_(Component.m_237113_(("x: " + "" + x + "" + "y: " + "" + y + "" + "z: " + "" + z)), (true));
 					// This is applied only on a successful teleport, so if every attempt misses,
 					// nothing is charged.
-					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_195068_e(-200);
+					if (entity instanceof Player) {
+						((Player) entity).m_6756_(-200);
 					}
 					// Stops at the first desert hit, so a call teleports at most once.
 					break;

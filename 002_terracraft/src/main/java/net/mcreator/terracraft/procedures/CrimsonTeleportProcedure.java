@@ -1,30 +1,22 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs only for a PlayerEntity whose field_71068_ca is at least 30, and tries up to 250 random
+ * Runs only for a Player whose f_36078_ is at least 30, and tries up to 250 random
  * positions in search of the terracraft:crimson biome.
  */
-@TerracraftModElements.ModElement.Tag
-public class CrimsonTeleportProcedure extends TerracraftModElements.ModElement {
-	public CrimsonTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1559);
-	}
-
+public class CrimsonTeleportProcedure {
 	/**
 	 * A missing key logs an error, but a key present with a null value returns silently. x, y and
 	 * z must be an Integer or a Double, or the cast below throws.
@@ -59,7 +51,7 @@ public class CrimsonTeleportProcedure extends TerracraftModElements.ModElement {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 
 		boolean choice = false;
 		double newx = 0;
@@ -67,13 +59,12 @@ public class CrimsonTeleportProcedure extends TerracraftModElements.ModElement {
 		double newz = 0;
 
 		// Non-players read as 0 here, so they never pass the check.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+		if ((entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			choice = false;
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-					.equals(new ResourceLocation("terracraft:crimson"))) {
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("terracraft:crimson"))) {
 				choice = false;
 			}
 			// Try up to 250 random positions until one lies in the crimson biome
@@ -127,28 +118,27 @@ public class CrimsonTeleportProcedure extends TerracraftModElements.ModElement {
 				}
 				// The int casts truncate toward zero, so -1234.9 becomes -1234 when the biome key
 				// is looked up.
-				if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (world.m_204166_(new BlockPos((int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
-						.equals(new ResourceLocation("terracraft:crimson"))) {
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("terracraft:crimson"))) {
 					choice = true;
 				}
 				// If all 250 draws miss, the entity is not moved and no cost is taken; the last
 				// draw stays stored in the capability.
 				if (choice) {
-					entity.func_70634_a((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
+					entity.m_6021_((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
 							(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 							(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz);
-					// Server players also get the same stored coordinates through field_71135_a,
-					// along with their own field_70177_z and field_70125_A.
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					// Server players also get the same stored coordinates through f_8906_,
+					// along with their own m_146908_() and m_146909_().
+					if (entity instanceof ServerPlayer)
+						((ServerPlayer) entity).f_8906_.m_9774_((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx, (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
-								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
+								entity.m_146908_(), entity.m_146909_());
 					// The clearing procedure runs only after a successful move and receives just
 					// the entity and the world.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -156,12 +146,12 @@ public class CrimsonTeleportProcedure extends TerracraftModElements.ModElement {
 					$_dependencies.put("world", world);
 					TeleportclearingProcedure.executeProcedure($_dependencies);
 					// The message shows the x, y, z passed in, not the stored random position.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + ("x: " + x + "") + ("y: " + "" + y + "") + ("z: " + "" + z) + ""), (true));
-					// func_195068_e(-250) is called once per success, and the break then stops
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(Component.m_237113_("" + ("x: " + x + "") + ("y: " + "" + y + "") + ("z: " + "" + z) + ""), (true));
+					// m_6756_(-250) is called once per success, and the break then stops
 					// further draws.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e(-250);
+					if (entity instanceof Player)
+						((Player) entity).m_6756_(-250);
 					break;
 				}
 			}

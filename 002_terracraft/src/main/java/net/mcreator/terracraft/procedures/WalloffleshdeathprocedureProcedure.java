@@ -2,22 +2,17 @@ package net.mcreator.terracraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Sets the world's walloffleshhitcounter to 8, syncs it, then broadcasts a message to all players.
+ * Sets the world's walloffleshhitcounter to 8, syncs it, broadcasts a message to all players and
+ * puts the world into hard mode.
  */
-@TerracraftModElements.ModElement.Tag
-		public class WalloffleshdeathprocedureProcedure extends TerracraftModElements.ModElement {
-			public WalloffleshdeathprocedureProcedure(TerracraftModElements instance) {
-				super(instance, 2145);
-			}
-
+		public class WalloffleshdeathprocedureProcedure {
 			public static void executeProcedure(
 					Map<String, Object> dependencies) {
 				if (dependencies.get("world") == null) {
@@ -25,7 +20,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 						System.err.println("Failed to load dependency world for procedure Walloffleshdeathprocedure!");
 					return;
 				}
-				IWorld world = (IWorld) dependencies.get("world");
+				LevelAccessor world = (LevelAccessor) dependencies.get("world");
 				{
 					double _setval = (double) 8;
 					TerracraftModVariables.WorldVariables.get(world).walloffleshhitcounter = _setval;
@@ -35,6 +30,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 				// With no running server, the broadcast is skipped, but the counter has already
 				// been set.
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new StringTextComponent(("The ancient spirits of light and dark have been released.")));
+					mcserv.m_6846_().m_240416_(Component.m_237113_(("The ancient spirits of light and dark have been released.")), false);
+				HardmodesetProcedure.execute(world);
 			}
 		}

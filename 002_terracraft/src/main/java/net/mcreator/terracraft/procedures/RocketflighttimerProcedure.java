@@ -2,16 +2,10 @@ package net.mcreator.terracraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.entity.Entity;
 
-@TerracraftModElements.ModElement.Tag
-public class RocketflighttimerProcedure extends TerracraftModElements.ModElement {
-	public RocketflighttimerProcedure(TerracraftModElements instance) {
-		super(instance, 925);
-	}
-
+public class RocketflighttimerProcedure {
 	/**
 	 * Raises rockettimer by one with no upper limit. The thrust limits in
 	 * RocketflightprocedureProcedure read the same counter, so each call here removes one call of

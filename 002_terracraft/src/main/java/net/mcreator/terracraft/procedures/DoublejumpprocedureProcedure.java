@@ -2,35 +2,28 @@ package net.mcreator.terracraft.procedures;
 
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.mcreator.terracraft.item.BlizzardInABalloonItem;
-import net.mcreator.terracraft.item.CloudinaballoonItem;
-import net.mcreator.terracraft.item.FartInABalloonItem;
-import net.mcreator.terracraft.item.ShinyRedBalloonItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.terracraft.init.TerracraftModItems;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Gives an airborne entity an extra upward boost paid from its Jumptimer, with a stronger boost
  * when a balloon item is carried.
  */
-@TerracraftModElements.ModElement.Tag
-public class DoublejumpprocedureProcedure extends TerracraftModElements.ModElement {
-	public DoublejumpprocedureProcedure(TerracraftModElements instance) {
-		super(instance, 604);
-	}
-
+public class DoublejumpprocedureProcedure {
 	/**
 	 * Missing keys log and return, while null values return silently. x, y and z must be Integer
 	 * or Double.
@@ -65,11 +58,11 @@ public class DoublejumpprocedureProcedure extends TerracraftModElements.ModEleme
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		double velocity = 0;
-		// Fires only when the entity is not a LivingEntity or its field_70122_E is false, and
+		// Fires only when the entity is not a LivingEntity or its f_19861_ is false, and
 		// Jumptimer is at least 50.
-		if ((!(entity instanceof LivingEntity) || !entity.field_70122_E)
+		if ((!(entity instanceof LivingEntity) || !entity.f_19861_)
 				&& ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).Jumptimer >= 50)) {
 			{
@@ -85,46 +78,46 @@ public class DoublejumpprocedureProcedure extends TerracraftModElements.ModEleme
 			}
 			// Carrying any one of the four balloons gives 0.9 upward velocity and 8 particles, and
 			// horizontal velocity is kept.
-			if ((((entity instanceof PlayerEntity)
-					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CloudinaballoonItem.block, (int) (1)))))
-					|| ((entity instanceof PlayerEntity)
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinyRedBalloonItem.block, (int) (1)))))
-					|| ((entity instanceof PlayerEntity)
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FartInABalloonItem.block, (int) (1)))))
-					|| ((entity instanceof PlayerEntity)
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlizzardInABalloonItem.block, (int) (1))))))) {
+			if ((((entity instanceof Player)
+					&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.CLOUDINABALLOON.get(), (int) (1)))))
+					|| ((entity instanceof Player)
+							&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.SHINY_RED_BALLOON.get(), (int) (1)))))
+					|| ((entity instanceof Player)
+							&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.FART_IN_ABALLOON.get(), (int) (1)))))
+					|| ((entity instanceof Player)
+							&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.BLIZZARD_IN_ABALLOON.get(), (int) (1))))))) {
 				if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).Jumptimer <= 151) {
-					entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (double) 0.9, entity.func_213322_ci().func_82616_c());
+					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 0.9, entity.m_20184_().m_7094_()));
 					// Particles appear at the passed x, y, z, and only when world is a
-					// ServerWorld.
-					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 8, 0.2, 0, 0.3, 0);
+					// ServerLevel.
+					if (world instanceof ServerLevel)
+						((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 8, 0.2, 0, 0.3, 0);
 				}
-			} else if (!((entity instanceof PlayerEntity)
-					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CloudinaballoonItem.block, (int) (1)))))
-					&& !((entity instanceof PlayerEntity)
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinyRedBalloonItem.block, (int) (1)))))
-					&& !((entity instanceof PlayerEntity)
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FartInABalloonItem.block, (int) (1)))))
-					&& !((entity instanceof PlayerEntity)
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlizzardInABalloonItem.block, (int) (1)))))
+			} else if (!((entity instanceof Player)
+					&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.CLOUDINABALLOON.get(), (int) (1)))))
+					&& !((entity instanceof Player)
+							&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.SHINY_RED_BALLOON.get(), (int) (1)))))
+					&& !((entity instanceof Player)
+							&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.FART_IN_ABALLOON.get(), (int) (1)))))
+					&& !((entity instanceof Player)
+							&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.BLIZZARD_IN_ABALLOON.get(), (int) (1)))))
 					&& (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).Jumptimer <= 151) {
-				entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (double) 0.6, entity.func_213322_ci().func_82616_c());
-				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 5, 0.2, 0, 0.3, 0);
-				// Both branches play block.anvil.use at volume 0.8 and pitch 1, and field_72995_K
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 0.6, entity.m_20184_().m_7094_()));
+				if (world instanceof ServerLevel)
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.2, 0, 0.3, 0);
+				// Both branches play block.anvil.use at volume 0.8 and pitch 1, and m_5776_()
 				// of the underlying world picks which call is used.
-				if (!world.func_201672_e().field_72995_K) {
+				if (!world.m_5776_()) {
 					// The (int) casts truncate toward zero, so x = -3.6 gives block -3.
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
-							SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+							SoundSource.NEUTRAL, (float) 0.8, (float) 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z,
+					((Level) world).m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
-							SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+							SoundSource.NEUTRAL, (float) 0.8, (float) 1, false);
 				}
 			}
 		}

@@ -1,15 +1,23 @@
 package net.mcreator.terracraft.procedures;
 
+import java.util.Collections;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@TerracraftModElements.ModElement.Tag
-public class SetzerorocketProcedure extends TerracraftModElements.ModElement {
-	public SetzerorocketProcedure(TerracraftModElements instance) {
-		super(instance, 924);
+/**
+ * Registered on the Forge event bus, so onPlayerTick runs for each player every tick.
+ */
+@Mod.EventBusSubscriber
+public class SetzerorocketProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			executeProcedure(Collections.singletonMap("entity", event.player));
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

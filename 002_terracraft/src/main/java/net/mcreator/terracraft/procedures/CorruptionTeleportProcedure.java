@@ -1,26 +1,18 @@
 package net.mcreator.terracraft.procedures;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.terracraft.TerracraftModElements;
-import net.mcreator.terracraft.TerracraftModVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
-@TerracraftModElements.ModElement.Tag
-public class CorruptionTeleportProcedure extends TerracraftModElements.ModElement {
-	public CorruptionTeleportProcedure(TerracraftModElements instance) {
-		super(instance, 1555);
-	}
-
+public class CorruptionTeleportProcedure {
 	/**
 	 * Tries up to 250 random spots and teleports the entity to the first one whose biome is
 	 * terracraft:shadow. Only players at level 30 or higher qualify, and they lose 250 experience
@@ -58,22 +50,22 @@ public class CorruptionTeleportProcedure extends TerracraftModElements.ModElemen
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		boolean Isaact = false;
 		double Xiskame = 0;
 		double yhjksdhsd2 = 0;
 		double increase5 = 0;
 		// A non-player counts as level 0, so it never passes this check.
 		if (
-				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
+				(entity instanceof Player ? ((Player) entity).f_36078_ : 0) >= 30) {
 			Isaact = (boolean) false;
-			if (!ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int)
+			if (!world.m_204166_(new BlockPos((int)
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables()).randomx,
 					(int) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables()).randomy,
 					(int) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables()).randomz))).equals(new ResourceLocation("terracraft:shadow"))) {
+							.orElse(new TerracraftModVariables.PlayerVariables()).randomz)).m_203373_(new ResourceLocation("terracraft:shadow"))) {
 				Isaact = (boolean) false;
 			}
 			// If none of the 250 tries hits the biome, there is no teleport and no cost. The
@@ -126,34 +118,33 @@ public class CorruptionTeleportProcedure extends TerracraftModElements.ModElemen
 					}
 				}
 				// The biome is looked up at the truncated block position of the spot just stored.
-				if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int)
+				if (world.m_204166_(new BlockPos((int)
 						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables()).randomx,
 						(int) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables()).randomy,
 						(int) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TerracraftModVariables.PlayerVariables()).randomz)))
-						.equals(new ResourceLocation("terracraft:shadow"))) {
+								.orElse(new TerracraftModVariables.PlayerVariables()).randomz)).m_203373_(new ResourceLocation("terracraft:shadow"))) {
 					Isaact = (boolean) true;
 				}
 				if (Isaact == true) {
 					{
 						Entity _ent = entity;
-						_ent.func_70634_a(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_ent.m_6021_(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables()).randomx,
 								entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomy,
 								entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables()).randomz);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+						if (_ent instanceof ServerPlayer) {
+							((ServerPlayer) _ent).f_8906_.m_9774_(
 									entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomx,
 									entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomy,
 									entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables()).randomz,
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+									_ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 					{
@@ -164,12 +155,12 @@ public class CorruptionTeleportProcedure extends TerracraftModElements.ModElemen
 						// with the same entity and world.
 						TeleportclearingProcedure.executeProcedure($_dependencies);
 					}
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z),
+					if (entity instanceof Player && !entity.f_19853_.m_5776_())
+						((Player) entity).m_5661_(Component.m_237113_("x: " + x + "" + "y: " + "" + y + "" + "z: " + "" + z),
 								(true));
 					// The cost is taken only on a successful teleport.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e(-250);
+					if (entity instanceof Player)
+						((Player) entity).m_6756_(-250);
 					// Stops the search, so the flag set above cannot carry over into another
 					// attempt.
 					break;
