@@ -24,6 +24,7 @@ import net.mcreator.terracraft.init.TerracraftModParticleTypes;
 import net.mcreator.terracraft.init.TerracraftModPotions;
 import net.mcreator.terracraft.init.TerracraftModSounds;
 import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -86,6 +87,9 @@ public class TerracraftMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
+			// The game's timers that procedures compare and reset rise by one each tick.
+			TerracraftModVariables.MapVariables.get(event.getServer().m_129783_()).globalcloudtimer++;
+			event.getServer().m_129785_().forEach(level -> TerracraftModVariables.WorldVariables.get(level).sundialtimer++);
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
 				work.setValue(work.getValue() - 1);

@@ -4,9 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.terracraft.block.entity.TitaniumForgeBlockEntity;
+import net.mcreator.terracraft.procedures.TitaniumforgeonconditionProcedure;
+import net.mcreator.terracraft.procedures.Titaniumforgeoreslot7Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
@@ -79,6 +83,21 @@ public class TitaniumForgeBlock extends Block implements EntityBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		// While the forge is on, each tick works the ore of slot 7 (then 8, then 9).
+		if (TitaniumforgeonconditionProcedure.execute(world))
+			Titaniumforgeoreslot7Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

@@ -4,6 +4,10 @@ import java.util.List;
 
 import net.mcreator.terracraft.entity.CrystalVileShardEntity;
 import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.mcreator.terracraft.procedures.CrystalvileshardeastProcedure;
+import net.mcreator.terracraft.procedures.CrystalvileshardnorthProcedure;
+import net.mcreator.terracraft.procedures.CrystalvileshardsouthProcedure;
+import net.mcreator.terracraft.procedures.CrystalvileshardwestProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -46,9 +50,15 @@ public class CrystalVileShardItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		// Fires one projectile when the draw is released, on the server only, and wears the weapon by one.
+		// Fires one projectile when the draw is released, on the server only, and wears the weapon by one;
+		// the spike row grows from the player's feet toward the way they face.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			CrystalVileShardEntity.shoot(world, entity, world.m_213780_(), 1.2f, 10, 0);
+			double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+			CrystalvileshardnorthProcedure.execute(world, x, y, z, entity, itemstack);
+			CrystalvileshardsouthProcedure.execute(world, x, y, z, entity, itemstack);
+			CrystalvileshardeastProcedure.execute(world, x, y, z, entity, itemstack);
+			CrystalvileshardwestProcedure.execute(world, x, y, z, entity, itemstack);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
 	}

@@ -3,8 +3,11 @@ package net.mcreator.terracraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.procedures.TitaniumforgeoffprocedureProcedure;
+import net.mcreator.terracraft.procedures.TitaniumforgeonproceddureProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,10 +53,17 @@ public class HellforgeGUIButtonMessage {
 	}
 
 	/**
-	 * None of this screen's buttons (turn_on, turn_off) has a procedure in this program, so a press
-	 * does nothing.
+	 * Runs the procedure of the pressed button: 0 (turn_on), 1 (turn_off), the titanium forge's own,
+	 * whose flag this screen shows.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			TitaniumforgeonproceddureProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			TitaniumforgeoffprocedureProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

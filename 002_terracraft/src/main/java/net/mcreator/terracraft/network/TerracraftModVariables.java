@@ -23,6 +23,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -53,6 +54,13 @@ public class TerracraftModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
+		/** The healing cooldown rises by one each player tick up to 1000, when potions heal again. */
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END)
+				event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.healingcooldown = Math.min(1000, vars.healingcooldown + 1));
+		}
+
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_()) {

@@ -5,16 +5,37 @@ import java.util.function.Supplier;
 
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModItems;
+import net.mcreator.terracraft.world.inventory.CarpenterGUIMenu;
+import net.mcreator.terracraft.world.inventory.DwellerGUIMenu;
+import net.mcreator.terracraft.world.inventory.TradeGUIMenu;
+import net.mcreator.terracraft.world.inventory.WandsmithGUIMenu;
+import net.mcreator.terracraft.world.inventory.WeaponsmithGUIMenu;
+import net.mcreator.terracraft.world.inventory.WitchdoctorguiMenu;
+import net.mcreator.terracraft.world.inventory.WizardguiMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sell-price table for the item in slot 16 of the player's open menu. Each entry writes a fixed
  * coin stack into slot 18; the chain continues in Selldisplay5Procedure.
  */
+@Mod.EventBusSubscriber
 public class Selldisplay4Procedure {
+	/** Each tick while a trader's menu (sell slot 16, price shown in 18) is open, the price is shown. */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		AbstractContainerMenu menu = event.player.f_36096_;
+		if (event.phase == TickEvent.Phase.END && (menu instanceof TradeGUIMenu || menu instanceof WizardguiMenu || menu instanceof CarpenterGUIMenu || menu instanceof DwellerGUIMenu
+				|| menu instanceof WandsmithGUIMenu || menu instanceof WeaponsmithGUIMenu || menu instanceof WitchdoctorguiMenu))
+			execute(event.player);
+	}
+
 	/**
 	 * A null entity does nothing. Non-player entities, or menus that are not a Supplier of a Map
 	 * of slots, leave slot 18 untouched.

@@ -182,6 +182,16 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	/** Host side: the user lets go of the item before its use is done; its release hook is told the ticks that were left. */
+	public void releaseUsingItem() {
+		if (m_6117_()) {
+			ItemStack stack = useItem;
+			int left = useItemRemaining;
+			m_5810_();
+			stack.m_41720_().m_5551_(stack, f_19853_, this, left);
+		}
+	}
+
 	/** Tells that the item in this hand broke; the game shows it, the stand-in has nothing to show. */
 	public void m_21190_(InteractionHand hand) {
 	}
