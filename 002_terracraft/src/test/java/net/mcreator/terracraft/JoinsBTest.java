@@ -14,14 +14,18 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.terracraft.entity.GuideEntity;
 import net.mcreator.terracraft.entity.MagicDaggerEntity;
+import net.mcreator.terracraft.entity.UnicornMountEntity;
 import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
+import net.mcreator.terracraft.network.GuideGUIButtonMessage;
 import net.mcreator.terracraft.network.HellforgeGUIButtonMessage;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.mcreator.terracraft.world.inventory.GoblinGUIMenu;
+import net.mcreator.terracraft.world.inventory.GuideGUIMenu;
 import net.mcreator.terracraft.world.inventory.WizardguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -142,5 +146,26 @@ class JoinsBTest {
 		tick(3);
 		assertTrue(player.m_21223_() > 4, "the potion heals");
 		assertTrue(vars.healingcooldown < 1000, "and the cooldown starts again");
+	}
+
+	@Test
+	void theGuideShowsThePalladiumBarsRecipesWhenDisplayIsPressed() {
+		new GuideEntity(TerracraftModEntities.GUIDE.get(), level).m_6071_(player, InteractionHand.MAIN_HAND);
+		GuideGUIMenu menu = assertInstanceOf(GuideGUIMenu.class, player.f_36096_);
+		menu.get().get(0).m_5852_(new ItemStack(TerracraftModItems.PALLADIUM_BAR.get()));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new GuideGUIButtonMessage(0, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
+		assertSame(TerracraftModItems.PALLADIUM_PICKAXE.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertFalse(menu.get().get(28).m_7993_().m_41619_(), "the last row is shown too");
+	}
+
+	@Test
+	void aUnicornMountStruckWithTheBlessedAppleGoesAway() {
+		UnicornMountEntity mount = new UnicornMountEntity(TerracraftModEntities.UNICORN_MOUNT.get(), level);
+		level.m_7967_(mount);
+		player.m_5706_(mount);
+		assertFalse(mount.m_213877_(), "an empty hand only hurts it");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.BLESSED_APPLE.get()));
+		player.m_5706_(mount);
+		assertTrue(mount.m_213877_());
 	}
 }

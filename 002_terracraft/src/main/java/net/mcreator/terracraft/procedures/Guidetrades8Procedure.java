@@ -217,6 +217,21 @@ public class Guidetrades8Procedure {
 		}
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+				.m_41720_() == TerracraftModItems.PALLADIUM_BAR.get()) {
+			PalladiumBarDisplayProcedure.execute(entity);
+		}
+		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+				.m_41720_() == TerracraftModItems.TITANIUM_BAR.get()) {
+			TitaniumbardisplayProcedure.execute(entity);
+		}
+		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
+				.m_41720_() == TerracraftModBlocks.PEARLWOOD_PLANKS.get().m_5456_()) {
+			PearlwoodplanksdisplayProcedure.execute(entity);
+		}
+		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == TerracraftModItems.SPELLTOME.get()) {
 			TomedisplayProcedure.execute(entity);
 		}

@@ -21,8 +21,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The guide's recipe menu: the ingredient slot 0 and the display slots 1 to 14 that the Display
- * button fills and that take no items from the player.
+ * The guide's recipe menu: the ingredient slot 0 and the display slots 1 to 30 that the Display
+ * button and the bar and brick displays it hands on to fill, and that take no items from the player.
  */
 public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
@@ -45,7 +45,7 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		super(TerracraftModMenus.GUIDE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(15);
+		this.internal = new ItemStackHandler(31);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -147,6 +147,14 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 				return false;
 			}
 		}));
+		// Display slots 15 to 30 go on in rows of seven under the others.
+		for (int i = 15; i <= 30; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 2 + (i - 1) % 7 * 18, 43 + (i - 1) / 7 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			}));
 		// The player's inventory along the bottom of the 258 by 234 panel, hotbar last.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -171,7 +179,7 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			return ItemStack.f_41583_;
 		ItemStack itemstack1 = slot.m_7993_();
 		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 15 ? !this.m_38903_(itemstack1, 15, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 15, false))
+		if (index < 31 ? !this.m_38903_(itemstack1, 31, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 31, false))
 			return ItemStack.f_41583_;
 		slot.m_5852_(itemstack1.m_41619_() ? ItemStack.f_41583_ : itemstack1);
 		if (itemstack1.m_41613_() == itemstack.m_41613_())
@@ -182,14 +190,14 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	/**
 	 * A menu that is not bound to a block's inventory hands what is left in its slots back to the
-	 * player, but for slots 1 to 14, which only show what the procedures put there.
+	 * player, but for slots 1 to 30, which only show what the procedures put there.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && !playerIn.f_19853_.m_5776_()) {
 			for (int j = 0; j < internal.getSlots(); ++j) {
-				if (j >= 1 && j <= 14)
+				if (j >= 1 && j <= 30)
 					continue;
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 			}
