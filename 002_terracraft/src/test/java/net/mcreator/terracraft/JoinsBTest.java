@@ -137,6 +137,8 @@ class JoinsBTest {
 		TerracraftModVariables.PlayerVariables vars = player.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
 		tick(999);
 		assertEquals(999, vars.healingcooldown);
+		assertEquals(999, TerracraftModVariables.MapVariables.get(level).globalcloudtimer, "the game's timers rise with it");
+		assertEquals(999, TerracraftModVariables.WorldVariables.get(level).sundialtimer);
 		tick(5);
 		assertEquals(1000, vars.healingcooldown, "it stops at 1000");
 
