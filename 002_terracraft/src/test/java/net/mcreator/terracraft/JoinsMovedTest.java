@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 
@@ -74,10 +75,16 @@ class JoinsMovedTest {
 	}
 
 	@Test
-	void rocketKeyLiftsAPlayerWithRocketBoots() {
+	void rocketBootsAndWingsLiftThePlayer() {
 		ServerPlayer player = joinedPlayer();
+		MinecraftServer server = player.f_8924_;
 		player.m_150109_().m_6836_(0, new ItemStack(TerracraftModItems.ROCKET_BOOTS.get()));
 		TerracraftModKeyMappings.ROCKET_FLIGHT.m_7249_(true);
 		assertTrue(player.m_20184_().f_82480_ > 0, "the boots lift the player");
+		player.m_150109_().m_6836_(0, new ItemStack(TerracraftModItems.HARPYWINGS.get()));
+		player.m_20256_(Vec3.f_82478_);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(0.2, player.m_20184_().f_82480_, 1e-9, "carried wings lift the player");
 	}
 }
