@@ -101,7 +101,8 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/**
-	 * Unless the mob's AI is off, its target goals and goals run on the server, then its AI tasks.
+	 * Unless the mob's AI is off, its target goals and goals run on the server, then its AI tasks, then its movement
+	 * controller takes its step.
 	 */
 	@Override
 	public void func_70636_d() {
@@ -110,6 +111,7 @@ public abstract class MobEntity extends LivingEntity {
 			field_70715_bh.func_75774_a();
 			field_70714_bg.func_75774_a();
 			func_70619_bc();
+			field_70765_h.tick();
 		}
 	}
 

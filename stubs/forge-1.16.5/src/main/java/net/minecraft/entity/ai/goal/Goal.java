@@ -5,7 +5,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	public abstract boolean func_75250_a();
 

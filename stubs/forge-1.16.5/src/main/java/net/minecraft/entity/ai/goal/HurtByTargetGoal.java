@@ -2,6 +2,8 @@
 
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -14,6 +16,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		super(creature, true);
 		this.excluded = excluded;
+		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	/**

@@ -3,6 +3,7 @@
 
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
@@ -20,6 +21,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner, checkSight);
 		this.field_75307_b = targetClass;
+		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override
