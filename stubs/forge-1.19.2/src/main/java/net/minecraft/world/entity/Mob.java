@@ -81,6 +81,20 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
+	/**
+	 * The living part of its tick: on the server, unless its AI is off, the mob's target goals and goals run, then its
+	 * move control takes its step.
+	 */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!noAi && f_19853_ != null && !f_19853_.m_5776_()) {
+			f_21346_.tick();
+			f_21345_.tick();
+			f_21342_.tick();
+		}
+	}
+
 	/** Hits the target with this mob's attack damage; true when the hit landed. */
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);

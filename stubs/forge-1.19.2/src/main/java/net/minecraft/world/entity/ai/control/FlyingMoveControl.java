@@ -13,4 +13,9 @@ public class FlyingMoveControl extends MoveControl {
 		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
 	}
+
+	@Override
+	protected boolean movesVertically() {
+		return true;
+	}
 }

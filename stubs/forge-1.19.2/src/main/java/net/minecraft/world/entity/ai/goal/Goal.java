@@ -5,7 +5,7 @@ import java.util.EnumSet;
 
 /** Something a mob may do: it runs while it can be used, in the order of its priority. */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	public abstract boolean m_8036_();
 

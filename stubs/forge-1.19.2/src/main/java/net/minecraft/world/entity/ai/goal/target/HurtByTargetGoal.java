@@ -1,12 +1,16 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
 
 /** Targets whoever last hurt the mob. */
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
+		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override

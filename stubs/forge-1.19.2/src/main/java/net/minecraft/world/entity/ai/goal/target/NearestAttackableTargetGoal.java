@@ -2,11 +2,13 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
+import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
 
 /** Targets the nearest living entity of the kind within the mob's follow range. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
@@ -20,6 +22,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
 		this.f_26048_ = targetType;
+		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override

@@ -1,0 +1,66 @@
+package net.mcreator.terracraft.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.init.TerracraftModEntities;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.HostExample;
+
+/**
+ * Mob goals run on the server's ticks: a mob walks to its target by its melee goal and hits it in reach, and a
+ * flying mob wanders to the spots its own random stroll goal picks.
+ */
+class GoalsTest {
+	private MinecraftServer server;
+	private ServerLevel level;
+
+	@BeforeEach
+	void load() {
+		HostExample.load(TerracraftMod.class.getName(), Dist.DEDICATED_SERVER);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+	}
+
+	@Test
+	void aMeleeMobWalksToANearbyPlayerAndHitsItOnceEveryTwentyTicks() {
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+		server.m_6846_().m_11261_(player);
+		Mob goblin = TerracraftModEntities.GOBLIN_WARRIOR.get().m_20615_(level);
+		goblin.m_6034_(6, 0, 0);
+		level.m_7967_(goblin);
+
+		for (int tick = 0; tick < 5; tick++)
+			server.tickServer();
+		assertEquals(20, player.m_21223_(), 1e-6, "the goblin hit from beyond its reach");
+		assertTrue(goblin.m_20185_() < 5, "the goblin did not walk to the player");
+
+		for (int tick = 0; tick < 20; tick++)
+			server.tickServer();
+		assertEquals(11, player.m_21223_(), 1e-6, "the goblin did not hit the player once with its attack damage");
+	}
+
+	@Test
+	void theLostEyeWandersToTheSpotsItsOwnStrollGoalPicks() {
+		Mob eye = TerracraftModEntities.LOSTEYE.get().m_20615_(level);
+		eye.m_6034_(0, 64, 0);
+		level.m_7967_(eye);
+		for (int tick = 0; tick < 300; tick++)
+			server.tickServer();
+		// The host's stroll goal picks spots on the mob's level; the eye's own picks them up and down as well.
+		assertNotEquals(64, eye.m_20186_(), "the eye did not fly to a spot of its own stroll goal");
+	}
+}
