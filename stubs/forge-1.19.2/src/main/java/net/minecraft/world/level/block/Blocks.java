@@ -1,6 +1,8 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers.
+// Stand-in for the host (Minecraft 1.19.2 / Forge): only what the mod calls, written from its callers; the blocks whose items the mod names have their block items.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -65,4 +67,11 @@ public class Blocks {
 	public static final Block f_50079_ = new Block(BlockBehaviour.Properties.of());
 	/** Mossy stone bricks. */
 	public static final Block f_50223_ = new Block(BlockBehaviour.Properties.of());
+
+	/** The items of the blocks whose items the mod names (a forge's ores, a trader's goods). */
+	static {
+		for (Block block : new Block[] { f_49992_, f_49996_, f_50011_, f_50058_, f_50069_, f_50085_, f_50091_, f_50126_, f_50134_, f_50353_, f_50354_, f_50652_, f_50679_,
+				f_50705_ })
+			new BlockItem(block, new Item.Properties());
+	}
 }
