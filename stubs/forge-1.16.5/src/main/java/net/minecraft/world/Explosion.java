@@ -4,6 +4,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
@@ -58,8 +59,8 @@ public class Explosion {
 			for (int j = -r; j <= r; j++)
 				for (int k = -r; k <= r; k++) {
 					BlockPos pos = new BlockPos(centre.func_177958_n() + i, centre.func_177956_o() + j, centre.func_177952_p() + k);
-					if (i * i + j * j + k * k <= size * size && world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a
-							&& world.func_180495_p(pos).func_177230_c().getProperties().getHardness() >= 0)
+					Block block = world.func_180495_p(pos).func_177230_c();
+					if (i * i + j * j + k * k <= size * size && block != Blocks.field_150350_a && block.getProperties().getHardness() >= 0)
 						world.func_175655_b(pos, true);
 				}
 	}

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): a biome, held by the biome registry.
 package net.minecraft.world.biome;
 
-import java.util.Collections;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;

@@ -186,6 +186,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
+	/** Host side: the entities riding this one, in the order they mounted. */
+	public List<Entity> passengers() {
+		return Collections.unmodifiableList(passengers);
+	}
+
 	public void m_20153_() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();

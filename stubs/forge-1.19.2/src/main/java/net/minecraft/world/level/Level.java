@@ -277,8 +277,8 @@ public abstract class Level implements LevelAccessor {
 
 	private void tickWithPassengers(Entity vehicle) {
 		vehicle.m_8119_();
-		for (Entity e : getAllEntities())
-			if (!e.m_213877_() && e.m_20202_() == vehicle)
+		for (Entity e : new ArrayList<>(vehicle.passengers()))
+			if (!e.m_213877_())
 				tickWithPassengers(e);
 	}
 
