@@ -55,9 +55,11 @@ public class TerracraftModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public void onWorldTick(TickEvent.WorldTickEvent event) {
-			// The overworld ticks once each server tick; globalcloudtimer counts those ticks.
-			if (event.phase == TickEvent.Phase.END && event.world instanceof ServerWorld && event.world.func_234923_W_() == World.field_234918_g_)
+			// The overworld ticks once each server tick; globalcloudtimer and TreeTimer count those ticks.
+			if (event.phase == TickEvent.Phase.END && event.world instanceof ServerWorld && event.world.func_234923_W_() == World.field_234918_g_) {
 				MapVariables.get(event.world).globalcloudtimer += 1;
+				MapVariables.get(event.world).TreeTimer += 1;
+			}
 		}
 
 		@SubscribeEvent

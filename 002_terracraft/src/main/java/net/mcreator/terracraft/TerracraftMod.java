@@ -89,6 +89,7 @@ public class TerracraftMod {
 		if (event.phase == TickEvent.Phase.END) {
 			// The game's timers that procedures compare and reset rise by one each tick.
 			TerracraftModVariables.MapVariables.get(event.getServer().m_129783_()).globalcloudtimer++;
+			TerracraftModVariables.MapVariables.get(event.getServer().m_129783_()).TreeTimer++;
 			event.getServer().m_129785_().forEach(level -> TerracraftModVariables.WorldVariables.get(level).sundialtimer++);
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {

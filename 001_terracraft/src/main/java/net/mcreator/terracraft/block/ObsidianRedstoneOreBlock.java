@@ -1,16 +1,21 @@
 package net.mcreator.terracraft.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.terracraft.TerracraftModElements;
 import net.mcreator.terracraft.world.dimension.UnderworldDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -53,6 +58,14 @@ public class ObsidianRedstoneOreBlock extends TerracraftModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(18f, 15f)
 					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("obsidian_redstone_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.terracraft.entity.CrystalVileShardEntity;
 import net.mcreator.terracraft.init.TerracraftModTabs;
+import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.mcreator.terracraft.procedures.CrystalvileshardeastProcedure;
 import net.mcreator.terracraft.procedures.CrystalvileshardnorthProcedure;
 import net.mcreator.terracraft.procedures.CrystalvileshardsouthProcedure;
@@ -51,8 +52,11 @@ public class CrystalVileShardItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		// Fires one projectile when the draw is released, on the server only, and wears the weapon by one;
-		// the spike row grows from the player's feet toward the way they face.
+		// the spike row grows from the player's feet toward the way they face. The shared timer starts
+		// again, as the vilethorn's does, so the new row stands 550 ticks.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			TerracraftModVariables.MapVariables.get(world).globalcloudtimer = 0;
+			TerracraftModVariables.MapVariables.get(world).syncData(world);
 			CrystalVileShardEntity.shoot(world, entity, world.m_213780_(), 1.2f, 10, 0);
 			double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
 			CrystalvileshardnorthProcedure.execute(world, x, y, z, entity, itemstack);

@@ -54,11 +54,17 @@ public class TerracraftModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		/** The healing cooldown rises by one each player tick up to 1000, when potions heal again. */
+		/**
+		 * The healing cooldown rises by one each player tick up to 1000, when potions heal again; the
+		 * double jump's timer rises by one up to 200.
+		 */
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 			if (event.phase == TickEvent.Phase.END)
-				event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.healingcooldown = Math.min(1000, vars.healingcooldown + 1));
+				event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
+					vars.healingcooldown = Math.min(1000, vars.healingcooldown + 1);
+					vars.Jumptimer = Math.min(200, vars.Jumptimer + 1);
+				});
 		}
 
 		@SubscribeEvent
