@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.terracraft.block.entity.TitaniumForgeBlockEntity;
+import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.mcreator.terracraft.procedures.TitaniumforgeonconditionProcedure;
 import net.mcreator.terracraft.procedures.Titaniumforgeoreslot7Procedure;
 import net.minecraft.core.BlockPos;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +38,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.network.NetworkHooks;
 
 public class TitaniumForgeBlock extends Block implements EntityBlock {
@@ -94,9 +97,25 @@ public class TitaniumForgeBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		// While the forge is on, each tick works the ore of slot 7 (then 8, then 9).
-		if (TitaniumforgeonconditionProcedure.execute(world))
+		// While the forge is on, each tick: every stack of slots 0 to 6 that burns in a furnace gives one item's
+		// burn time to the fuel level, up to 10 of fuel becomes heat, and the ore of slot 7 (then 8, then 9) is worked.
+		if (TitaniumforgeonconditionProcedure.execute(world)) {
+			TerracraftModVariables.MapVariables vars = TerracraftModVariables.MapVariables.get(world);
+			if (world.m_7702_(pos) instanceof Container container) {
+				for (int slot = 0; slot <= 6; slot++) {
+					int burnTime = ForgeHooks.getBurnTime(container.m_8020_(slot), RecipeType.f_44108_);
+					if (burnTime > 0) {
+						container.m_7407_(slot, 1);
+						vars.titaniumforgefuellevel += burnTime;
+					}
+				}
+			}
+			double heat = Math.min(10, vars.titaniumforgefuellevel);
+			vars.titaniumforgefuellevel -= heat;
+			vars.titaniumforgeheatlevel += heat;
+			vars.syncData(world);
 			Titaniumforgeoreslot7Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
 		world.m_186460_(pos, this, 1);
 	}
 

@@ -28,7 +28,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
  * The inventory of the hell forge block: 18 slots, saved with the block and opened in
- * HellforgeGUIMenu. Slot 8 takes nothing put in from outside.
+ * HellforgeGUIMenu.
  */
 public class HellForgeBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(18, ItemStack.f_41583_);
@@ -96,11 +96,6 @@ public class HellForgeBlockEntity extends RandomizableContainerBlockEntity imple
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean m_7013_(int index, ItemStack stack) {
-		return index != 8;
 	}
 
 	@Override

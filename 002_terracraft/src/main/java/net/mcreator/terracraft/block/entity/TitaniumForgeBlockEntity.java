@@ -28,7 +28,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
  * The inventory of the titanium forge block: 18 slots, saved with the block and opened in
- * TitaniumforgeGUIMenu. Slot 8 takes nothing put in from outside.
+ * TitaniumforgeGUIMenu.
  */
 public class TitaniumForgeBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(18, ItemStack.f_41583_);
@@ -96,11 +96,6 @@ public class TitaniumForgeBlockEntity extends RandomizableContainerBlockEntity i
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean m_7013_(int index, ItemStack stack) {
-		return index != 8;
 	}
 
 	@Override

@@ -21,8 +21,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Titanium forge: the ore slot 7, the result slot 8 that takes no items from the player, and the
- * fuel and alloy slots 10 to 17.
+ * Titanium forge: the fuel slots 0 to 6, the ore slots 7 to 9 and the result slots 10 to 17.
  */
 public class TitaniumforgeGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
@@ -70,12 +69,7 @@ public class TitaniumforgeGUIMenu extends AbstractContainerMenu implements Suppl
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 110, 20)));
 		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 20, 38)));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 38, 38)));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 56, 38) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 56, 38)));
 		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 74, 38)));
 		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 92, 38)));
 		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 110, 38)));

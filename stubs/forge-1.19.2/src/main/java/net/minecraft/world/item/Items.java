@@ -10,6 +10,9 @@ public class Items {
 	/** The icon of the mod's mobs tab. */
 	public static final Item f_42551_ = new Item(new Item.Properties());
 	public static final Item f_151050_ = new Item(new Item.Properties());
+	/** Coal and charcoal, the forges' fuels. */
+	public static final Item f_42413_ = new Item(new Item.Properties());
+	public static final Item f_42414_ = new Item(new Item.Properties());
 	public static final Item f_42398_ = new Item(new Item.Properties());
 	public static final Item f_42500_ = new Item(new Item.Properties());
 	public static final Item f_42590_ = new Item(new Item.Properties());
