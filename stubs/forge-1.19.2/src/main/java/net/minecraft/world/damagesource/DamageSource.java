@@ -55,6 +55,11 @@ public class DamageSource {
 		return this;
 	}
 
+	/** Whether this damage passes through armour. */
+	public boolean isBypassArmor() {
+		return bypassArmor;
+	}
+
 	/** The entity to blame: the attacker, or the shooter of a projectile. */
 	@Nullable
 	public Entity m_7639_() {

@@ -267,8 +267,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage, less the armour's share (4% a point, up to 80%); the living attacker is
-	 * remembered, and at no health the entity dies. A dead or removed entity takes no more.
+	 * Takes the damage, less the armour's share (4% a point, up to 80%) unless it passes through armour; the living
+	 * attacker is remembered, and at no health the entity dies. A dead or removed entity takes no more.
 	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || dead || m_21224_())
@@ -278,7 +278,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		AttributeInstance armorInstance = attributeMap.m_22146_(Attributes.f_22284_);
-		double armor = armorInstance != null ? armorInstance.m_22135_() : 0;
+		double armor = armorInstance != null && !source.isBypassArmor() ? armorInstance.m_22135_() : 0;
 		float taken = amount * (1 - (float) Math.min(armor * 0.04, 0.8));
 		m_21153_(m_21223_() - taken);
 		if (m_21224_())

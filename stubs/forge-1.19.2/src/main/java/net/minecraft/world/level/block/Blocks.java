@@ -6,12 +6,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.of());
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.of().m_60910_());
 	/** The name the mod also calls f_50016_ by. */
 	public static final Block AIR = f_50016_;
 
 	/** Cave air. */
-	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.of());
+	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.of().m_60910_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50011_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_49996_ = new Block(BlockBehaviour.Properties.of());
