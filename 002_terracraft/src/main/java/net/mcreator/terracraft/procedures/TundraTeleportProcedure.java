@@ -74,7 +74,7 @@ import net.minecraft.world.level.LevelAccessor;
 													.getCapability(
 															TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 															null)
-													.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_tundra"))))
+													.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_plains"))))
 							&& (!(world.m_204166_(new BlockPos(
 									(int) (entity
 											.getCapability(
@@ -173,7 +173,7 @@ import net.minecraft.world.level.LevelAccessor;
 														.getCapability(
 																TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null)
-														.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_tundra")))
+														.orElse(new TerracraftModVariables.PlayerVariables())).randomz)).m_203373_(new ResourceLocation("snowy_plains")))
 								|| (world.m_204166_(new BlockPos(
 										(int) (entity
 												.getCapability(

@@ -29,16 +29,18 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The biome modifiers of the data (data/&lt;namespace&gt;/forge/biome_modifier/*.json), applied when a server
  * starts. Only the type the mod's data uses is known: forge:add_features adds its placed features to the step of
- * each biome it names. Of the biome tags only #minecraft:is_overworld is known: the biomes the overworld chooses
- * from (the stand-in's plains hold no biome, so they take none).
+ * each biome it names: a biome id, a list of ids (the overworld's biomes and the registered ones) or a tag, of which
+ * only #minecraft:is_overworld is known: the biomes the overworld chooses from.
  */
 public class ForgeBiomeModifiers {
 	/** Host side: applies every biome modifier found on the class path to the server's biomes. */
@@ -55,21 +57,34 @@ public class ForgeBiomeModifiers {
 					throw new IllegalStateException("Unknown placed feature " + id.getAsString());
 				features.add(feature);
 			}
-			for (Biome biome : biomes(server, modifier.get("biomes").getAsString()))
+			for (Biome biome : biomes(server, modifier.get("biomes")))
 				for (Holder<PlacedFeature> feature : features)
 					biome.m_47536_().addFeature(step, feature);
 		}
 	}
 
-	private static Set<Biome> biomes(MinecraftServer server, String biomes) {
-		if (!biomes.equals("#minecraft:is_overworld"))
-			throw new IllegalStateException("Unknown biomes " + biomes);
-		Set<Biome> found = new LinkedHashSet<>();
+	private static Set<Biome> biomes(MinecraftServer server, JsonElement biomes) {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldPoints = List.of();
 		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		if (overworld != null && overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source)
-			for (Pair<?, Holder<Biome>> point : source.f_48435_.m_186850_())
+			overworldPoints = source.f_48435_.m_186850_();
+		Set<Biome> found = new LinkedHashSet<>();
+		if (biomes.isJsonPrimitive() && biomes.getAsString().startsWith("#")) {
+			if (!biomes.getAsString().equals("#minecraft:is_overworld"))
+				throw new IllegalStateException("Unknown biomes " + biomes);
+			for (Pair<?, Holder<Biome>> point : overworldPoints)
 				if (point.getSecond().m_203334_() != null)
 					found.add(point.getSecond().m_203334_());
+			return found;
+		}
+		for (JsonElement id : biomes.isJsonArray() ? biomes.getAsJsonArray() : List.of(biomes)) {
+			ResourceLocation key = new ResourceLocation(id.getAsString());
+			Biome biome = overworldPoints.stream().filter(point -> point.getSecond().m_203373_(key)).map(point -> point.getSecond().m_203334_()).findFirst()
+					.orElse(ForgeRegistries.BIOMES.getValue(key));
+			if (biome == null)
+				throw new IllegalStateException("Unknown biome " + key);
+			found.add(biome);
+		}
 		return found;
 	}
 
