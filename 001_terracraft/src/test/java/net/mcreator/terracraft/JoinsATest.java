@@ -1,6 +1,7 @@
 package net.mcreator.terracraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.IntStream;
@@ -9,10 +10,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terracraft.block.CrystalVileShardBlockBlock;
+import net.mcreator.terracraft.block.ObsidianLapisOreBlock;
+import net.mcreator.terracraft.block.ObsidianQuartzOreBlock;
+import net.mcreator.terracraft.block.ObsidianRedstoneOreBlock;
 import net.mcreator.terracraft.item.AngelWingsItem;
 import net.mcreator.terracraft.item.BandOfStarpowerItem;
 import net.mcreator.terracraft.item.CrystalVileShardItem;
 import net.mcreator.terracraft.item.GreaterHealingPotionItem;
+import net.mcreator.terracraft.item.TitaniumPickaxeItem;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -24,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.HostExample;
 
 /**
- * Issue 15, items 1 and 5 in program A: items that ran none of their procedures, and the timers that nothing raised.
+ * Program A's items and blocks that ran none of their procedures or dropped nothing, and the timers that nothing raised.
  */
 class JoinsATest {
 	private MinecraftServer server;
@@ -70,10 +76,25 @@ class JoinsATest {
 			server.tick();
 		assertEquals(1000, vars.healingcooldown, 1e-9, "the healing cooldown did not rise to 1000 and stop");
 		assertEquals(1005, TerracraftModVariables.MapVariables.get(world).globalcloudtimer, 1e-9, "the cloud timer did not count the server's ticks");
+		assertEquals(1005, TerracraftModVariables.MapVariables.get(world).TreeTimer, 1e-9, "the palm saplings' timer did not count them");
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.currentItem, new ItemStack(GreaterHealingPotionItem.block));
 		GreaterHealingPotionItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		for (int i = 0; i < GreaterHealingPotionItem.block.func_77626_a(player.func_184614_ca()); i++)
 			server.tick();
 		assertEquals(20, player.func_110143_aJ(), 1e-6, "the potion did not heal");
+	}
+
+	@Test
+	void theObsidianLapisQuartzAndRedstoneOresDropThemselvesWhenMinedWithAPickaxeThatHarvestsThem() {
+		BlockPos pos = new BlockPos(0, 20, 0);
+		ItemStack pickaxe = new ItemStack(TitaniumPickaxeItem.block);
+		for (Block ore : new Block[] {ObsidianLapisOreBlock.block, ObsidianQuartzOreBlock.block, ObsidianRedstoneOreBlock.block}) {
+			world.func_180501_a(pos, ore.func_176223_P(), 3);
+			assertTrue(pickaxe.func_77973_b().func_150897_b(world.func_180495_p(pos)));
+			world.func_175655_b(pos, true);
+			ItemStack dropped = world.getDroppedItems().get(world.getDroppedItems().size() - 1);
+			assertSame(ore.func_199767_j(), dropped.func_77973_b(), ore + " dropped nothing");
+		}
+		assertEquals(3, world.getDroppedItems().size());
 	}
 }

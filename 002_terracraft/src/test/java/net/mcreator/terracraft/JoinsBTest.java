@@ -21,24 +21,32 @@ import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
+import net.mcreator.terracraft.network.DoublejumpspaceMessage;
 import net.mcreator.terracraft.network.GuideGUIButtonMessage;
 import net.mcreator.terracraft.network.HellforgeGUIButtonMessage;
 import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.mcreator.terracraft.network.TitaniumforgeGUIButtonMessage;
 import net.mcreator.terracraft.world.inventory.GoblinGUIMenu;
 import net.mcreator.terracraft.world.inventory.GuideGUIMenu;
+import net.mcreator.terracraft.world.inventory.TitaniumforgeGUIMenu;
 import net.mcreator.terracraft.world.inventory.WizardguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 
@@ -139,6 +147,7 @@ class JoinsBTest {
 		assertEquals(999, vars.healingcooldown);
 		assertEquals(999, TerracraftModVariables.MapVariables.get(level).globalcloudtimer, "the game's timers rise with it");
 		assertEquals(999, TerracraftModVariables.WorldVariables.get(level).sundialtimer);
+		assertEquals(999, TerracraftModVariables.MapVariables.get(level).TreeTimer, "past the palm sapling's 800");
 		tick(5);
 		assertEquals(1000, vars.healingcooldown, "it stops at 1000");
 
@@ -169,5 +178,62 @@ class JoinsBTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.BLESSED_APPLE.get()));
 		player.m_5706_(mount);
 		assertTrue(mount.m_213877_());
+	}
+
+	@Test
+	void coalHeatsThePlacedTitaniumForgeUntilRawIronInSlot8BecomesAnIronBar() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.TITANIUM_FORGE.get()));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS.m_7495_(), false)));
+		level.m_8055_(POS).m_60734_().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
+		TitaniumforgeGUIMenu menu = assertInstanceOf(TitaniumforgeGUIMenu.class, player.f_36096_);
+		assertTrue(menu.get().get(8).m_5857_(new ItemStack(Items.f_151050_)), "slot 8 is an ore slot");
+		menu.get().get(8).m_5852_(new ItemStack(Items.f_151050_));
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42413_));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(0, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
+		tick(40);
+		TerracraftModVariables.MapVariables vars = TerracraftModVariables.MapVariables.get(level);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_(), "the coal is burnt");
+		assertEquals(1600 - 400, vars.titaniumforgefuellevel, "its 1600 fuel went 10 a tick into heat");
+		assertEquals(400 - 150, vars.titaniumforgeheatlevel, "heat reached the iron's 400 and the bar took 150");
+		assertTrue(menu.get().get(8).m_7993_().m_41619_());
+		assertSame(TerracraftModItems.IRONBAR.get(), menu.get().get(10).m_7993_().m_41720_());
+	}
+
+	@Test
+	void aHellstoneIngotStaysInTheHellForgeBelowItsHeat() {
+		level.m_46597_(POS, TerracraftModBlocks.HELL_FORGE.get().m_49966_());
+		Container forge = (Container) level.m_7702_(POS);
+		forge.m_6836_(0, new ItemStack(Items.f_42413_));
+		forge.m_6836_(7, new ItemStack(TerracraftModItems.HELLSTONEINGOT.get()));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new HellforgeGUIButtonMessage(0, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
+		tick(100);
+		assertEquals(1000, TerracraftModVariables.MapVariables.get(level).titaniumforgeheatlevel, "the hell forge heats");
+		assertEquals(1, forge.m_8020_(7).m_41613_(), "the ingot needs 1500");
+	}
+
+	@Test
+	void theDoubleJumpKeyLiftsAnAirbornePlayerOnceTheTimerHasFilled() {
+		TerracraftModVariables.PlayerVariables vars = player.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+		tick(250);
+		assertEquals(200, vars.Jumptimer, "it stops at 200");
+		player.f_19861_ = false;
+		player.m_20256_(Vec3.f_82478_);
+		TerracraftMod.PACKET_HANDLER.sendToServer(new DoublejumpspaceMessage(0, 0));
+		assertEquals(150, vars.Jumptimer, "the jump pays 50");
+		assertEquals(0.6, player.m_20184_().m_7098_(), 1e-9);
+	}
+
+	@Test
+	void aVileShardRowStands550TicksInAWorldOlderThanThat() {
+		tick(600);
+		player.m_7678_(0, 64, 0, 180f, 0f);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.CRYSTAL_VILE_SHARD.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.releaseUsingItem();
+		BlockPos row = new BlockPos(0, 64, -2);
+		tick(540);
+		assertSame(TerracraftModBlocks.CRYSTAL_VILE_SHARD_BLOCK.get(), level.m_8055_(row).m_60734_());
+		tick(30);
+		assertSame(Blocks.f_50016_, level.m_8055_(row).m_60734_(), "and then goes");
 	}
 }
