@@ -181,22 +181,26 @@ class JoinsBTest {
 	}
 
 	@Test
-	void coalHeatsThePlacedTitaniumForgeUntilRawIronInSlot8BecomesAnIronBar() {
+	void coalHeatsThePlacedTitaniumForgeUntilRawIronInSlots7And8BecomesIronBars() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.TITANIUM_FORGE.get()));
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS.m_7495_(), false)));
 		level.m_8055_(POS).m_60734_().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
 		TitaniumforgeGUIMenu menu = assertInstanceOf(TitaniumforgeGUIMenu.class, player.f_36096_);
 		assertTrue(menu.get().get(8).m_5857_(new ItemStack(Items.f_151050_)), "slot 8 is an ore slot");
+		menu.get().get(7).m_5852_(new ItemStack(Items.f_151050_));
 		menu.get().get(8).m_5852_(new ItemStack(Items.f_151050_));
 		menu.get().get(0).m_5852_(new ItemStack(Items.f_42413_));
 		TerracraftMod.PACKET_HANDLER.sendToServer(new TitaniumforgeGUIButtonMessage(0, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
-		tick(40);
+		tick(60);
 		TerracraftModVariables.MapVariables vars = TerracraftModVariables.MapVariables.get(level);
 		assertTrue(menu.get().get(0).m_7993_().m_41619_(), "the coal is burnt");
-		assertEquals(1600 - 400, vars.titaniumforgefuellevel, "its 1600 fuel went 10 a tick into heat");
-		assertEquals(400 - 150, vars.titaniumforgeheatlevel, "heat reached the iron's 400 and the bar took 150");
-		assertTrue(menu.get().get(8).m_7993_().m_41619_());
-		assertSame(TerracraftModItems.IRONBAR.get(), menu.get().get(10).m_7993_().m_41720_());
+		assertEquals(1600 - 600, vars.titaniumforgefuellevel, "its 1600 fuel went 10 a tick into heat");
+		assertEquals(600 - 2 * 150, vars.titaniumforgeheatlevel, "heat reached the iron's 400 twice and each bar took 150");
+		assertTrue(menu.get().get(7).m_7993_().m_41619_() && menu.get().get(8).m_7993_().m_41619_());
+		int bars = 0;
+		for (int slot = 10; slot <= 17; slot++)
+			bars += menu.get().get(slot).m_7993_().m_41720_() == TerracraftModItems.IRONBAR.get() ? menu.get().get(slot).m_7993_().m_41613_() : 0;
+		assertEquals(2, bars);
 	}
 
 	@Test

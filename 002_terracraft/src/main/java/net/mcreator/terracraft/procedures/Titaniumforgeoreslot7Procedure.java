@@ -7,6 +7,7 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -41,7 +42,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == Blocks.f_49996_.m_5456_()
+		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == Items.f_151050_
 				&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 400)) {
 			// This recipe needs a heat level of at least 400. Heat is read from the world's map
 			// variables, not from the block at this position. The result procedure runs before the
