@@ -38,7 +38,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 
-/** Issues 22 (point 5) and 24: the biome modifiers' biome lists and the biome table's 1.19.2 ids. */
+/** Program B's biomes: the biome modifiers' biome lists and the biome table's 1.19.2 ids. */
 class BiomesTest {
 	@AfterEach
 	void leaveClient() {
