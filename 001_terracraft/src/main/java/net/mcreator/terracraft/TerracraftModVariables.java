@@ -276,7 +276,8 @@ public class TerracraftModVariables {
 						MapVariables.clientSide = (MapVariables) message.data;
 					else
 						WorldVariables.clientSide = (WorldVariables) message.data;
-				} else if (context.getSender() != null) {
+				} else if (context.getSender() != null
+						&& context.getSender().func_211513_k(context.getSender().func_184102_h().func_110455_j())) {
 					ServerWorld world = (ServerWorld) context.getSender().field_70170_p;
 					if (message.type == 0)
 						world = world.getServer().overworld();

@@ -34,6 +34,13 @@ public class MinecraftServer {
 
 	private final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new HashMap<>();
 
+	/**
+	 * The permission level of an operator (server.properties' op-permission-level, 4 by default).
+	 */
+	public int func_110455_j() {
+		return 4;
+	}
+
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		loadBiomes();

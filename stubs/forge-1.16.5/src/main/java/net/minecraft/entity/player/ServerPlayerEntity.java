@@ -8,6 +8,10 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+	/**
+	 * The player's permission level: 0, or the server's operator level for an operator.
+	 */
+	public int permissionLevel;
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
@@ -16,6 +20,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world, java.util.UUID id) {
 		super(world);
 		setUniqueID(id);
+	}
+
+	public boolean func_211513_k(int level) {
+		return permissionLevel >= level;
 	}
 
 	/**
