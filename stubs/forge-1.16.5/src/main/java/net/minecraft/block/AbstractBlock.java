@@ -123,6 +123,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
+	 * The block is being replaced by newState; its tile entity is still in the world.
+	 */
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	/**
 	 * An entity stands in the block's space.
 	 */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {

@@ -63,6 +63,18 @@ public class CompoundNBT implements INBT {
 		return tag instanceof StringNBT ? ((StringNBT) tag).getString() : "";
 	}
 
+	public INBT func_218657_a(String key, INBT value) {
+		return put(key, value);
+	}
+
+	public boolean func_74764_b(String key) {
+		return contains(key);
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		return getCompound(key);
+	}
+
 	public CompoundNBT getCompound(String key) {
 		INBT tag = tags.get(key);
 		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();

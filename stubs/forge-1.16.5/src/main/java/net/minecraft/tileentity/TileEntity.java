@@ -2,6 +2,8 @@
 // an inventory, handed out through capabilities.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -40,6 +42,25 @@ public class TileEntity implements ICapabilityProvider {
 
 	public BlockPos getPos() {
 		return pos;
+	}
+
+	/**
+	 * Marks the tile entity's data changed, to be saved with its chunk; the stand-in saves no chunks.
+	 */
+	public void func_70296_d() {
+	}
+
+	/**
+	 * Reads the tile entity's saved data.
+	 */
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
+	}
+
+	/**
+	 * Writes the tile entity's data to save it.
+	 */
+	public CompoundNBT func_189515_b(CompoundNBT nbt) {
+		return nbt;
 	}
 
 	@Override

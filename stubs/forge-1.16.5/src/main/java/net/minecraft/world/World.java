@@ -78,6 +78,8 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		if (old.func_177230_c() != state.func_177230_c()) {
+			if (!field_72995_K)
+				old.func_177230_c().func_196243_a(old, this, pos, state, false);
 			// The block's tile entity goes with it, and a block that has one gets a new one.
 			tileEntities.remove(pos);
 			if (state.func_177230_c().hasTileEntity(state)) {
@@ -105,6 +107,13 @@ public abstract class World implements IWorld {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		entity.field_70170_p = this;
+		return true;
+	}
+
+	/**
+	 * Whether the chunk at a position is loaded; the stand-in keeps all of a world in memory.
+	 */
+	public boolean func_175667_e(BlockPos pos) {
 		return true;
 	}
 

@@ -6,6 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.IntNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.nbt.StringNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final List<ItemStack> stacks;
@@ -31,6 +37,39 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	/**
+	 * A slot's stack changed.
+	 */
+	protected void onContentsChanged(int slot) {
+	}
+
+	/**
+	 * The slots that hold a stack, as a list of {Slot, id, Count}.
+	 */
+	public CompoundNBT serializeNBT() {
+		ListNBT items = new ListNBT();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).func_190926_b()) {
+				CompoundNBT item = new CompoundNBT();
+				item.put("Slot", IntNBT.valueOf(i));
+				item.put("id", StringNBT.valueOf(stacks.get(i).func_77973_b().getRegistryName().toString()));
+				item.put("Count", IntNBT.valueOf(stacks.get(i).func_190916_E()));
+				items.add(item);
+			}
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.put("Items", items);
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundNBT nbt) {
+		ListNBT items = nbt.get("Items") instanceof ListNBT ? (ListNBT) nbt.get("Items") : new ListNBT();
+		for (int i = 0; i < items.size(); i++) {
+			CompoundNBT item = items.getCompound(i);
+			stacks.set(item.getInt("Slot"), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.getString("id"))), item.getInt("Count")));
+		}
 	}
 
 	@Override
@@ -53,6 +92,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack placed = stack.func_77946_l();
 			placed.func_190920_e((existing.func_190926_b() ? 0 : existing.func_190916_E()) + moved);
 			stacks.set(slot, placed);
+			onContentsChanged(slot);
 		}
 		ItemStack rest = stack.func_77946_l();
 		rest.func_190920_e(stack.func_190916_E() - moved);
@@ -71,6 +111,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack left = existing.func_77946_l();
 			left.func_190920_e(existing.func_190916_E() - taken);
 			stacks.set(slot, left.func_190916_E() > 0 ? left : ItemStack.field_190927_a);
+			onContentsChanged(slot);
 		}
 		return out;
 	}
