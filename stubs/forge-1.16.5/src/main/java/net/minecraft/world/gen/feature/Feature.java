@@ -52,10 +52,9 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	/**
-	 * Places the feature at pos with its configuration; false when nothing was placed. It is declared for any
-	 * configuration, as the mod's features override it in that form.
+	 * Places the feature at pos with its configuration; false when nothing was placed.
 	 */
-	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
 	/**
 	 * One of the game's features whose generation is not stood in: it places nothing.
@@ -63,7 +62,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	private static <C extends IFeatureConfig> Feature<C> vanilla() {
 		return new Feature<C>(() -> null) {
 			@Override
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, C config) {
 				return false;
 			}
 		};

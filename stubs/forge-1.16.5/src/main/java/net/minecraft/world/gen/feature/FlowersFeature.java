@@ -17,13 +17,10 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 
 	/**
-	 * Declared for any configuration, as the mod's flower features override it; the configuration is this
-	 * feature's own.
+	 * Puts the configuration's flower on up to its number of tries of air positions near pos.
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig anyConfig) {
-		U config = (U) anyConfig;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		int placed = 0;
 		for (int i = 0; i < getTries(config); i++) {
 			BlockPos at = new BlockPos(pos.func_177958_n() + random.nextInt(8) - random.nextInt(8), pos.func_177956_o() + random.nextInt(4) - random.nextInt(4),

@@ -25,10 +25,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (OreFeatureConfig) config);
-	}
-
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		return func_212245_a(world, generator, random, pos, config);
 	}

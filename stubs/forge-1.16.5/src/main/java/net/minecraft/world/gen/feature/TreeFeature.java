@@ -23,8 +23,7 @@ class TreeFeature extends Feature<BaseTreeFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BaseTreeFeatureConfig tree) {
 		int height = tree.trunkPlacer.height(random);
 		int radius = tree.foliagePlacer.radius(random);
 		List<BlockPos> logs = new ArrayList<>();
