@@ -16,6 +16,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
@@ -23,6 +24,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
@@ -152,17 +154,48 @@ public class ImbuingstationBlock extends TerracraftModElements.ModElement {
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
+
+		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity) {
+					ItemStackHandler inventory = ((CustomTileEntity) tileentity).inventory;
+					for (int i = 0; i < inventory.getSlots(); i++)
+						InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.getStackInSlot(i));
+				}
+			}
+			super.func_196243_a(state, world, pos, newState, isMoving);
+		}
 	}
 
 	/**
 	 * The three bottle slots of the imbuing menu.
 	 */
 	public static class CustomTileEntity extends TileEntity {
-		private final ItemStackHandler inventory = new ItemStackHandler(3);
+		private final ItemStackHandler inventory = new ItemStackHandler(3) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				CustomTileEntity.this.func_70296_d();
+			}
+		};
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			inventory.deserializeNBT(compound.func_74775_l("Inventory"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("Inventory", inventory.serializeNBT());
+			return compound;
 		}
 
 		@Override
