@@ -226,20 +226,20 @@ public class UnicornRenderer {
 
 		/**
 		 * The values written here replace the X and Y angles set in the constructor. The
-		 * constructor's head-group tilt therefore holds only until this runs.
+		 * constructor's head-group tilt is therefore added back onto the pitch here.
 		 */
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing degrees by 180/pi gives radians, so a yaw of 90 becomes about 1.5708.
 			this.nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.nose.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.nose.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.leftear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.leftear.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftear.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.horn2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7888888F;
 			// Legs at x 3 get +cos(limbSwing) * limbSwingAmount and legs at x -3 get the negative,
 			// so both legs on one side move together. With limbSwingAmount 0 every leg rests at 0.
 			// At limbSwing 0 and amount 1, the x 3 legs reach +1 radian and the x -3 legs reach
@@ -249,14 +249,14 @@ public class UnicornRenderer {
 			this.upperleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.upperleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.horn.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.horn.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.horn.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.mane.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.mane.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.mane.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.rightear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.rightear.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightear.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.7853982F;
 			this.upperleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
