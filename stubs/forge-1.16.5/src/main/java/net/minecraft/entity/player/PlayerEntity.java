@@ -17,7 +17,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
-	private Container openContainer;
+	public Container field_71070_bA;
 	private int experiencePoints;
 
 	protected PlayerEntity(World world) {
@@ -28,11 +28,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	 * The menu the player has open; null when none is.
 	 */
 	public Container getOpenContainer() {
-		return openContainer;
+		return field_71070_bA;
 	}
 
 	public void setOpenContainer(Container menu) {
-		this.openContainer = menu;
+		this.field_71070_bA = menu;
 	}
 
 	@Override
