@@ -12,6 +12,7 @@ import net.mcreator.terracraft.item.OrichalcumheadgearItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -32,13 +33,13 @@ public class AdamantiteheadgearprocedureProcedure {
 		// Passes only for a player. The check must be true for the Adamantite headgear, body, legs
 		// and boots and false for the cobalt, mythril and orichalcum headpieces. A non-player
 		// always fails.
-		if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltHatItem.helmet)) : false)
-				&& !((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilHoodItem.helmet)) : false)
-				&& !((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrichalcumheadgearItem.helmet)) : false)
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AdamantiteheadgearItem.helmet)) : false)
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AdamantiteItem.body)) : false)
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AdamantiteItem.legs)) : false)
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AdamantiteItem.boots)) : false)) {
+		if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == CobaltHatItem.helmet : false)
+				&& !((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MythrilHoodItem.helmet : false)
+				&& !((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == OrichalcumheadgearItem.helmet : false)
+				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == AdamantiteheadgearItem.helmet : false)
+				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == AdamantiteItem.body : false)
+				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == AdamantiteItem.legs : false)
+				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == AdamantiteItem.boots : false)) {
 			// magicTimer rises by 1 per call while it is below manastorage. Starting from 0 with
 			// manastorage 100, it stops at 100.
 			if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -121,6 +121,10 @@ public abstract class LivingEntity extends Entity {
 		return stack != null ? stack : ItemStack.field_190927_a;
 	}
 
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return getItemInSlot(slot);
+	}
+
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
