@@ -102,9 +102,9 @@ public class AddminionProcedure {
 				});
 			}
 		}
-		// The Summoning blocks come later and raise the result by 1: 3 to 4, 2 to 3, 1 to 2. No
-		// block covers bee armor with bewitchingtimer above 12000, so that case keeps 2 even under
-		// the effect.
+		// The Summoning blocks come later and raise the result by 1: 3 to 4, 2 to 3, 1 to 2. This
+		// includes bee armor with bewitchingtimer above 12000, which goes from 2 to 3 under the
+		// effect.
 		if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).beearmorminion
 				&& new Object() {
 					// Scans the collection for SummoningPotionEffect.potion by reference.
@@ -163,6 +163,26 @@ public class AddminionProcedure {
 				}.check(entity) && (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).bewitchingtimer > 12000) {
 			{
 				double _setval = 2;
+				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.minionnumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).beearmorminion
+				&& new Object() {
+					public boolean check(Entity _ent) {
+						if (_ent instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
+							for (EffectInstance effect : effects)
+								if (effect.func_188419_a() == SummoningPotionEffect.potion)
+									return true;
+						}
+						return false;
+					}
+				}.check(entity) && (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).bewitchingtimer > 12000) {
+			{
+				double _setval = 3;
 				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.minionnumber = _setval;
 					capability.syncPlayerVariables(entity);
