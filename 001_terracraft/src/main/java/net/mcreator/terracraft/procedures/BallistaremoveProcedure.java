@@ -107,8 +107,8 @@ public class BallistaremoveProcedure {
 		world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 6), (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-		// Row y+6 at z+3 covers x-3 and x-1..x+2.
-		world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 6), (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
+		// Row y+6 at z+3 covers x-2..x+2.
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 6), (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 6), (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z + 3)), Blocks.field_150350_a.func_176223_P(), 3);
