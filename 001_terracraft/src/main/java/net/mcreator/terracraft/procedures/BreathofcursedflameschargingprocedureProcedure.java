@@ -42,7 +42,7 @@ public class BreathofcursedflameschargingprocedureProcedure {
 			TerracraftModVariables.MapVariables.get(world).cursedflametimer = _setval;
 			TerracraftModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (Math.random() < (0.2 + (EnchantmentHelper.func_77506_a(SpreadEnchantment.enchantment, itemstack) / 10))) {
+		if (Math.random() < (0.2 + (EnchantmentHelper.func_77506_a(SpreadEnchantment.enchantment, itemstack) / 10.0))) {
 			// Only calls whose random roll succeeds and whose timer is above 1 fire.
 			if (TerracraftModVariables.MapVariables.get(world).cursedflametimer > 1) {
 				if (entity instanceof LivingEntity) {
@@ -52,7 +52,7 @@ public class BreathofcursedflameschargingprocedureProcedure {
 					// 17.
 					if (!_ent.field_70170_p.func_201670_d())
 						BreathofcursedflamesItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(),
-								(float) (0.4 + (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) / 10)),
+								(float) (0.4 + (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) / 10.0)),
 								(float) (10 + (double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicpower
 										+ (double) EnchantmentHelper.func_77506_a(AdeptEnchantment.enchantment, itemstack)),
 								0);
