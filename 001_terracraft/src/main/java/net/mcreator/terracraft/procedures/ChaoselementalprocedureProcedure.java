@@ -106,8 +106,8 @@ public class ChaoselementalprocedureProcedure {
 			}
 			// The target block and the block above it must each be one of the two listed blocks.
 			// This leaves two blocks of room at the destination.
-			if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c() == Blocks.field_201941_jj)
-					&& (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy + 1), (int) (z + sz))).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy + 1), (int) (z + sz))).func_177230_c() == Blocks.field_201941_jj)) {
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))).func_177230_c() == Blocks.field_201941_jj)
+					&& (world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy + 1), (int) Math.floor(z + sz))).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy + 1), (int) Math.floor(z + sz))).func_177230_c() == Blocks.field_201941_jj)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((x + sx), (y + sy), (z + sz));
