@@ -170,7 +170,7 @@ public class FrostarmorprocedureProcedure {
 				{
 					double _setval = (((TerracraftModVariables.PlayerVariables) entity
 							.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables())).magicpower) + (2);
+							.orElse(new TerracraftModVariables.PlayerVariables())).attackspeed) + (2);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.attackspeed = _setval;
 						capability.syncPlayerVariables(entity);
