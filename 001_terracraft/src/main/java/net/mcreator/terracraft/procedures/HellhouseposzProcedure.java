@@ -390,13 +390,13 @@ public class HellhouseposzProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-					// The temple offset is x+42 here, which is on the opposite side of the cell
-					// from this dock at x-33.
+					// The temple offset is x-42 here, matching the intersection and stairs on
+					// this side of the cell.
 					if ((Math.random() < 0.3)) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("terracraft", "helltemple"));
 							if (template != null) {
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) ((int) (x + 42)), (int) (y), (int) ((int) (z - 8))),
+								template.func_237144_a_((ServerWorld) world, new BlockPos((int) ((int) (x - 42)), (int) (y), (int) ((int) (z - 8))),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 										((World) world).field_73012_v);
 							}
