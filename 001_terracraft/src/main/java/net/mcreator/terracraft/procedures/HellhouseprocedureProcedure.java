@@ -397,12 +397,12 @@ public class HellhouseprocedureProcedure {
 						}
 					}
 					// The temple here is placed only 30% of the time the dock branch is chosen,
-					// and its anchor is at x + 42, z - 8.
+					// and its anchor is at x - 42, z - 8.
 					if (Math.random() < 0.3) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("terracraft", "helltemple"));
 							if (template != null) {
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 42), (int) y, (int) (z - 8)),
+								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 42), (int) y, (int) (z - 8)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 										((World) world).field_73012_v);
 							}
