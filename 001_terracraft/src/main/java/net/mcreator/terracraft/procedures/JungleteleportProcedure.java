@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
 
 public class JungleteleportProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -141,8 +142,8 @@ public class JungleteleportProcedure {
 					}
 				}
 				{
-					// Height is always 75. The biome lookup and the teleport both use it whatever
-					// the terrain there.
+					// The biome lookup uses height 75. The teleport uses the terrain height of the
+					// column, set once a jungle is hit.
 					double _setval = 75;
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.randomy = _setval;
@@ -212,6 +213,22 @@ public class JungleteleportProcedure {
 					Fail = (true);
 				}
 				if (Fail) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads 0.
+						world.func_180495_p(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						// This moves the entity to the rolled coordinates. For a server player,

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -15,6 +16,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IWorldReader, IWorldWriter {
@@ -52,6 +54,16 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_175710_j(BlockPos pos);
 
 	IWorldInfo func_72912_H();
+
+	/**
+	 * The height above the highest block that is not air in a column (every height map type alike).
+	 */
+	default int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
+				return y + 1;
+		return 0;
+	}
 
 	default DimensionType func_230315_m_() {
 		return DimensionType.OVERWORLD;
