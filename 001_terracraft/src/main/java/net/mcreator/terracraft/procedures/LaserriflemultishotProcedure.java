@@ -57,14 +57,14 @@ public class LaserriflemultishotProcedure {
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			entity.func_70015_d(15);
 		}
-		// Levels 1 and 2 of field_222192_G each add one shot with field_70177_z fixed at 80 or 40
-		// instead of copied. field_70125_A is still copied. Both shots use 1.4 and 6.6, more than
-		// the first shot's 1.2 and 4.6. entity keeps the fixed value afterwards.
+		// Levels 1 and 2 of field_222192_G each add one shot with field_70177_z offset by 80 or 40
+		// from the copied value. field_70125_A is still copied. Both shots use 1.4 and 6.6, more than
+		// the first shot's 1.2 and 4.6. entity is turned back to the copied value afterwards.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_222192_G,
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z = (float) 80;
+				_ent.field_70177_z = sourceentity.field_70177_z + (float) 80;
 				_ent.func_181013_g(_ent.field_70177_z);
 				_ent.field_70126_B = _ent.field_70177_z;
 				if (_ent instanceof LivingEntity) {
@@ -85,7 +85,7 @@ public class LaserriflemultishotProcedure {
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z = (float) 40;
+				_ent.field_70177_z = sourceentity.field_70177_z + (float) 40;
 				_ent.func_181013_g(_ent.field_70177_z);
 				_ent.field_70126_B = _ent.field_70177_z;
 				if (_ent instanceof LivingEntity) {
@@ -100,6 +100,17 @@ public class LaserriflemultishotProcedure {
 						LaserrifleshotItem.shoot(shooter.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.4, (float) 6.6, 1);
 					}
 				}
+			}
+		}
+		{
+			Entity _ent = entity;
+			_ent.field_70177_z = sourceentity.field_70177_z;
+			_ent.func_181013_g(_ent.field_70177_z);
+			_ent.field_70126_B = _ent.field_70177_z;
+			if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).field_70760_ar = _ent.field_70177_z;
+				((LivingEntity) _ent).field_70759_as = _ent.field_70177_z;
+				((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 			}
 		}
 	}
