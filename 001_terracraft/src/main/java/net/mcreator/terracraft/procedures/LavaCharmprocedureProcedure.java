@@ -52,10 +52,10 @@ public class LavaCharmprocedureProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The (int) casts truncate toward zero, so x = -0.5 gives x - 1 = -1.5, which becomes -1,
-		// not -2.
-		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l)
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l))
+		// Math.floor rounds down, so x = -0.5 gives x - 1 = -1.5, which becomes -2,
+		// not -1.
+		if (((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l)
+				|| (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l))
 				&& ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).Firetimer) <= 140) {
 			// The effect lasts only 10 ticks, so it stays on only while this runs again within
@@ -75,8 +75,8 @@ public class LavaCharmprocedureProcedure {
 				}
 			}
 		}
-		if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l)
-				&& !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l)) {
+		if (!(world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l)
+				&& !(world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l)) {
 			// Firetimer goes down only from 1 or more, so a whole-number counter stops at 0.
 			if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TerracraftModVariables.PlayerVariables())).Firetimer) >= 1) {
