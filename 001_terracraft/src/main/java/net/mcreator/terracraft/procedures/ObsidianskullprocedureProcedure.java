@@ -44,12 +44,11 @@ public class ObsidianskullprocedureProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The coordinates must be boxed Integer or Double; any other Number, such as a Float or
 		// Long, throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The (int) casts truncate toward zero rather than flooring, and the offsets are applied
-		// before the cast. For x = -0.4: x - 1 = -1.4 gives -1, x gives 0, and x + 1 = 0.6 also
-		// gives 0. So on fractional negatives one column is checked twice. y is reduced before its
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// x and z are floored when read, so the (int) casts below select the column containing the
+		// point and its true neighbours, also for fractional negatives. y is reduced before its
 		// cast, so y = 64.5 tests layer 63.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150353_l) {
 			{
