@@ -365,14 +365,14 @@ public class ObsihousenegxProcedure {
 									((World) world).field_73012_v);
 						}
 					}
-					// The temple anchor is offset east of x, on the side opposite the dock. The
+					// The temple anchor is offset west of x, on the same side as the dock. The
 					// offsets are fixed, so moving either piece means updating both.
 					if (Math.random() < 0.4) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("terracraft", "obsitemple"));
 							if (template != null) {
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 42), (int) y, (int) (z - 7)),
+								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 42), (int) y, (int) (z - 7)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 												.func_186222_a(false),
 										((World) world).field_73012_v);
