@@ -412,7 +412,7 @@ public class ObsihouseprocedureProcedure {
 						if (world instanceof ServerWorld) { // Generate Temple
 							Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("terracraft", "obsitemple"));
 							if (template != null) {
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 42), (int) y, (int) (z - 7)),
+								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 42), (int) y, (int) (z - 7)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 							}
 						}
