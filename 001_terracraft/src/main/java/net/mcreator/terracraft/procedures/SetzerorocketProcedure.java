@@ -61,6 +61,15 @@ public class SetzerorocketProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		} else if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TerracraftModVariables.PlayerVariables())).flight) {
+			{
+				boolean _setval = (boolean) (false);
+				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.flight = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		} else if ((!(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TerracraftModVariables.PlayerVariables())).flight) && ((entity
 						.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
