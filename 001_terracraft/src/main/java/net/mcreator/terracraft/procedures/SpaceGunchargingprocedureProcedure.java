@@ -13,6 +13,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 
@@ -39,25 +40,26 @@ public class SpaceGunchargingprocedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		boolean armorcondition = false;
-		// Carrying the full meteor armor set with this gun lowers the mana cost
+		// Wearing the full meteor armor set with this gun lowers the mana cost
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == SpaceGun1Item.block) {
-			// The armor pieces are matched anywhere in the player's inventory, not only in the
-			// armor slots. If any piece is missing, armorcondition stays false.
+			// Each armor piece must be worn in its armor slot. If any piece is missing,
+			// armorcondition stays false.
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.helmet))) {
+					&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MeteorItem.helmet) {
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.body))) {
+						&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == MeteorItem.body) {
 					if (entity instanceof PlayerEntity
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.legs))) {
+							&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == MeteorItem.legs) {
 						if (entity instanceof PlayerEntity
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.boots))) {
+								&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == MeteorItem.boots) {
 							armorcondition = true;
 							{
 								// The +9 is applied on every call with the full set, before the
-								// mana check below, whether or not a shot follows. So a timer of
-								// 12 passes the check (12 + 9 = 21 > 20). With no capability,
-								// orElse reads a fresh default and ifPresent writes nothing.
+								// mana check below, and is taken back after a refusal or an
+								// enchanted shot. So a timer of 12 passes the check (12 + 9 =
+								// 21 > 20). With no capability, orElse reads a fresh default
+								// and ifPresent writes nothing.
 								double _setval = ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).magicTimer + 9);
@@ -213,11 +215,11 @@ public class SpaceGunchargingprocedureProcedure {
 						}
 					}
 				}
-				// With the meteor set the cost here is 8 instead of 20, on top of the 9 already
-				// added above.
+				// With the meteor set the cost here is 8 instead of 20, and the 9 added above is
+				// taken back.
 				if (armorcondition) {
 					double _setval = ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TerracraftModVariables.PlayerVariables())).magicTimer - 8);
+							.orElse(new TerracraftModVariables.PlayerVariables())).magicTimer - 8 - 9);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								((TerracraftModVariables.PlayerVariables) capability).magicTimer = _setval;
@@ -233,8 +235,8 @@ public class SpaceGunchargingprocedureProcedure {
 							});
 				}
 			} else {
-				// An unenchanted gun fires at speed 2 with damage 1.7 + magicpower. It always
-				// costs 20, even with the armor set.
+				// An unenchanted gun fires at speed 2 with damage 1.7 + magicpower. It costs 20;
+				// with the armor set the 9 added above stays, so 11.
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
@@ -256,6 +258,15 @@ public class SpaceGunchargingprocedureProcedure {
 				}
 			}
 		} else {
+			if (armorcondition) {
+				double _setval = ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TerracraftModVariables.PlayerVariables())).magicTimer - 9);
+				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((TerracraftModVariables.PlayerVariables) capability).magicTimer = _setval;
+							((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
 			// The refusal message is sent only from the server side, so it is shown once.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Mana!"), (true));
