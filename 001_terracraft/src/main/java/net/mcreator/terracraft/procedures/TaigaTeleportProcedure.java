@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
 
 public class TaigaTeleportProcedure {
 	/**
@@ -114,8 +115,8 @@ public class TaigaTeleportProcedure {
 					}
 				}
 				{
-					// Height is fixed at 75 for every attempt, so the biome is sampled at y 75 and
-					// the player lands at y 75.
+					// Height is fixed at 75 for every attempt, so the biome is sampled at y 75. The
+					// landing height is taken from the terrain once a spot is found.
 					double _setval = 75;
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.randomy = _setval;
@@ -178,6 +179,18 @@ public class TaigaTeleportProcedure {
 				// ones used for the biome check. The target can sit up to one block off the
 				// sampled block.
 				if (gottem) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads 0.
+						world.func_180495_p(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx, (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
