@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
 
 /**
  * Sends the entity to a random snowy biome, trying up to 250 points, but only when the entity is a
@@ -132,7 +133,7 @@ public class TundraTeleportProcedure {
 				}
 				{
 					// The height is always 75. The biome is sampled at y 75, and the entity is
-					// placed there whatever the terrain.
+					// placed on the surface at the teleport.
 					double _setval = (double) (75);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
@@ -214,17 +215,23 @@ public class TundraTeleportProcedure {
 				if (Tundra) {
 					{
 						Entity _ent = entity;
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads 0.
+						world.func_180495_p(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _surfy = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz));
 						// The move uses the unrounded doubles, so the landing spot can differ from
 						// the sampled block by a fraction.
 						_ent.func_70634_a((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+								_surfy,
 								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz);
 						// Server players also get the position sent through their connection,
 						// keeping their current rotation. The empty set means no value is taken as
 						// relative.
 						if (_ent instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomy,
+									_surfy,
 									(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomz, _ent.field_70177_z,
 									_ent.field_70125_A, Collections.emptySet());
 					}
