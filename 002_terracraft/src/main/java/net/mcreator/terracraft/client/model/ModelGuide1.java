@@ -80,9 +80,9 @@ public class ModelGuide1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Hair.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Hair.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Hair.f_104203_ = -0.2793F + headPitch / (180F / (float) Math.PI);
 		this.HairTop.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.HairTop.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.HairTop.f_104203_ = 0.1745F + headPitch / (180F / (float) Math.PI);
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
