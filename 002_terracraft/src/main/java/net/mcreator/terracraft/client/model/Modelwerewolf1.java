@@ -105,11 +105,11 @@ public class Modelwerewolf1<T extends Entity> extends EntityModel<T> {
 		PartDefinition upperhead = partdefinition.m_171599_("upperhead",
 				CubeListBuilder.m_171558_().m_171514_(0, 55).m_171480_().m_171488_(-3.5F, -6.0F, -4.0F, 6.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(0.0F, -3.0F, 0.0F));
-		// This piece alone among the head pieces uses (0, 0, 0) instead of (0, -3, 0), so the same
-		// angles swing it about a different point than the rest of the head.
+		// Like the other head pieces this uses (0, -3, 0); its box starts 3 lower to keep the same
+		// rest position, so the same angles swing it about the same point as the rest of the head.
 		PartDefinition upperhead2 = partdefinition.m_171599_("upperhead2",
-				CubeListBuilder.m_171558_().m_171514_(0, 61).m_171480_().m_171488_(-4.0F, -11.0F, -1.0F, 7.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
-				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+				CubeListBuilder.m_171558_().m_171514_(0, 61).m_171480_().m_171488_(-4.0F, -8.0F, -1.0F, 7.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171419_(0.0F, -3.0F, 0.0F));
 		// The two ears differ in the sign of their last value (-0.2618 against 0.2618), so they
 		// lean as mirror images. Keep the magnitudes equal when changing one.
 		PartDefinition rightear = partdefinition.m_171599_("rightear",
