@@ -40,12 +40,14 @@ public class PlayerList {
 	}
 
 	/**
-	 * The player comes back as a new player object in its level. The clone event lets mods copy
-	 * their data over from the old one (wasDeath unless keepEverything), then the respawn event fires.
+	 * The player comes back as a new player object in its level. The old one is removed and its
+	 * capabilities invalidated; the clone event lets mods copy their data over from it (wasDeath
+	 * unless keepEverything), then the respawn event fires.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		old.invalidateCaps();
 		ServerLevel level = old.m_9236_();
 		ServerPlayer respawned = new ServerPlayer(server, level, old.m_36316_());
 		respawned.f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(respawned);

@@ -18,6 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -32,6 +33,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		if (caps == null)
 			gatherCapabilities();
 		for (ICapabilityProvider p : caps.values()) {
@@ -40,6 +43,15 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return ret;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** From now on this object answers no capability (as when it is removed), until revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** Saves every serializable capability under its id. */
