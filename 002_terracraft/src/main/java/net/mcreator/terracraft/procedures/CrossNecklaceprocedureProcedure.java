@@ -58,8 +58,8 @@ public class CrossNecklaceprocedureProcedure {
 				|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(TerracraftModItems.STAR_VEIL.get())))) {
 			// Only calls that start below 500 add 5 to magicTimer, so it can end up to 4 above
 			// 500; for example, 499 becomes 504.
-			if (((world.m_8055_(new BlockPos(x, y, z)).m_60734_() != TerracraftModBlocks.CLINGER_BLOCK.get() || world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50083_
-					|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_49991_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_49991_)
+			if (((world.m_8055_(new BlockPos(x, y, z)).m_60734_() != TerracraftModBlocks.CLINGER_BLOCK.get() && world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50083_
+					&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_49991_ && world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_49991_)
 					&& entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables()).magicTimer < 500)) {
 				{
