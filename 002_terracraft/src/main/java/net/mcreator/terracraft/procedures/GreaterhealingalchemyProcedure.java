@@ -86,7 +86,7 @@ public class GreaterhealingalchemyProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 12) >= 1) {
+				}.getAmount(world, new BlockPos(x, y, z), (int) 12) >= 1 && canOutput(world, new BlockPos(x, y, z))) {
 			// Each input unit is rolled on its own, with a 70% chance of being used up. A brew can
 			// take anywhere from none to all five units; slot 30 loses 2.1 on average. Stacks only
 			// change when the handler is an IItemHandlerModifiable.
@@ -209,5 +209,14 @@ public class GreaterhealingalchemyProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canOutput(LevelAccessor world, BlockPos pos) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(45).m_41777_()));
+		ItemStack _out = _retval.get();
+		return _out.m_41619_() || (_out.m_41720_() == TerracraftModItems.GREATER_HEALING_POTION.get() && _out.m_41613_() < _out.m_41741_());
 	}
 }
