@@ -28,7 +28,7 @@ public class GungnirreforgeprocedureProcedure {
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (Math.random() * 5.1 + 1));
 		}
 		// The f_44983_ call after this block is the only one without a chance gate. Its level is 1
-		// to 4, with 4 only for rolls of at least 3/3.1.
+		// to 3, with rolls that would give 4 held at 3.
 		if (Math.random() < 0.2) {
 			(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slotSupplier4 && _slotSupplier4.get() instanceof Map _slots4
 					? ((Slot) _slots4.get(16)).m_7993_()
@@ -36,7 +36,7 @@ public class GungnirreforgeprocedureProcedure {
 		}
 		(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slotSupplier0 && _slotSupplier0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, (int) (Math.random() * 3.1 + 1));
+				: ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, Math.min(3, (int) (Math.random() * 3.1 + 1)));
 		if (Math.random() < 0.3) {
 			(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slotSupplier6 && _slotSupplier6.get() instanceof Map _slots6
 					? ((Slot) _slots6.get(16)).m_7993_()
