@@ -304,15 +304,14 @@ public class HallowedBarDisplayProcedure {
 				((Slot) slots.get(13)).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}
-			// Half the time this puts SOUL_OF_MIGHT ×3 in slot 15. The other half puts
-			// ETHERIUM_CORE ×2 in slot 14. On the first side slot 14 is not written and keeps its
-			// earlier stack.
+			// Half the time this puts SOUL_OF_MIGHT ×3 in slot 14. The other half puts
+			// ETHERIUM_CORE ×2 in slot 14. On either side slot 14 is written.
 			if (Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 						&& containerSupplier.get() instanceof Map slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.SOUL_OF_MIGHT.get());
 					_setstack.m_41764_(3);
-					((Slot) slots.get(15)).m_5852_(_setstack);
+					((Slot) slots.get(14)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
 			} else {
@@ -325,8 +324,8 @@ public class HallowedBarDisplayProcedure {
 					player.f_36096_.m_38946_();
 				}
 			}
-			// Both sides write slot 15 after the previous draw, so slot 15 always ends with
-			// SOUL_OF_FRIGHT or SOUL_OF_SIGHT, 50% each, whatever the previous draw chose.
+			// Both sides write slot 15, so slot 15 always ends with SOUL_OF_FRIGHT or
+			// SOUL_OF_SIGHT, 50% each.
 			if (Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 						&& containerSupplier.get() instanceof Map slots) {
