@@ -73,6 +73,7 @@ public class HallowedmaskprocedureProcedure {
 								// value.
 								SpeedsetprocedureProcedure.execute(world, x, y, z, entity);
 							}
+						} else {
 							if (entity.m_146909_() > 10) {
 								{
 									boolean _setval = false;
