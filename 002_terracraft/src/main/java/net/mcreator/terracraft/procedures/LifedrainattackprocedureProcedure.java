@@ -47,8 +47,7 @@ public class LifedrainattackprocedureProcedure {
                   return true;
                });
                // The buff is given before the loop so that the loop skips the caster. If no Mob is
-               // in this first box, no buff is given. The caster is then skipped only if it still
-               // carries one from an earlier call.
+               // in this first box, no buff is given. The loop still skips the caster itself.
                if (!nearbyMobs.isEmpty()) {
                   entity.m_20256_(new Vec3(0.0D, 0.0D, 0.0D));
                   // Only given when absent, so an existing LIFEDRAINBUFF instance is not replaced.
@@ -70,8 +69,8 @@ public class LifedrainattackprocedureProcedure {
                })).collect(Collectors.toList());
 
                for (Entity entityiterator : nearbyEntities) {
-                  // entities carrying the buff (the caster) are not drained
-                  if (entityiterator instanceof LivingEntity && ((LivingEntity)entityiterator).m_21023_((MobEffect)TerracraftModMobEffects.LIFEDRAINBUFF.get())) {
+                  // the caster and entities carrying the buff are not drained
+                  if (entityiterator == entity || entityiterator instanceof LivingEntity && ((LivingEntity)entityiterator).m_21023_((MobEffect)TerracraftModMobEffects.LIFEDRAINBUFF.get())) {
                      continue;
                   }
 
