@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
@@ -101,6 +102,7 @@ class BiomesTest {
 		player.f_36078_ = 30;
 		player.m_6021_(0, 64, 0);
 		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(3, 0, 64, 0));
-		assertEquals(75, player.m_20186_(), "the player lands in the windswept hills at the height the teleport picks");
+		assertEquals(server.m_129783_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_())), player.m_20186_(),
+				"the player lands on the ground of the windswept hills");
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class MountainTeleportProcedure {
    public static void executeProcedure(Map<String, Object> dependencies) {
@@ -81,8 +82,8 @@ public class MountainTeleportProcedure {
                   });
                }
 
-               // The height is fixed at 75. The biome is sampled there, and the player is placed
-               // there whatever the terrain.
+               // The biome is sampled at a fixed height of 75. The player is later placed on the
+               // surface of the chosen column.
                double newY = 75.0D;
                entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
                   capability.randomy = newY;
@@ -112,6 +113,14 @@ public class MountainTeleportProcedure {
                // The flag is never reset inside the loop. That works only because a true value
                // always leads to the return below.
                if (in) {
+                  TerracraftModVariables.PlayerVariables _found = (TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TerracraftModVariables.PlayerVariables());
+                  // Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+                  world.m_8055_(new BlockPos((int)Math.floor(_found.randomx), 0, (int)Math.floor(_found.randomz)));
+                  double surfaceY = (double)world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(_found.randomx), (int)Math.floor(_found.randomz));
+                  entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+                     capability.randomy = surfaceY;
+                     capability.syncPlayerVariables(entity);
+                  });
                   Entity _ent = entity;
                   _ent.m_6021_(((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TerracraftModVariables.PlayerVariables())).randomx, ((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TerracraftModVariables.PlayerVariables())).randomy, ((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TerracraftModVariables.PlayerVariables())).randomz);
                   // Server players also get the position pushed through f_8906_, with their
