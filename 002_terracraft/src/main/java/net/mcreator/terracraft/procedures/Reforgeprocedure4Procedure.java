@@ -806,7 +806,7 @@ public class Reforgeprocedure4Procedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 7);
+					((Slot) _slots.get(17)).m_6201_((int) 6);
 					_player.f_36096_.m_38946_();
 				}
 			}
