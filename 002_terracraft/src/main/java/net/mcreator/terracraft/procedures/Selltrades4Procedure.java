@@ -8,12 +8,13 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * Sell handler for one batch of trades. If the item in slot 16 of the open menu matches an item on
  * the fixed list below, one unit is taken from slot 16 and slot 17 receives that item's price in
- * coins.
+ * coins, provided slot 17 is empty or already holds that coin.
  */
 public class Selltrades4Procedure {
 	/**
@@ -30,7 +31,7 @@ public class Selltrades4Procedure {
 		// item test is a separate if, not an else-if. Since every branch names a different item,
 		// at most one sale happens per call.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModBlocks.HALLOWED_SAPLING.get().m_5456_())) {
+				.m_41720_() == TerracraftModBlocks.HALLOWED_SAPLING.get().m_5456_()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
 			// The item is taken before the payout is written, so the sale is charged even though
 			// the two steps run separately.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -38,8 +39,8 @@ public class Selltrades4Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 17 is replaced by a new stack of this coin. Only the old count carries
-				// over, not the old item type.
+				// Slot 17 is replaced by a new stack of this coin, which it is empty of or
+				// already holds.
 				ItemStack _setstack = new ItemStack(TerracraftModItems.SILVERCOIN.get());
 				// The new size is the count already in slot 17 plus the price. For example, 3 in
 				// slot 17 plus 40 gives 43.
@@ -66,7 +67,7 @@ public class Selltrades4Procedure {
 		}
 		// Pixie Dust sells for 10 silver coins, added to slot 17's count.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.PIXIE_DUST.get())) {
+				.m_41720_() == TerracraftModItems.PIXIE_DUST.get()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -95,13 +96,13 @@ public class Selltrades4Procedure {
 		}
 		// Megaphone sells for 2 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.MEGAPHONE.get())) {
+				.m_41720_() == TerracraftModItems.MEGAPHONE.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Gold here, not silver: whatever coin slot 17 held is overwritten by gold.
+				// Gold here, not silver: slot 17 is empty or already holds gold.
 				ItemStack _setstack = new ItemStack(TerracraftModItems.GOLDCOIN.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -124,7 +125,7 @@ public class Selltrades4Procedure {
 		}
 		// Unicorn Horn sells for 12 silver coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.UNICORN_HORN.get())) {
+				.m_41720_() == TerracraftModItems.UNICORN_HORN.get()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -152,7 +153,7 @@ public class Selltrades4Procedure {
 		}
 		// Blessed Apple sells for 25 gold coins, the largest gold price in this batch.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.BLESSED_APPLE.get())) {
+				.m_41720_() == TerracraftModItems.BLESSED_APPLE.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -180,7 +181,7 @@ public class Selltrades4Procedure {
 		}
 		// The Crystal Shard block sells for 15 silver coins and is compared through its item form.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModBlocks.CRYSTAL_SHARD.get().m_5456_())) {
+				.m_41720_() == TerracraftModBlocks.CRYSTAL_SHARD.get().m_5456_()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -208,7 +209,7 @@ public class Selltrades4Procedure {
 		}
 		// Rod of Dishcord sells for 12 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.ROD_OF_DISHCORD.get())) {
+				.m_41720_() == TerracraftModItems.ROD_OF_DISHCORD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -236,14 +237,14 @@ public class Selltrades4Procedure {
 		}
 		// Hallowed Key is the only sale here that pays in platinum coins, 1 per unit.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.HALLOWED_KEY.get())) {
+				.m_41720_() == TerracraftModItems.HALLOWED_KEY.get()) && canPay(entity, TerracraftModItems.PLATINUMCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 17 becomes a platinum stack, keeping the old count. For example, 2 in slot
-				// 17 becomes 3 platinum.
+				// Slot 17 becomes a platinum stack, keeping the old count. For example, 2 platinum
+				// in slot 17 become 3.
 				ItemStack _setstack = new ItemStack(TerracraftModItems.PLATINUMCOIN.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -266,7 +267,7 @@ public class Selltrades4Procedure {
 		}
 		// Titanium Bar sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.TITANIUM_BAR.get())) {
+				.m_41720_() == TerracraftModItems.TITANIUM_BAR.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -294,7 +295,7 @@ public class Selltrades4Procedure {
 		}
 		// Adamantite Bar sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.ADAMANTITE_BAR.get())) {
+				.m_41720_() == TerracraftModItems.ADAMANTITE_BAR.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -322,7 +323,7 @@ public class Selltrades4Procedure {
 		}
 		// Vitamins sell for 2 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.VITAMINS.get())) {
+				.m_41720_() == TerracraftModItems.VITAMINS.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -350,7 +351,7 @@ public class Selltrades4Procedure {
 		}
 		// Dark Shard sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.DARK_SHARD.get())) {
+				.m_41720_() == TerracraftModItems.DARK_SHARD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -378,7 +379,7 @@ public class Selltrades4Procedure {
 		}
 		// Light Shard sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.LIGHT_SHARD.get())) {
+				.m_41720_() == TerracraftModItems.LIGHT_SHARD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -406,7 +407,7 @@ public class Selltrades4Procedure {
 		}
 		// Blindfold sells for 2 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.BLINDFOLD.get())) {
+				.m_41720_() == TerracraftModItems.BLINDFOLD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -434,7 +435,7 @@ public class Selltrades4Procedure {
 		}
 		// Trifold Map sells for 3 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.TRIFOLD_MAP.get())) {
+				.m_41720_() == TerracraftModItems.TRIFOLD_MAP.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -462,7 +463,7 @@ public class Selltrades4Procedure {
 		}
 		// The Plan sells for 4 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.THE_PLAN.get())) {
+				.m_41720_() == TerracraftModItems.THE_PLAN.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -491,5 +492,13 @@ public class Selltrades4Procedure {
 		// Runs after every non-null call, whether or not a sale matched above. Moving it inside a
 		// branch would stop the later batches from being checked.
 		Selltrades5Procedure.execute(entity);
+	}
+
+	private static boolean canPay(Entity entity, Item coin) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(17)).m_7993_();
+			return stack == null || stack.m_41613_() == 0 || stack.m_41720_() == coin;
+		}
+		return true;
 	}
 }
