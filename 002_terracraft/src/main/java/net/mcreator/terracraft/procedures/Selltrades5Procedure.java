@@ -7,6 +7,7 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -29,7 +30,7 @@ public class Selltrades5Procedure {
 		// on it throws. Price: 1 gold coin.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CURSED_FLAMES.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CURSED_FLAMES.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				// Step 1 of a sale: take the sold item out before paying. The guard repeats the
 				// outer one, so it passes whenever the outer check matched.
@@ -77,7 +78,7 @@ public class Selltrades5Procedure {
 		// Price: 1 gold coin.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICHOR.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICHOR.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -108,7 +109,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins. With 2 already in slot 17, the new stack is 7.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOUL_OF_NIGHT.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOUL_OF_NIGHT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -141,7 +142,7 @@ public class Selltrades5Procedure {
 		// Price: 6 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOULOFLIGHT.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOULOFLIGHT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -172,7 +173,7 @@ public class Selltrades5Procedure {
 		// Price: 1 platinum coin. This branch and the next pay in platinum instead of gold.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CORRUPTION_KEY.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CORRUPTION_KEY.get() && slot17Accepts(entity, TerracraftModItems.PLATINUMCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -205,7 +206,7 @@ public class Selltrades5Procedure {
 		// Price: 1 platinum coin.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRIMSON_KEY.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRIMSON_KEY.get() && slot17Accepts(entity, TerracraftModItems.PLATINUMCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -236,7 +237,7 @@ public class Selltrades5Procedure {
 		// Price: 12 gold coins. With 4 already in slot 17, the new stack is 16.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_STAFF_1.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_STAFF_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -267,7 +268,7 @@ public class Selltrades5Procedure {
 		// Price: 15 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROSTBRAND.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROSTBRAND.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -298,7 +299,7 @@ public class Selltrades5Procedure {
 		// Price: 14 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLOWER_OF_FROST_1.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLOWER_OF_FROST_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -330,7 +331,7 @@ public class Selltrades5Procedure {
 		// the new stack is 30.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_CORE.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_CORE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -361,7 +362,7 @@ public class Selltrades5Procedure {
 		// Price: 4 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.TITAN_GLOVE.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.TITAN_GLOVE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -392,7 +393,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CROSS_NECKLACE.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CROSS_NECKLACE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -423,7 +424,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PHILOSOPHERS_STONE.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PHILOSOPHERS_STONE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -454,7 +455,7 @@ public class Selltrades5Procedure {
 		// Price: 2 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICE_FEATHER.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICE_FEATHER.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -485,7 +486,7 @@ public class Selltrades5Procedure {
 		// Price: 2 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BLACK_LENS.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BLACK_LENS.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -516,7 +517,7 @@ public class Selltrades5Procedure {
 		// Price: 15 silver coins, the only silver payout in this table.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIGHT_METER.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIGHT_METER.get() && slot17Accepts(entity, TerracraftModItems.SILVERCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -549,7 +550,7 @@ public class Selltrades5Procedure {
 		// Price: 7 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CLINGER_STAFF_1.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CLINGER_STAFF_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -580,7 +581,7 @@ public class Selltrades5Procedure {
 		// Price: 4 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PUTRID_SCENT.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PUTRID_SCENT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -611,7 +612,7 @@ public class Selltrades5Procedure {
 		// Price: 8 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_PICKAXE.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_PICKAXE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -642,7 +643,7 @@ public class Selltrades5Procedure {
 		// Price: 2 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SKELETON_KEY.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SKELETON_KEY.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -673,7 +674,7 @@ public class Selltrades5Procedure {
 		// Price: 3 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_KEY.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_KEY.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -704,7 +705,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FETID_BAGHNAKHS.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FETID_BAGHNAKHS.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -735,7 +736,7 @@ public class Selltrades5Procedure {
 		// Price: 9 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIFE_DRAIN.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIFE_DRAIN.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -766,7 +767,7 @@ public class Selltrades5Procedure {
 		// Price: 3 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLESH_KNUCKLES.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLESH_KNUCKLES.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -797,7 +798,7 @@ public class Selltrades5Procedure {
 		// Price: 11 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLYING_KNIFE_1.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLYING_KNIFE_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -828,7 +829,7 @@ public class Selltrades5Procedure {
 		// Price: 4 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.MAGIC_DAGGER.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.MAGIC_DAGGER.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -860,7 +861,7 @@ public class Selltrades5Procedure {
 		// through to the next table.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRYSTAL_VILE_SHARD.get()) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRYSTAL_VILE_SHARD.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -892,5 +893,14 @@ public class Selltrades5Procedure {
 		// table then checks slot 16 against its own list. A sale made here has already changed
 		// slots 16 and 17 before that call.
 		Selltrades6Procedure.execute(entity);
+	}
+
+	// True when slot 17 is empty or already holds the given coin, so a payout keeps its contents.
+	private static boolean slot17Accepts(Entity entity, Item coin) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+			ItemStack _held = ((Slot) _slt.get(17)).m_7993_();
+			return _held.m_41619_() || _held.m_41720_() == coin;
+		}
+		return true;
 	}
 }
