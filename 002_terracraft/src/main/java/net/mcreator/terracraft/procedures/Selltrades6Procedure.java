@@ -8,6 +8,7 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -30,7 +31,7 @@ public class Selltrades6Procedure {
 		// once up front.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.TEMPEST_STAFF_1.get()) {
+				.m_41720_() == TerracraftModItems.TEMPEST_STAFF_1.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 20)) {
 			// The item is taken before coins are paid. Afterwards slot 16 holds either the same
 			// item type, which no later branch checks for, or nothing, so no second sale can fire
 			// in the same call.
@@ -41,13 +42,12 @@ public class Selltrades6Procedure {
 				}
 			}
 			// Slot 17 is replaced by a new coin stack sized to its old count plus the price.
-			// Example: 5 coins already there, after this sale 25. The sum is not capped in this
-			// method.
+			// Example: 5 coins already there, after this sale 25. The sale waits while slot 17
+			// holds another coin or has no room for the price.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					ItemStack _setstack = (new ItemStack(TerracraftModItems.GOLDCOIN.get()));
-					// The old count is taken from slot 17 whatever item it holds, but the new
-					// stack always has this branch's coin type.
+					// Slot 17 is empty or holds this branch's coin type, so no coin changes type.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier<?> _current0 && _current0.get() instanceof Map _slots0) {
@@ -69,7 +69,7 @@ public class Selltrades6Procedure {
 		// Harpy feather pays 2 silver coins, with the same take-then-pay order.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.HARPY_FEATHER.get()) {
+				.m_41720_() == TerracraftModItems.HARPY_FEATHER.get() && canPay(entity, TerracraftModItems.SILVERCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -97,7 +97,7 @@ public class Selltrades6Procedure {
 		// Chlorophyte nugget pays 45 silver coins.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.CHLOROPHYTE_NUGGET.get()) {
+				.m_41720_() == TerracraftModItems.CHLOROPHYTE_NUGGET.get() && canPay(entity, TerracraftModItems.SILVERCOIN.get(), 45)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -125,7 +125,7 @@ public class Selltrades6Procedure {
 		// Souls of sight, fright and might each pay 10 gold coins.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.SOUL_OF_SIGHT.get()) {
+				.m_41720_() == TerracraftModItems.SOUL_OF_SIGHT.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -152,7 +152,7 @@ public class Selltrades6Procedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.SOUL_OF_FRIGHT.get()) {
+				.m_41720_() == TerracraftModItems.SOUL_OF_FRIGHT.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -179,7 +179,7 @@ public class Selltrades6Procedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.SOUL_OF_MIGHT.get()) {
+				.m_41720_() == TerracraftModItems.SOUL_OF_MIGHT.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -207,7 +207,7 @@ public class Selltrades6Procedure {
 		// Living, golden and shadow mirrors each pay 2 gold coins.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.LIVING_MIRROR.get()) {
+				.m_41720_() == TerracraftModItems.LIVING_MIRROR.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -234,7 +234,7 @@ public class Selltrades6Procedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.GOLDENMIRROR.get()) {
+				.m_41720_() == TerracraftModItems.GOLDENMIRROR.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -261,7 +261,7 @@ public class Selltrades6Procedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.SHADOWMIRROR.get()) {
+				.m_41720_() == TerracraftModItems.SHADOWMIRROR.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -290,7 +290,7 @@ public class Selltrades6Procedure {
 		// 8 gold coins.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModBlocks.SKYMILL.get().m_5456_()) {
+				.m_41720_() == TerracraftModBlocks.SKYMILL.get().m_5456_() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 8)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -319,7 +319,7 @@ public class Selltrades6Procedure {
 		// match per call.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier<?> _current1
 				&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(16)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.BREATHOFCURSEDFLAMES_1.get()) {
+				.m_41720_() == TerracraftModItems.BREATHOFCURSEDFLAMES_1.get() && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 11)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(16)).m_6201_(1);
@@ -344,5 +344,14 @@ public class Selltrades6Procedure {
 				}
 			}
 		}
+	}
+
+	// True when slot 17 is empty, or holds the given coin with room for the price.
+	private static boolean canPay(Entity entity, Item coin, int price) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(17)).m_7993_();
+			return stack.m_41619_() || stack.m_41720_() == coin && stack.m_41613_() + price <= stack.m_41741_();
+		}
+		return true;
 	}
 }
