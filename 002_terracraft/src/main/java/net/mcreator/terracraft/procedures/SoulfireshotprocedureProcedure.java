@@ -62,9 +62,9 @@ public class SoulfireshotprocedureProcedure {
 					}
 				}
 				if (!((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == TerracraftModItems.HARPY_FEATHER
-						.get() && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == TerracraftModItems.SOULFIRESTAFF
+						.get() || ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == TerracraftModItems.SOULFIRESTAFF
 								.get())
-						&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
+						|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
 								.getItem() == TerracraftModItems.COPPERCOIN.get())) {
 					entityiterator.hurt(DamageSource.GENERIC, 30);
 					// Sets the target burning for 15 seconds after the 30 generic damage.
