@@ -5,9 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,15 +30,17 @@ public class TitaniumarmorprocedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Inventory contains searches the whole inventory, so carried pieces count as well as worn
-		// ones; either helmet starts the set. Non-players fail every check and take the else
-		// branch.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) TerracraftModItems.TITANIUM_HELMET.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) TerracraftModItems.TITANIUMHEADGEAR_HELMET.get())) : false))) {
+		// Only worn pieces count; either helmet starts the set. Non-players fail every check and
+		// take the else branch.
+		if (((entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.TITANIUM_HELMET.get() : false)
+				|| (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.TITANIUMHEADGEAR_HELMET.get() : false))
+				&& (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.TITANIUM_CHESTPLATE.get() : false)
+				&& (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.TITANIUM_LEGGINGS.get() : false)
+				&& (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.TITANIUM_BOOTS.get() : false)) {
 			// The titaniumarmor flag stops the +5 from stacking on later hits.
-			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) TerracraftModItems.TITANIUM_CHESTPLATE.get())) : false)
-					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) TerracraftModItems.TITANIUM_LEGGINGS.get())) : false)
-					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) TerracraftModItems.TITANIUM_BOOTS.get())) : false)
+			if (((entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.TITANIUM_CHESTPLATE.get() : false)
+					&& (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.TITANIUM_LEGGINGS.get() : false)
+					&& (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.TITANIUM_BOOTS.get() : false)
 					&& !((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).titaniumarmor))) {
 				{
 					boolean _setval = true;
@@ -60,8 +61,8 @@ public class TitaniumarmorprocedureProcedure {
 				DefensesetprocedureProcedure.execute(world, x, y, z, entity);
 			}
 		} else {
-			// Reached only when neither helmet is carried. Missing other pieces alone leaves the
-			// flag and the bonus in place.
+			// Reached when the set is incomplete; any missing piece removes the flag and the
+			// bonus.
 			if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).titaniumarmor) {
 				{
 					boolean _setval = false;

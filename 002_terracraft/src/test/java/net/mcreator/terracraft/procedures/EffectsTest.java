@@ -71,9 +71,10 @@ class EffectsTest {
 	@Test
 	void attackedPlayerWithTheTitaniumSetGetsItsDefense() {
 		start();
-		for (var piece : new ItemStack[] { new ItemStack(TerracraftModItems.TITANIUM_HELMET.get()), new ItemStack(TerracraftModItems.TITANIUM_CHESTPLATE.get()),
-				new ItemStack(TerracraftModItems.TITANIUM_LEGGINGS.get()), new ItemStack(TerracraftModItems.TITANIUM_BOOTS.get()) })
-			player.m_150109_().m_36054_(piece);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TerracraftModItems.TITANIUM_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TerracraftModItems.TITANIUM_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(TerracraftModItems.TITANIUM_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(TerracraftModItems.TITANIUM_BOOTS.get()));
 		player.m_6469_(DamageSource.f_19318_, 10);
 		assertEquals(5, vars(player).defense);
 		// The 5 armour already softens the blow that raised it: 20% of 10 is spared.
