@@ -383,7 +383,7 @@ public class WitchdoctortradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (13))) >= 32))))))) {
+						}.getAmount((int) (13))) >= 15))))))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
