@@ -180,6 +180,15 @@ public class WizardtradesProcedure {
 						? ((Slot) _slotMap6.get((int) (11))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SPELLTOME.get()
 				&& new Object() {
+					public boolean canTake(int sltid) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							return _stk.m_41619_() || _stk.m_41720_() == TerracraftModItems.SPELLTOME.get();
+						}
+						return false;
+					}
+				}.canTake((int) (10))
+				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
