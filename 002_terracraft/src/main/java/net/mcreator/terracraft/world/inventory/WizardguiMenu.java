@@ -66,6 +66,11 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 13) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
@@ -79,11 +84,21 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 132, 13) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 8, 37) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -98,11 +113,21 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 		}));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 132, 37) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 8, 61) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -117,11 +142,21 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 		}));
 		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 132, 61) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 8, 85) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -136,6 +171,11 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 		}));
 		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 132, 85) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
@@ -148,6 +188,11 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 			}
 		}));
 		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 134, 110) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
