@@ -171,6 +171,31 @@ public class AddminionProcedure extends TerracraftModElements.ModElement {
 				});
 			}
 		}
+		if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TerracraftModVariables.PlayerVariables())).beearmorminion == true
+				&& new Object() {
+					boolean check(Entity target) {
+						if (target instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) target).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == SummoningPotion.potion)
+									return true;
+							}
+						}
+						return false;
+					}
+				}.check(entity)
+				&& (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TerracraftModVariables.PlayerVariables())).bewitchingtimer > 12000) {
+			{
+				// Replaces the 2 set above for beearmorminion true with the timer above 12000.
+				double _setval = 3;
+				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((TerracraftModVariables.PlayerVariables) capability).minionnumber = _setval;
+					((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 
 	@SubscribeEvent
