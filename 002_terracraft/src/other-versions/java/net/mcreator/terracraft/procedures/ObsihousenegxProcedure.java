@@ -366,7 +366,7 @@ public class ObsihousenegxProcedure extends TerracraftModElements.ModElement {
 									.func_200220_a(new ResourceLocation("terracraft", "obsitemple"));
 							if (template != null) {
 								template.func_186253_b(world,
-										new BlockPos((int) (x + 42.0), (int) y, (int) (z - 7.0)), new PlacementSettings().func_186220_a(Rotation.NONE)
+										new BlockPos((int) (x - 42.0), (int) y, (int) (z - 7.0)), new PlacementSettings().func_186220_a(Rotation.NONE)
 												.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 							}
 						}
