@@ -478,7 +478,7 @@ public class ObsihouseprocedureProcedure extends TerracraftModElements.ModElemen
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("terracraft", "obsitemple"));
 							if (template != null) {
-								template.func_186253_b(world, new BlockPos((int) (x + 42), (int) (y), (int) (z - 7)),
+								template.func_186253_b(world, new BlockPos((int) (x - 42), (int) (y), (int) (z - 7)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 							}
 						}
