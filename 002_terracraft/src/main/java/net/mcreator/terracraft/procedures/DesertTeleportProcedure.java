@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * Teleports a qualifying player to a random desert or desert hills position, trying up to 250
@@ -100,7 +101,7 @@ public class DesertTeleportProcedure {
 						});
 					}
 				}
-				// Height is always 75, both for the biome lookup and for the teleport.
+				// The biome lookup uses height 75. The teleport uses the ground of the column.
 				randomy = 75;
 				{
 					double _setval = randomy;
@@ -148,6 +149,16 @@ public class DesertTeleportProcedure {
 					PARII = true;
 				}
 				if (PARII) {
+					// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+					world.m_8055_(new BlockPos((int) Math.floor(randomx), 0, (int) Math.floor(randomz)));
+					randomy = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomx), (int) Math.floor(randomz));
+					{
+						double _setval = randomy;
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(
