@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ForestTeleportProcedure {
 	/**
@@ -106,7 +107,8 @@ public class ForestTeleportProcedure {
 					}
 				}
 				{
-					// Height is fixed at 75 for every candidate, whatever the terrain there.
+					// The biome is probed at height 75. The entity lands on the ground of the column
+					// once a forest spot is found.
 					double _setval = (double) (75);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.randomy = _setval;
@@ -158,6 +160,22 @@ public class ForestTeleportProcedure {
 					forest = true;
 				}
 				if (forest) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+						world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						// The move uses the unrounded double coordinates, while the biome probe
