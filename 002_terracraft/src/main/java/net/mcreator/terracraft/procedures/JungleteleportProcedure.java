@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class JungleteleportProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -91,7 +92,8 @@ public class JungleteleportProcedure {
 					}
 				}
 				{
-					// Height is fixed at 75 for every candidate. Only x and z are searched.
+					// The biome is probed at height 75; only x and z are searched. The entity lands on
+					// the ground of the column once a jungle spot is found.
 					double _setval = (double) 75;
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
@@ -132,6 +134,22 @@ public class JungleteleportProcedure {
 					found = (true);
 				}
 				if (found) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+						world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
+							((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+					}
 					Entity _ent = entity;
 					// The move uses the unrounded stored doubles, not the truncated block position
 					// that was probed.
