@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
@@ -60,7 +61,8 @@ class JoinsMovedTest {
 		player.f_36078_ = 30;
 		player.m_6021_(0, 64, 0);
 		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(0, 0, 64, 0));
-		assertEquals(75, player.m_20186_(), "the player lands at the height the teleport picks");
+		assertEquals(player.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_())), player.m_20186_(),
+				"the player lands on the ground");
 		assertNotEquals(0, player.m_20185_());
 	}
 

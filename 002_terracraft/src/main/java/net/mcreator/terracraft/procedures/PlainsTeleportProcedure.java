@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class PlainsTeleportProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -117,6 +118,22 @@ public class PlainsTeleportProcedure {
 				// If none of the 250 samples is plains, the loop ends with no teleport and no
 				// cost. The last rejected sample stays in the capability.
 				if (found) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+						world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((double) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
