@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SavannahTeleportProcedure {
 	/**
@@ -94,8 +95,8 @@ public class SavannahTeleportProcedure {
 					}
 				}
 				{
-					// The height is always 75. The biome is sampled there and the entity is placed
-					// there no matter what terrain is at that spot.
+					// The biome is sampled at height 75. The entity is placed on the ground of the
+					// column once a spot is found.
 					double _setval = (double) 75;
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
@@ -133,6 +134,22 @@ public class SavannahTeleportProcedure {
 					tpbreak = (boolean) (true);
 				}
 				if (tpbreak) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+						world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
+							((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						// A server player also has the same coordinates sent through
