@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SwampTeleportProcedure {
 	/**
@@ -132,6 +133,22 @@ public class SwampTeleportProcedure {
 					found = true;
 				}
 				if ((found)) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+						world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
+							((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(
