@@ -11,10 +11,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * Sends a player of level 30 or more to a random snowy biome within 20000 blocks of the origin on
- * x and z, at height 75. A successful teleport costs experience.
+ * x and z, on the ground there. A successful teleport costs experience.
  */
 		public class TundraTeleportProcedure {
 			/**
@@ -130,7 +131,8 @@ import net.minecraft.world.level.LevelAccessor;
 							}
 						}
 						{
-							// Height is fixed at 75 whatever the terrain there.
+							// The biome is probed at height 75. The entity lands on the ground of the column
+							// once a spot is found.
 							double _setval = 75;
 							entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.randomy = _setval;
@@ -206,6 +208,22 @@ import net.minecraft.world.level.LevelAccessor;
 							found = true;
 						}
 						if (found) {
+							{
+								// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+								world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+										(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+								double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+										(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+										(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+								entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.randomy = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							{
 								Entity _ent = entity;
 								// Moves the entity to the stored coordinates, fractions included.
