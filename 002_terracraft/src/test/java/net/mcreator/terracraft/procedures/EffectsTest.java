@@ -22,10 +22,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -124,5 +126,35 @@ class EffectsTest {
 		CrystalvileshardeastProcedure.execute(level, 0, 70, 0, player, spread);
 		assertSame(TerracraftModBlocks.CRYSTAL_VILE_SHARD_BLOCK.get(), level.m_8055_(new BlockPos(13, 70, 0)).m_60734_());
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(14, 70, 0)).m_60734_());
+	}
+
+	@Test
+	void theHallowedSetGivesItsSpeedOnceAndTakesItBackOnce() {
+		start();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TerracraftModItems.HALLOWED_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TerracraftModItems.HALLOWED_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(TerracraftModItems.HALLOWED_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(TerracraftModItems.HALLOWED_BOOTS.get()));
+		vars(player).speedlevel = 10;
+		player.m_146926_(20);
+		HallowedmaskprocedureProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(10, vars(player).speedlevel, "no bonus was given, so none is taken");
+		player.m_146926_(0);
+		HallowedmaskprocedureProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(15, vars(player).speedlevel);
+		player.m_146926_(20);
+		HallowedmaskprocedureProcedure.execute(level, 0, 64, 0, player);
+		HallowedmaskprocedureProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(10, vars(player).speedlevel);
+		assertFalse(vars(player).hallowedmask);
+	}
+
+	@Test
+	void theSoulfireBlastSparesTheShooterHoldingTheStaff() {
+		start();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TerracraftModItems.SOULFIRESTAFF.get()));
+		player.m_6021_(0, 64, 0);
+		SoulfireshotprocedureProcedure.execute(level, 1, 64, 0, player);
+		assertEquals(player.m_21233_(), player.m_21223_(), 1e-4);
 	}
 }
