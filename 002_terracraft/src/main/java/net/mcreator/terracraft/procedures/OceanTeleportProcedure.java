@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class OceanTeleportProcedure {
 	/**
@@ -111,7 +112,8 @@ public class OceanTeleportProcedure {
 					}
 				}
 				{
-					// Height is fixed at 75; only x and z vary.
+					// The biome is probed at height 75; only x and z vary. The entity lands on the
+					// surface of the column once a spot is found.
 					double _setval = (double) 75;
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
@@ -163,6 +165,22 @@ public class OceanTeleportProcedure {
 					found = true;
 				}
 				if (found) {
+					{
+						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads the bottom of the world.
+						world.m_8055_(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx), 0,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz)));
+						double _setval = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
+								(int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
+						entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							((TerracraftModVariables.PlayerVariables) capability).randomy = _setval;
+							((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+					}
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
