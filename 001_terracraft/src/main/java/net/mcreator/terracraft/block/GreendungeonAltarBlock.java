@@ -16,10 +16,12 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
@@ -123,6 +125,19 @@ public class GreendungeonAltarBlock extends TerracraftModElements.ModElement {
 		}
 
 		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity) {
+					ItemStackHandler inventory = ((CustomTileEntity) tileentity).inventory;
+					for (int i = 0; i < inventory.getSlots(); i++)
+						InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.getStackInSlot(i));
+				}
+			}
+			super.func_196243_a(state, world, pos, newState, isMoving);
+		}
+
+		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
@@ -135,11 +150,29 @@ public class GreendungeonAltarBlock extends TerracraftModElements.ModElement {
 	 * Holds the 9 slots that the procedures read and fill through the item handler capability.
 	 */
 	public static class CustomTileEntity extends TileEntity {
-		private final ItemStackHandler inventory = new ItemStackHandler(9);
+		private final ItemStackHandler inventory = new ItemStackHandler(9) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				CustomTileEntity.this.func_70296_d();
+			}
+		};
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			inventory.deserializeNBT(compound.func_74775_l("Inventory"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("Inventory", inventory.serializeNBT());
+			return compound;
 		}
 
 		@Override
