@@ -14,22 +14,29 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.terracraft.block.AlchemyTableBlock;
+import net.mcreator.terracraft.block.BallistabaseBlock;
+import net.mcreator.terracraft.block.CatapultBaseBlock;
 import net.mcreator.terracraft.block.CobaltPillarBlock;
 import net.mcreator.terracraft.block.CrimsondoorBlock;
 import net.mcreator.terracraft.block.CrystalShardBlock;
 import net.mcreator.terracraft.block.EtheriumCoreBlock;
 import net.mcreator.terracraft.block.EtheriumStandBlock;
+import net.mcreator.terracraft.block.GreendungeonAltarBlock;
 import net.mcreator.terracraft.block.HellstoneAltarBlock;
 import net.mcreator.terracraft.block.HellstoneBrickBlock;
 import net.mcreator.terracraft.block.HellstoneOreBlock;
 import net.mcreator.terracraft.block.HellstonePillarBlock;
 import net.mcreator.terracraft.block.HolyBlock;
 import net.mcreator.terracraft.block.HolylightBlock;
+import net.mcreator.terracraft.block.ImbuingstationBlock;
 import net.mcreator.terracraft.block.MarblechairBlock;
 import net.mcreator.terracraft.block.MoonglowBlock;
+import net.mcreator.terracraft.block.MossyStoneAltarBlock;
 import net.mcreator.terracraft.block.NethercoalBlock;
 import net.mcreator.terracraft.block.ShadowwoodBlock;
 import net.mcreator.terracraft.block.SiltBlock;
+import net.mcreator.terracraft.block.SkyAltarBlock;
 import net.mcreator.terracraft.block.TinoreBlock;
 import net.mcreator.terracraft.block.TinyBrickSlabBlock;
 import net.mcreator.terracraft.block.TinybrickBlock;
@@ -43,10 +50,12 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -193,6 +202,27 @@ class BlocksTest {
 		assertEquals(5, read.get().func_190916_E());
 		world.func_175655_b(pos, true);
 		assertNull(world.func_175625_s(pos), "the station's inventory outlived it");
+	}
+
+	@Test
+	void aStationKeepsItsItemsThroughASaveAndDropsThemWhenBroken() {
+		Block[] kinds = {AlchemyTableBlock.block, BallistabaseBlock.block, CatapultBaseBlock.block, EtheriumStandBlock.block, GreendungeonAltarBlock.block,
+				HellstoneAltarBlock.block, ImbuingstationBlock.block, MossyStoneAltarBlock.block, SkyAltarBlock.block};
+		BlockPos pos = new BlockPos(3, 64, 3);
+		for (Block block : kinds) {
+			world.func_180501_a(pos, block.func_176223_P(), 3);
+			world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					.ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(1, new ItemStack(NethercoalBlock.block, 5)));
+			TileEntity loaded = block.createTileEntity(block.func_176223_P(), world);
+			loaded.func_230337_a_(block.func_176223_P(), world.func_175625_s(pos).func_189515_b(new CompoundNBT()));
+			AtomicReference<ItemStack> read = new AtomicReference<>();
+			loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(items -> read.set(items.getStackInSlot(1)));
+			assertEquals(5, read.get().func_190916_E(), block + " lost its items through a save");
+			world.getDroppedItems().clear();
+			world.func_175655_b(pos, true);
+			assertTrue(world.getDroppedItems().stream().anyMatch(stack -> stack.func_77973_b() == NethercoalBlock.block.func_199767_j() && stack.func_190916_E() == 5),
+					block + " did not drop its items");
+		}
 	}
 
 	@Test
