@@ -96,7 +96,7 @@ public class FireImpEntity extends TerracraftModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new RangedAttackGoal(this, 1.25, 30, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 30, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
