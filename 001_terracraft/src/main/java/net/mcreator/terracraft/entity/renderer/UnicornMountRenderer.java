@@ -73,8 +73,8 @@ public class UnicornMountRenderer {
 			head.func_78793_a(1.0F, 0.0F, -7.0F);
 			head.func_78787_b(64, 32);
 			head.field_78809_i = true;
-			// Every other head-group part uses π/4; this head is set to about 0.789. Both values
-			// are replaced on the first animation call.
+			// Every other head-group part uses π/4; this head is set to about 0.789. The animation
+			// call adds the head pitch onto both values.
 			setRotation(head, 0.7888888888888889F, 0.0F, 0.0F);
 			body = new ModelRenderer(this, 0, 0);
 			body.func_228300_a_(-5.0F, 0.0F, -9.0F, 10, 10, 22);
@@ -220,15 +220,15 @@ public class UnicornMountRenderer {
 			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571. Every
 			// head-group part gets the same pair so they turn as one block.
 			this.nose.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.nose.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.nose.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.leftear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.leftear.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.leftear.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.horn2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn2.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.neck.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7888888888888889F;
 			// Each upper leg shares its pivot and sign with the lower leg below it, so the two
 			// pieces swing as one limb. Parts pivoted at x = 3 take +1 and those at x = -3 take
 			// -1, so the two sides move in opposition. With f1 = 0 every leg angle is 0.
@@ -237,14 +237,14 @@ public class UnicornMountRenderer {
 			this.upperleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.upperleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.horn.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horn.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.horn.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.mane.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.mane.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.mane.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.rightear.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.rightear.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rightear.field_78795_f = f4 / (180F / (float) Math.PI) + 0.7853981633974483F;
 			this.upperleg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
