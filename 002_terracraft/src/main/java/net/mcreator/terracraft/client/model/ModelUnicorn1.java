@@ -173,15 +173,15 @@ public class ModelUnicorn1<T extends Entity> extends EntityModel<T> {
 		// pieces and the ears turn together. Dividing by 180/π turns degrees into radians, so a
 		// 90° yaw becomes about 1.571.
 		this.nose.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.nose.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.nose.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.leftear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.leftear.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leftear.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.horn2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.horn2.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.horn2.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7889F;
 		// Every leg angle is the same value times a sign. Positive goes to leg1, leg4, upperleg1
 		// and upperleg4, and negative to the rest. By the pivots, leg1 is the left rear and leg4
 		// the right front, so opposite diagonal corners move in step. When limbSwingAmount is 0,
@@ -191,14 +191,14 @@ public class ModelUnicorn1<T extends Entity> extends EntityModel<T> {
 		this.upperleg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.upperleg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.horn.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.horn.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.horn.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.mane.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.mane.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.mane.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.rightear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.rightear.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightear.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.7854F;
 		this.upperleg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
