@@ -22,12 +22,15 @@ import net.mcreator.terracraft.item.ClingerStaffItem;
 import net.mcreator.terracraft.item.CopperarmorItem;
 import net.mcreator.terracraft.item.GreaterHealingPotionItem;
 import net.mcreator.terracraft.item.IronpickaxeItem;
+import net.mcreator.terracraft.item.MeteorItem;
 import net.mcreator.terracraft.item.PickaxeAxeItem;
+import net.mcreator.terracraft.item.SpaceGun1Item;
 import net.mcreator.terracraft.item.TitaniumPickaxeItem;
 import net.mcreator.terracraft.item.WaterBolt1Item;
 import net.mcreator.terracraft.item.WaterBoltItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -143,6 +146,23 @@ class ItemsTest {
 		assertTrue(bolts().isEmpty(), "the bolt did not hit");
 		// the bolt's own damage, the hit's splash and the splash's extra for a fire creature
 		assertTrue(impHealth - imp.func_110143_aJ() >= Math.min(impHealth, 6 + 4 + 12), "the fire imp was not hurt as a fire creature");
+	}
+
+	@Test
+	void spaceGunWithTheMeteorSetSpendsLessManaButGainsNone() {
+		ItemStack gun = new ItemStack(SpaceGun1Item.block);
+		gun.addEnchantment(Enchantments.field_185309_u, 1);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.currentItem, gun);
+		Item[] set = {MeteorItem.helmet, MeteorItem.body, MeteorItem.legs, MeteorItem.boots};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		for (int i = 0; i < set.length; i++)
+			player.func_184201_a(slots[i], new ItemStack(set[i]));
+		vars(player).magicTimer = 30;
+		SpaceGun1Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(22, vars(player).magicTimer, 1e-9, "a shot with the meteor set did not cost 8");
+		vars(player).magicTimer = 5;
+		SpaceGun1Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(5, vars(player).magicTimer, 1e-9, "a refused shot changed the mana");
 	}
 
 	@Test
