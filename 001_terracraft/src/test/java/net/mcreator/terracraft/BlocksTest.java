@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -42,6 +43,7 @@ import net.mcreator.terracraft.block.TinyBrickSlabBlock;
 import net.mcreator.terracraft.block.TinybrickBlock;
 import net.mcreator.terracraft.gui.EtheriumStandGUIGui;
 import net.mcreator.terracraft.item.GelItem;
+import net.mcreator.terracraft.procedures.BallistaremoveProcedure;
 import net.mcreator.terracraft.world.dimension.UnderworldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -147,6 +149,16 @@ class BlocksTest {
 		assertSame(HellstonePillarBlock.block, world.func_180495_p(new BlockPos(30, 61, 30)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(core).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(30, 63, 30)).func_177230_c());
+	}
+
+	@Test
+	void removingABallistaClearsItsOwnBlocksOnly() {
+		BlockPos part = new BlockPos(28, 66, 33), beside = new BlockPos(27, 66, 33);
+		world.func_180501_a(part, Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(beside, Blocks.field_196662_n.func_176223_P(), 3);
+		BallistaremoveProcedure.executeProcedure(Map.of("world", world, "x", 30, "y", 60, "z", 30));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(part).func_177230_c(), "a block of the ballista was left");
+		assertSame(Blocks.field_196662_n, world.func_180495_p(beside).func_177230_c(), "a block beside the ballista was removed");
 	}
 
 	@Test
