@@ -35,6 +35,10 @@ class PlayerTickTest {
 		server.tick();
 		assertEquals(2.0, vars.magicTimer, 1e-9, "mana charged adds one more a tick");
 		assertEquals(3, vars.minionnumber, "the summoning effect did not allow one more minion");
+		vars.beearmorminion = true;
+		vars.bewitchingtimer = 20000;
+		server.tick();
+		assertEquals(3, vars.minionnumber, "the summoning effect gave bee armor no more minions");
 		vars.magicTimer = 20;
 		server.tick();
 		assertEquals(20, vars.magicTimer, 1e-9, "mana grew past a full store");
