@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.TerracraftModVariables;
 import net.mcreator.terracraft.item.EntitygoblinbowItem;
+import net.mcreator.terracraft.procedures.QueenbeeprocedureProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
@@ -83,6 +85,19 @@ class MobsTest {
 		for (int tick = 0; tick < 30; tick++)
 			server.tick();
 		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof EntitygoblinbowItem.ArrowCustomEntity).count(), "the archer did not shoot one arrow in its 30 tick interval");
+	}
+
+	@Test
+	void theQueenBeeTurnsToTheBlockItLooksAtBeforeItShoots() {
+		MobEntity bee = (MobEntity) QueenBeeEntity.entity.func_200721_a(world);
+		bee.func_70634_a(10.5, 0, 0.5);
+		world.func_217376_c(bee);
+		for (int x = 0; x < 20; x++)
+			for (int y = -5; y < 10; y++)
+				world.func_180501_a(new BlockPos(x, y, 5), Blocks.field_150348_b.func_176223_P(), 3);
+		for (int i = 0; i < 300; i++)
+			QueenbeeprocedureProcedure.executeProcedure(Map.of("entity", bee));
+		assertEquals(0, bee.field_70177_z, 1, "the queen bee turned away from the wall it faces");
 	}
 
 	@Test
