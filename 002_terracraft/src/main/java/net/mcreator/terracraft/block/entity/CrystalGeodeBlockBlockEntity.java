@@ -14,7 +14,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,7 +26,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
  * The inventory of the crystal geode block block: 9 slots, saved with the block. The block opens no
- * screen of its own, so a plain chest menu shows it.
+ * screen of its own, so a plain dispenser menu shows it.
  */
 public class CrystalGeodeBlockBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
@@ -78,7 +78,7 @@ public class CrystalGeodeBlockBlockEntity extends RandomizableContainerBlockEnti
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return ChestMenu.m_39237_(id, inventory, this);
+		return new DispenserMenu(id, inventory, this);
 	}
 
 	@Override
