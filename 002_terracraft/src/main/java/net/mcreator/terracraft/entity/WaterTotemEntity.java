@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -49,7 +50,7 @@ public class WaterTotemEntity extends PathfinderMob implements RangedAttackMob {
 		// Monsters only: a placed construct never turns on players.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, true, false));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, Player.class));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
 
