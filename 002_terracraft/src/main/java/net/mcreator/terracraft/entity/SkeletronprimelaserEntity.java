@@ -66,7 +66,11 @@ public class SkeletronprimelaserEntity extends Monster implements RangedAttackMo
 		super.m_8099_();
 		// The ranged goal fires while the target is in range; the dash closes in between shots.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.LOOK));
+			}
+		});
 		// Flies straight at the target and attacks on contact
 		this.f_21345_.m_25352_(3, new Goal() {
 			{
