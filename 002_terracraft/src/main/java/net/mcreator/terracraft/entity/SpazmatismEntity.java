@@ -65,7 +65,11 @@ public class SpazmatismEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.LOOK));
+			}
+		});
 		// Flies straight at the target and attacks on contact
 		this.f_21345_.m_25352_(3, new Goal() {
 			{
