@@ -75,7 +75,11 @@ public class TurretGUIMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!bound)
+			return true;
+		if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == null)
+			return false;
+		return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	/**
