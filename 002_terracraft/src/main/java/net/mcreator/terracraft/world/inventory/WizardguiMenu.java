@@ -222,13 +222,28 @@ public class WizardguiMenu extends AbstractContainerMenu implements Supplier<Map
 			return ItemStack.f_41583_;
 		ItemStack itemstack1 = slot.m_7993_();
 		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 19 ? !this.m_38903_(itemstack1, 19, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 19, false))
+		if (index < 19 ? !this.m_38903_(itemstack1, 19, this.f_38839_.size(), true) : !this.moveToPlaceableSlots(itemstack1))
 			return ItemStack.f_41583_;
 		slot.m_5852_(itemstack1.m_41619_() ? ItemStack.f_41583_ : itemstack1);
 		if (itemstack1.m_41613_() == itemstack.m_41613_())
 			return ItemStack.f_41583_;
 		slot.m_142406_(playerIn, itemstack1);
 		return itemstack;
+	}
+
+	/**
+	 * Moves the stack into the menu's slots 0 to 18 that take it, topping up matching stacks first.
+	 */
+	private boolean moveToPlaceableSlots(ItemStack stack) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; ++pass) {
+			for (int i = 0; i < 19 && !stack.m_41619_(); ++i) {
+				Slot target = this.f_38839_.get(i);
+				if ((pass == 1 || target.m_6657_()) && target.m_5857_(stack))
+					moved |= this.m_38903_(stack, i, i + 1, false);
+			}
+		}
+		return moved;
 	}
 
 	/**
