@@ -179,7 +179,7 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			return ItemStack.f_41583_;
 		ItemStack itemstack1 = slot.m_7993_();
 		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 31 ? !this.m_38903_(itemstack1, 31, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 31, false))
+		if (index < 31 ? !this.m_38903_(itemstack1, 31, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 1, false))
 			return ItemStack.f_41583_;
 		slot.m_5852_(itemstack1.m_41619_() ? ItemStack.f_41583_ : itemstack1);
 		if (itemstack1.m_41613_() == itemstack.m_41613_())
