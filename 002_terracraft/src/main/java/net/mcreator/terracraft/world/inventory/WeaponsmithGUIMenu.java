@@ -149,6 +149,11 @@ public class WeaponsmithGUIMenu extends AbstractContainerMenu implements Supplie
 		}));
 		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 134, 110) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
