@@ -65,11 +65,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 137, 2)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 2, 43) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 20, 43) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -77,11 +87,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 38, 43) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 56, 43) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -89,11 +109,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		}));
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 74, 43) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 92, 43) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -101,11 +131,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		}));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 110, 43) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 2, 61) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -113,11 +153,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		}));
 		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 20, 61) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 38, 61) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -125,11 +175,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		}));
 		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 56, 61) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 74, 61) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -137,11 +197,21 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		}));
 		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 92, 61) {
 			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		}));
 		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 110, 61) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -150,6 +220,11 @@ public class GuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		// Display slots 15 to 30 go on in rows of seven under the others.
 		for (int i = 15; i <= 30; i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 2 + (i - 1) % 7 * 18, 43 + (i - 1) / 7 * 18) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
+
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;
