@@ -89,6 +89,19 @@ class MenusTest {
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PLATINUMCOIN.get())), "the prices shown are not handed out");
 	}
 
+	@Test
+	void coinsShiftClickedIntoATraderMenuGoToAPaymentSlotAndComeBackOnClose() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		new WizardEntity(TerracraftModEntities.WIZARD.get(), overworld).m_6071_(player, InteractionHand.MAIN_HAND);
+		WizardguiMenu menu = (WizardguiMenu) player.f_36096_;
+		player.m_150109_().m_6836_(0, new ItemStack(TerracraftModItems.PLATINUMCOIN.get(), 5));
+		menu.m_7648_(player, 19 + 27);
+		assertEquals(3, menu.get().get(0).m_7993_().m_41613_(), "the coins merged into the price shown");
+		player.m_6915_();
+		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_(), "the shift-clicked coins come back on close");
+	}
+
 	/** A server with this process's client player joined to it; answers the server's overworld. */
 	private static ServerLevel joinedServer() {
 		HostExample.load(TerracraftMod.class.getName(), Dist.CLIENT);
