@@ -122,7 +122,11 @@ public class ImbuingstationguiGui extends TerracraftModElements.ModElement {
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			if (!bound)
+				return true;
+			if (this.world.func_175625_s(new BlockPos(this.x, this.y, this.z)) == null)
+				return false;
+			return player.func_70092_e(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		}
 
 		/**
