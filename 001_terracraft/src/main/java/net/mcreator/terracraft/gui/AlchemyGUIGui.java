@@ -202,6 +202,11 @@ public class AlchemyGUIGui extends TerracraftModElements.ModElement {
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
+		GuiContainerMod menu = (GuiContainerMod) entity.field_71070_bA;
+		if (menu.x != x || menu.y != y || menu.z != z || !world.func_175667_e(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 12) {
 			SummoningAlchemyProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
