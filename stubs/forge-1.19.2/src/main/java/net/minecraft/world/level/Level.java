@@ -167,6 +167,13 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 
+	/**
+	 * Whether the chunk at a position is loaded; the stand-in keeps all of a level in memory.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_())
