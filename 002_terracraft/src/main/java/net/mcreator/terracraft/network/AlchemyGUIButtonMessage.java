@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.procedures.GreaterhealingalchemyProcedure;
+import net.mcreator.terracraft.world.inventory.AlchemyGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,8 @@ public class AlchemyGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof AlchemyGUIMenu menu) || menu.x != x || menu.y != y || menu.z != z || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 13) {
 			GreaterhealingalchemyProcedure.execute(world, x, y, z);
 		}
