@@ -7,7 +7,7 @@ import net.mcreator.terracraft.item.CopperarmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -19,12 +19,12 @@ public class ArmorsetprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four copper pieces must pass field_71071_by.func_70431_c, and each is checked with a
-		// fresh single stack. Any non-player skips the effect.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CopperarmorItem.body)) && entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CopperarmorItem.helmet)) && entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CopperarmorItem.legs)) && entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CopperarmorItem.boots))) {
+		// All four copper pieces must be worn in their armor slots. Any non-player skips the
+		// effect.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == CopperarmorItem.body && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == CopperarmorItem.helmet && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == CopperarmorItem.legs && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == CopperarmorItem.boots) {
 			// The effect lasts only 10 ticks at amplifier 0, so it lapses half a second after the
 			// check stops running.
 			if (entity instanceof LivingEntity)
