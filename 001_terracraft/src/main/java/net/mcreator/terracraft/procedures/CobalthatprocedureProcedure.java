@@ -9,11 +9,11 @@ import net.mcreator.terracraft.item.CobaltItem;
 import net.mcreator.terracraft.item.MythrilHoodItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 
 /**
  * Grants a one-time mana bonus for the full cobalt hat set, but only when no
- * MythrilHoodItem.helmet stack is found.
+ * MythrilHoodItem.helmet is worn.
  */
 public class CobalthatprocedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -25,11 +25,11 @@ public class CobalthatprocedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities pass this outer test, but they then fail the PlayerEntity checks
 		// inside.
-		if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilHoodItem.helmet))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltHatItem.helmet))
-					&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltItem.body))
-					&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltItem.legs))
-					&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltItem.boots))) {
+		if (!(entity instanceof PlayerEntity) || ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != MythrilHoodItem.helmet) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == CobaltHatItem.helmet
+					&& entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == CobaltItem.body
+					&& entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == CobaltItem.legs
+					&& entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == CobaltItem.boots) {
 				// The cobalthat flag keeps the +50 from being granted again on later calls.
 				// Nothing here sets the flag back to false.
 				if (!(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
