@@ -7,12 +7,12 @@ import net.mcreator.terracraft.item.CrimsonArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Applies an effect while the player's inventory holds all four crimson armor pieces.
+ * Applies an effect while the player wears all four crimson armor pieces.
  */
 public class CrimsonarmorprocedureProcedure {
 
@@ -23,12 +23,12 @@ public class CrimsonarmorprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each piece is checked with func_70431_c. Non-players never match, and the checks stop at
+		// Each piece is checked in its armor slot. Non-players never match, and the checks stop at
 		// the first missing piece.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.helmet)) : false)
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.body)) : false)
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.legs)) : false)
-				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.boots)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == CrimsonArmorItem.helmet : false)
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == CrimsonArmorItem.body : false)
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == CrimsonArmorItem.legs : false)
+				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == CrimsonArmorItem.boots : false)) {
 			// The duration is only 10 ticks at amplifier 0, so the effect lapses soon unless this
 			// runs again.
 			if (entity instanceof LivingEntity)
