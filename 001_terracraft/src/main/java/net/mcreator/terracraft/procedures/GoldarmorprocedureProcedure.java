@@ -7,7 +7,7 @@ import net.mcreator.terracraft.item.GoldarmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -34,11 +34,11 @@ public class GoldarmorprocedureProcedure extends TerracraftModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// All four lookups sit behind instanceof PlayerEntity, so non-player entities never pass.
 		// The checks are nested, so the effect needs every piece to pass.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldarmorItem.helmet, (int) (1))) : false)) {
-			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldarmorItem.body, (int) (1))) : false)) {
-				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldarmorItem.legs, (int) (1)))
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == GoldarmorItem.helmet : false)) {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == GoldarmorItem.body : false)) {
+				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == GoldarmorItem.legs
 						: false)) {
-					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldarmorItem.boots, (int) (1)))
+					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == GoldarmorItem.boots
 							: false)) {
 						// The effect lasts only 10 ticks, so it stays active only while this
 						// procedure keeps being called.
