@@ -7,12 +7,12 @@ import net.mcreator.terracraft.item.IronarmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Applies Effects.field_76429_m when a player's inventory holds all four IronarmorItem pieces.
+ * Applies Effects.field_76429_m when a player wears all four IronarmorItem pieces.
  */
 @TerracraftModElements.ModElement.Tag
 public class IronarmorprocedureProcedure extends TerracraftModElements.ModElement {
@@ -29,15 +29,15 @@ public class IronarmorprocedureProcedure extends TerracraftModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// All four checks must pass. A non-player fails the first check and short-circuits the
 		// rest.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronarmorItem.helmet, (int) (1))) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == IronarmorItem.helmet : false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronarmorItem.body, (int) (1)))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == IronarmorItem.body
 						: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronarmorItem.legs, (int) (1)))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == IronarmorItem.legs
 						: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronarmorItem.boots, (int) (1)))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == IronarmorItem.boots
 						: false)) {
 			// The duration is 10 ticks at amplifier 0, so the effect lapses half a second after
 			// the check stops passing unless it is applied again.
