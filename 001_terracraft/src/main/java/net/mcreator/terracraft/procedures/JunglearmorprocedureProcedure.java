@@ -8,7 +8,7 @@ import net.mcreator.terracraft.potion.RegenerationeffectPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 
 @TerracraftModElements.ModElement.Tag
@@ -24,18 +24,18 @@ public class JunglearmorprocedureProcedure extends TerracraftModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four pieces must be found in the player's inventory. A non-player never qualifies,
+		// All four pieces must be worn in their armor slots. A non-player never qualifies,
 		// since each check falls back to false.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.helmet, (int) (1)))
+				? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == JungleItem.helmet
 				: false) && (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.body, (int) (1)))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == JungleItem.body
 						: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.legs, (int) (1)))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == JungleItem.legs
 						: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.boots, (int) (1)))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == JungleItem.boots
 						: false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(RegenerationeffectPotion.potion, (int) 100, (int) 0));
