@@ -7,12 +7,12 @@ import net.mcreator.terracraft.item.LeadarmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Gives a 10-tick effect while a player's inventory passes func_70431_c for all four LeadarmorItem
+ * Gives a 10-tick effect while a player wears all four LeadarmorItem
  * pieces. Non-player entities never match, so the later cast is reached only for players.
  */
 public class LeadarmorprocedureProcedure {
@@ -24,10 +24,10 @@ public class LeadarmorprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeadarmorItem.helmet)))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeadarmorItem.body)))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeadarmorItem.legs)))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeadarmorItem.boots))))
+		if (((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == LeadarmorItem.helmet)
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == LeadarmorItem.body)
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == LeadarmorItem.legs)
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == LeadarmorItem.boots))
 				&& (entity instanceof LivingEntity))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0));
 		}
