@@ -7,12 +7,12 @@ import net.mcreator.terracraft.item.MeteorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Gives an effect while all four meteor pieces are found in the player's inventory.
+ * Gives an effect while all four meteor pieces are worn in their armor slots.
  */
 public class MeteorarmorprocedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,14 +22,14 @@ public class MeteorarmorprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each piece is checked against a new single ItemStack of that item, and all four are
+		// Each piece is checked in its armor slot, and all four are
 		// required.
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.helmet)))
+		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MeteorItem.helmet)
 				&& entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.body)))
-				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.legs)))
+						&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == MeteorItem.body)
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == MeteorItem.legs)
 						&& entity instanceof PlayerEntity
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteorItem.boots)))) {
+								&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == MeteorItem.boots)) {
 			// The effect lasts 100 ticks at amplifier 0, so it lapses unless this runs again
 			// within that time.
 			if (entity instanceof LivingEntity) {
