@@ -8,7 +8,7 @@ import net.mcreator.terracraft.item.MythrilItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -21,15 +21,14 @@ public class MythrilarmorprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Applies the effect only when the inventory holds a Mythril hood or Mythril helmet plus
-		// the Mythril body, legs and boots. Items anywhere in the inventory count, so carrying the
-		// set works as well as wearing it. The effect lasts 60 ticks (3 seconds) at amplifier 1
+		// Applies the effect only when the player wears a Mythril hood or Mythril helmet plus
+		// the Mythril body, legs and boots. The effect lasts 60 ticks (3 seconds) at amplifier 1
 		// with hidden particles, so it runs out unless this runs again.
-		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilHoodItem.helmet)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.helmet))))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.body)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.legs)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilItem.boots))))
+		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MythrilHoodItem.helmet)
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MythrilItem.helmet))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == MythrilItem.body)
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == MythrilItem.legs)
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == MythrilItem.boots))
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
 		}
