@@ -10,11 +10,11 @@ import net.mcreator.terracraft.item.OrichalcumItem;
 import net.mcreator.terracraft.item.OrichalcumheadgearItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 
 /**
  * Adds a one-time manastorage bonus and a steady magicTimer increase while
- * field_71071_by.func_70431_c finds all four orichalcum pieces.
+ * all four orichalcum pieces are worn.
  */
 public class OrichalcumheadgearprocedureProcedure {
 
@@ -25,20 +25,20 @@ public class OrichalcumheadgearprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// A CobaltHatItem or MythrilHoodItem helmet found in the inventory takes precedence. Those
+		// A worn CobaltHatItem or MythrilHoodItem helmet takes precedence. Those
 		// branches are empty, so neither the bonus nor the increase happens. Non-players never
 		// match any branch.
-		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltHatItem.helmet)) : false) {
-		} else if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilHoodItem.helmet)) : false) {
-		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrichalcumheadgearItem.helmet)) : false)
+		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == CobaltHatItem.helmet : false) {
+		} else if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MythrilHoodItem.helmet : false) {
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == OrichalcumheadgearItem.helmet : false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrichalcumItem.body))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == OrichalcumItem.body
 						: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrichalcumItem.legs))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == OrichalcumItem.legs
 						: false)
 				&& (entity instanceof PlayerEntity
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrichalcumItem.boots))
+						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == OrichalcumItem.boots
 						: false)) {
 			// The orichalcumheadgear flag makes the +50 to manastorage happen once. Nothing here
 			// clears the flag, so removing and re-adding the set adds nothing more.
