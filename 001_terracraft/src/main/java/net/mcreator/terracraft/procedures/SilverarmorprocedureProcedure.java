@@ -7,12 +7,12 @@ import net.mcreator.terracraft.item.SilverarmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Grants an effect only while all four silver armor pieces are found in the player's inventory.
+ * Grants an effect only while all four silver armor pieces are worn in their armor slots.
  */
 public class SilverarmorprocedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -24,12 +24,12 @@ public class SilverarmorprocedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The duration is only 10 ticks, half a second, at amplifier 2 (level 3). It lapses almost
 		// at once unless this procedure is called again every few ticks.
-		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SilverarmorItem.helmet, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SilverarmorItem.body, (int) (1)))))
+		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SilverarmorItem.helmet)
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == SilverarmorItem.body))
 				&& ((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SilverarmorItem.legs, (int) (1))))
+						&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == SilverarmorItem.legs)
 						&& ((entity instanceof PlayerEntity)
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SilverarmorItem.boots, (int) (1))))
+										&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == SilverarmorItem.boots)
 										&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 2));
 		}
