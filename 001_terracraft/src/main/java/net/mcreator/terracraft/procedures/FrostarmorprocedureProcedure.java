@@ -13,7 +13,7 @@ import net.mcreator.terracraft.potion.Regenerationeffect2PotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -63,10 +63,10 @@ public class FrostarmorprocedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The bonus block runs only for a PlayerEntity that passes this check for all four
 		// Frostarmor pieces. Any other entity goes straight to the effect removal at the end.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrostarmorItem.helmet)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrostarmorItem.body)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrostarmorItem.legs)))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrostarmorItem.boots)))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == FrostarmorItem.helmet)
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == FrostarmorItem.body)
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == FrostarmorItem.legs)
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == FrostarmorItem.boots)) {
 			// Matches twelve cold vanilla biome names at the block position. The null check covers
 			// a biome that has no registry key. The casts truncate toward zero, so x = -0.5 maps
 			// to block 0, not -1. A match applies Regenerationeffect2 for 60 ticks (3 seconds) at
