@@ -13,6 +13,7 @@ import net.mcreator.terracraft.item.OrichalcumheadgearItem;
 import net.mcreator.terracraft.item.TitaniumheadgearItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
@@ -20,8 +21,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Takes back mana bonuses once their item is no longer in the player's inventory. Each bonus has a
- * boolean flag in the player capability, and a set flag marks that bonus as currently applied.
+ * Takes back mana bonuses once their headpiece is no longer worn, or their band no longer in the
+ * player's inventory. Each bonus has a boolean flag in the player capability, and a set flag marks
+ * that bonus as currently applied.
  */
 public class RemovemanastorageprocedureProcedure {
 
@@ -58,11 +60,11 @@ public class RemovemanastorageprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Fires only when the cobalthat flag is set and CobaltHatItem is nowhere in the inventory.
-		// For a non-player entity the inventory test counts as "absent", so the flag alone
+		// Fires only when the cobalthat flag is set and CobaltHatItem is not worn.
+		// For a non-player entity the slot test counts as "absent", so the flag alone
 		// decides.
 		if ((!((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobaltHatItem.helmet))))
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == CobaltHatItem.helmet))
 				&& (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).cobalthat == true)) {
 			{
@@ -132,7 +134,7 @@ public class RemovemanastorageprocedureProcedure {
 		// carry 50. Nothing clamps the result, so manastorage and magicTimer drop below zero if
 		// they held less than the amount.
 		if ((!((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MythrilHoodItem.helmet))))
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MythrilHoodItem.helmet))
 				&& (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).mythrilhood == true)) {
 			{
@@ -160,7 +162,7 @@ public class RemovemanastorageprocedureProcedure {
 			}
 		}
 		if ((!((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrichalcumheadgearItem.helmet))))
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == OrichalcumheadgearItem.helmet))
 				&& (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).orichalcumheadgear == true)) {
 			{
@@ -190,7 +192,7 @@ public class RemovemanastorageprocedureProcedure {
 		// The five blocks are independent. Losing several items in the same tick subtracts every
 		// amount in one pass; for example, the hood plus the titanium headgear takes off 200.
 		if (((!((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TitaniumheadgearItem.helmet))))
+				&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == TitaniumheadgearItem.helmet))
 				&& (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).titaniumheadgear == true))) {
 			{
