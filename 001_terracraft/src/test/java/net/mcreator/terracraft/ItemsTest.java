@@ -24,6 +24,7 @@ import net.mcreator.terracraft.item.GreaterHealingPotionItem;
 import net.mcreator.terracraft.item.IronpickaxeItem;
 import net.mcreator.terracraft.item.MeteorItem;
 import net.mcreator.terracraft.item.PickaxeAxeItem;
+import net.mcreator.terracraft.item.PlatinumarmorItem;
 import net.mcreator.terracraft.item.SpaceGun1Item;
 import net.mcreator.terracraft.item.TitaniumPickaxeItem;
 import net.mcreator.terracraft.item.WaterBolt1Item;
@@ -76,6 +77,16 @@ class ItemsTest {
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CopperarmorItem.boots));
 		server.tick();
 		assertTrue(hasEffect(player, Effects.field_76422_e), "the full set worn gave no bonus");
+	}
+
+	@Test
+	void aCarriedPieceDoesNotCompleteTheSet() {
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PlatinumarmorItem.helmet));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PlatinumarmorItem.body));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PlatinumarmorItem.legs));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(PlatinumarmorItem.boots));
+		server.tick();
+		assertFalse(hasEffect(player, Effects.field_76429_m), "the boots only carried gave the set bonus");
 	}
 
 	@Test
