@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Sell handler for one batch of trades. If the item in slot 16 of the open menu matches an item on
  * the fixed list below, one unit is taken from slot 16 and slot 17 receives that item's price in
- * coins, provided slot 17 is empty or already holds that coin.
+ * coins, provided slot 17 is empty or already holds that coin with room for the price.
  */
 public class Selltrades4Procedure {
 	/**
@@ -31,7 +31,7 @@ public class Selltrades4Procedure {
 		// item test is a separate if, not an else-if. Since every branch names a different item,
 		// at most one sale happens per call.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModBlocks.HALLOWED_SAPLING.get().m_5456_()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
+				.m_41720_() == TerracraftModBlocks.HALLOWED_SAPLING.get().m_5456_()) && canPay(entity, TerracraftModItems.SILVERCOIN.get(), 40)) {
 			// The item is taken before the payout is written, so the sale is charged even though
 			// the two steps run separately.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -67,7 +67,7 @@ public class Selltrades4Procedure {
 		}
 		// Pixie Dust sells for 10 silver coins, added to slot 17's count.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.PIXIE_DUST.get()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
+				.m_41720_() == TerracraftModItems.PIXIE_DUST.get()) && canPay(entity, TerracraftModItems.SILVERCOIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -96,7 +96,7 @@ public class Selltrades4Procedure {
 		}
 		// Megaphone sells for 2 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.MEGAPHONE.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.MEGAPHONE.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -125,7 +125,7 @@ public class Selltrades4Procedure {
 		}
 		// Unicorn Horn sells for 12 silver coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.UNICORN_HORN.get()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
+				.m_41720_() == TerracraftModItems.UNICORN_HORN.get()) && canPay(entity, TerracraftModItems.SILVERCOIN.get(), 12)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -153,7 +153,7 @@ public class Selltrades4Procedure {
 		}
 		// Blessed Apple sells for 25 gold coins, the largest gold price in this batch.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.BLESSED_APPLE.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.BLESSED_APPLE.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 25)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -181,7 +181,7 @@ public class Selltrades4Procedure {
 		}
 		// The Crystal Shard block sells for 15 silver coins and is compared through its item form.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModBlocks.CRYSTAL_SHARD.get().m_5456_()) && canPay(entity, TerracraftModItems.SILVERCOIN.get())) {
+				.m_41720_() == TerracraftModBlocks.CRYSTAL_SHARD.get().m_5456_()) && canPay(entity, TerracraftModItems.SILVERCOIN.get(), 15)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -209,7 +209,7 @@ public class Selltrades4Procedure {
 		}
 		// Rod of Dishcord sells for 12 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.ROD_OF_DISHCORD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.ROD_OF_DISHCORD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 12)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -237,7 +237,7 @@ public class Selltrades4Procedure {
 		}
 		// Hallowed Key is the only sale here that pays in platinum coins, 1 per unit.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.HALLOWED_KEY.get()) && canPay(entity, TerracraftModItems.PLATINUMCOIN.get())) {
+				.m_41720_() == TerracraftModItems.HALLOWED_KEY.get()) && canPay(entity, TerracraftModItems.PLATINUMCOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -267,7 +267,7 @@ public class Selltrades4Procedure {
 		}
 		// Titanium Bar sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.TITANIUM_BAR.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.TITANIUM_BAR.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -295,7 +295,7 @@ public class Selltrades4Procedure {
 		}
 		// Adamantite Bar sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.ADAMANTITE_BAR.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.ADAMANTITE_BAR.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -323,7 +323,7 @@ public class Selltrades4Procedure {
 		}
 		// Vitamins sell for 2 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.VITAMINS.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.VITAMINS.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -351,7 +351,7 @@ public class Selltrades4Procedure {
 		}
 		// Dark Shard sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.DARK_SHARD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.DARK_SHARD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -379,7 +379,7 @@ public class Selltrades4Procedure {
 		}
 		// Light Shard sells for 1 gold coin.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.LIGHT_SHARD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.LIGHT_SHARD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -407,7 +407,7 @@ public class Selltrades4Procedure {
 		}
 		// Blindfold sells for 2 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.BLINDFOLD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.BLINDFOLD.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -435,7 +435,7 @@ public class Selltrades4Procedure {
 		}
 		// Trifold Map sells for 3 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.TRIFOLD_MAP.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.TRIFOLD_MAP.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -463,7 +463,7 @@ public class Selltrades4Procedure {
 		}
 		// The Plan sells for 4 gold coins.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TerracraftModItems.THE_PLAN.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get())) {
+				.m_41720_() == TerracraftModItems.THE_PLAN.get()) && canPay(entity, TerracraftModItems.GOLDCOIN.get(), 4)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (16))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -494,10 +494,10 @@ public class Selltrades4Procedure {
 		Selltrades5Procedure.execute(entity);
 	}
 
-	private static boolean canPay(Entity entity, Item coin) {
+	private static boolean canPay(Entity entity, Item coin, int price) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack stack = ((Slot) _slots.get(17)).m_7993_();
-			return stack == null || stack.m_41613_() == 0 || stack.m_41720_() == coin;
+			return stack == null || stack.m_41613_() == 0 || stack.m_41720_() == coin && stack.m_41613_() + price <= stack.m_41741_();
 		}
 		return true;
 	}
