@@ -30,7 +30,7 @@ public class Selltrades5Procedure {
 		// on it throws. Price: 1 gold coin.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CURSED_FLAMES.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CURSED_FLAMES.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 1)) {
 			{
 				// Step 1 of a sale: take the sold item out before paying. The guard repeats the
 				// outer one, so it passes whenever the outer check matched.
@@ -78,7 +78,7 @@ public class Selltrades5Procedure {
 		// Price: 1 gold coin.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICHOR.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICHOR.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 1)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -109,7 +109,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins. With 2 already in slot 17, the new stack is 7.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOUL_OF_NIGHT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOUL_OF_NIGHT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 5)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -142,7 +142,7 @@ public class Selltrades5Procedure {
 		// Price: 6 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOULOFLIGHT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SOULOFLIGHT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 6)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -173,7 +173,7 @@ public class Selltrades5Procedure {
 		// Price: 1 platinum coin. This branch and the next pay in platinum instead of gold.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CORRUPTION_KEY.get() && slot17Accepts(entity, TerracraftModItems.PLATINUMCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CORRUPTION_KEY.get() && slot17Accepts(entity, TerracraftModItems.PLATINUMCOIN.get(), 1)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -206,7 +206,7 @@ public class Selltrades5Procedure {
 		// Price: 1 platinum coin.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRIMSON_KEY.get() && slot17Accepts(entity, TerracraftModItems.PLATINUMCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRIMSON_KEY.get() && slot17Accepts(entity, TerracraftModItems.PLATINUMCOIN.get(), 1)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -237,7 +237,7 @@ public class Selltrades5Procedure {
 		// Price: 12 gold coins. With 4 already in slot 17, the new stack is 16.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_STAFF_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_STAFF_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 12)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -268,7 +268,7 @@ public class Selltrades5Procedure {
 		// Price: 15 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROSTBRAND.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROSTBRAND.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 15)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -299,7 +299,7 @@ public class Selltrades5Procedure {
 		// Price: 14 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLOWER_OF_FROST_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLOWER_OF_FROST_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 14)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -331,7 +331,7 @@ public class Selltrades5Procedure {
 		// the new stack is 30.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_CORE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FROST_CORE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 20)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -362,7 +362,7 @@ public class Selltrades5Procedure {
 		// Price: 4 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.TITAN_GLOVE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.TITAN_GLOVE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 4)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -393,7 +393,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CROSS_NECKLACE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CROSS_NECKLACE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 5)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -424,7 +424,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PHILOSOPHERS_STONE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PHILOSOPHERS_STONE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 5)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -455,7 +455,7 @@ public class Selltrades5Procedure {
 		// Price: 2 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICE_FEATHER.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.ICE_FEATHER.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -486,7 +486,7 @@ public class Selltrades5Procedure {
 		// Price: 2 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BLACK_LENS.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BLACK_LENS.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -517,7 +517,7 @@ public class Selltrades5Procedure {
 		// Price: 15 silver coins, the only silver payout in this table.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIGHT_METER.get() && slot17Accepts(entity, TerracraftModItems.SILVERCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIGHT_METER.get() && slot17Accepts(entity, TerracraftModItems.SILVERCOIN.get(), 15)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -550,7 +550,7 @@ public class Selltrades5Procedure {
 		// Price: 7 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CLINGER_STAFF_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CLINGER_STAFF_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 7)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -581,7 +581,7 @@ public class Selltrades5Procedure {
 		// Price: 4 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PUTRID_SCENT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.PUTRID_SCENT.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 4)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -612,7 +612,7 @@ public class Selltrades5Procedure {
 		// Price: 8 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_PICKAXE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_PICKAXE.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 8)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -643,7 +643,7 @@ public class Selltrades5Procedure {
 		// Price: 2 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SKELETON_KEY.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SKELETON_KEY.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 2)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -674,7 +674,7 @@ public class Selltrades5Procedure {
 		// Price: 3 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_KEY.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.BONE_KEY.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 3)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -705,7 +705,7 @@ public class Selltrades5Procedure {
 		// Price: 5 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FETID_BAGHNAKHS.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FETID_BAGHNAKHS.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 5)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -736,7 +736,7 @@ public class Selltrades5Procedure {
 		// Price: 9 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIFE_DRAIN.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIFE_DRAIN.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 9)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -767,7 +767,7 @@ public class Selltrades5Procedure {
 		// Price: 3 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLESH_KNUCKLES.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLESH_KNUCKLES.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 3)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -798,7 +798,7 @@ public class Selltrades5Procedure {
 		// Price: 11 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLYING_KNIFE_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.FLYING_KNIFE_1.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 11)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -829,7 +829,7 @@ public class Selltrades5Procedure {
 		// Price: 4 gold coins.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.MAGIC_DAGGER.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.MAGIC_DAGGER.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 4)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -861,7 +861,7 @@ public class Selltrades5Procedure {
 		// through to the next table.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(16)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRYSTAL_VILE_SHARD.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get())) {
+				: ItemStack.f_41583_).m_41720_() == TerracraftModItems.CRYSTAL_VILE_SHARD.get() && slot17Accepts(entity, TerracraftModItems.GOLDCOIN.get(), 14)) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -895,11 +895,12 @@ public class Selltrades5Procedure {
 		Selltrades6Procedure.execute(entity);
 	}
 
-	// True when slot 17 is empty or already holds the given coin, so a payout keeps its contents.
-	private static boolean slot17Accepts(Entity entity, Item coin) {
+	// True when slot 17 is empty or already holds the given coin with room for the price, so a
+	// payout keeps its contents.
+	private static boolean slot17Accepts(Entity entity, Item coin, int price) {
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 			ItemStack _held = ((Slot) _slt.get(17)).m_7993_();
-			return _held.m_41619_() || _held.m_41720_() == coin;
+			return _held.m_41619_() || _held.m_41720_() == coin && _held.m_41613_() + price <= _held.m_41741_();
 		}
 		return true;
 	}
