@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -41,7 +42,7 @@ public class WitchdoctortradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) >= 2))))) {
+				}.getAmount((int) (1))) >= 2)))) && canTake(entity, 2, TerracraftModBlocks.IMBUINGSTATION.get())) {
 			// The price leaves slot 1 before slot 2 is read. The two slots differ, so this order
 			// does not change the output count.
 			if (entity instanceof ServerPlayer _player) {
@@ -59,8 +60,8 @@ public class WitchdoctortradesProcedure {
 					if (_slots instanceof Map) {
 						ItemStack _setstack = new ItemStack((TerracraftModBlocks.IMBUINGSTATION.get()));
 						// The new count is one more than what slot 2 already holds, so 3 there
-						// becomes 4. The slot is then set to a fresh stack of this item, whatever
-						// it held before.
+						// becomes 4. The slot is then set to a fresh stack of this item, which it
+						// is empty of or holds with room for one more.
 						_setstack.m_41764_((int) (1 + (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
@@ -97,7 +98,7 @@ public class WitchdoctortradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5))) >= 1))))) {
+				}.getAmount((int) (5))) >= 1)))) && canTake(entity, 6, TerracraftModItems.BUG_NET.get())) {
 			// One gold coin is taken from slot 5 and slot 6 gains one more bug net, counted the
 			// same way as slot 2 above.
 			if (entity instanceof ServerPlayer _player) {
@@ -157,7 +158,7 @@ public class WitchdoctortradesProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (9))) >= 2))))))) {
+							}.getAmount((int) (9))) >= 2)))))) && canTake(entity, 10, TerracraftModItems.PURIFICATION_POWDER.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object _slots = _current.get();
@@ -213,7 +214,7 @@ public class WitchdoctortradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (9))) >= 2))))))) {
+						}.getAmount((int) (9))) >= 2)))))) && canTake(entity, 10, TerracraftModItems.MININGHELMET_HELMET.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
@@ -268,7 +269,7 @@ public class WitchdoctortradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (13))) >= 20))))))) {
+						}.getAmount((int) (13))) >= 20)))))) && canTake(entity, 14, TerracraftModBlocks.MERCHANT_BANNER.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
@@ -330,7 +331,7 @@ public class WitchdoctortradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (13))) >= 32))))))) {
+						}.getAmount((int) (13))) >= 32)))))) && canTake(entity, 14, TerracraftModBlocks.GOBLIN_BANNER.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
@@ -383,7 +384,7 @@ public class WitchdoctortradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (13))) >= 15))))))) {
+						}.getAmount((int) (13))) >= 15)))))) && canTake(entity, 14, TerracraftModBlocks.WITCHDOCTORBANNER.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
@@ -438,7 +439,7 @@ public class WitchdoctortradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (13))) >= 25))))))) {
+						}.getAmount((int) (13))) >= 25)))))) && canTake(entity, 14, TerracraftModBlocks.GUIDE_BANNER.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object _slots = _current.get();
@@ -474,5 +475,15 @@ public class WitchdoctortradesProcedure {
 				}
 			}
 		}
+	}
+
+	// True when the slot is empty or holds the given item with room for one more, so a trade keeps
+	// its contents.
+	private static boolean canTake(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+			return _itemstack.m_41619_() || _itemstack.m_41720_() == item.m_5456_() && _itemstack.m_41613_() < _itemstack.m_41741_();
+		}
+		return false;
 	}
 }
