@@ -42,7 +42,7 @@ public class WizardtradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) >= 3) {
+				}.getAmount((int) (1)) >= 3 && canTake(entity, 2, TerracraftModBlocks.CRYSTAL_BALL.get())) {
 			{
 				// The price is taken before the output is written, and both steps repeat the same
 				// instanceof checks.
@@ -55,8 +55,8 @@ public class WizardtradesProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-					// Only the count of slot 2 is read, not its item. The new stack is always a
-					// crystal ball sized at the old count plus one, so 4 becomes 5.
+					// Slot 2 is empty or holds crystal balls. The new stack is a crystal ball
+					// sized at the old count plus one, so 4 becomes 5.
 					ItemStack _setstack = new ItemStack((ItemLike) TerracraftModBlocks.CRYSTAL_BALL.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
@@ -90,7 +90,7 @@ public class WizardtradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) >= 1) {
+				}.getAmount((int) (5)) >= 1 && canTake(entity, 6, TerracraftModItems.STAR.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -140,7 +140,7 @@ public class WizardtradesProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (9)) >= 2) {
+					}.getAmount((int) (9)) >= 2 && canTake(entity, 10, TerracraftModItems.PURIFICATION_POWDER.get())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -180,15 +180,6 @@ public class WizardtradesProcedure {
 						? ((Slot) _slotMap6.get((int) (11))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TerracraftModItems.SPELLTOME.get()
 				&& new Object() {
-					public boolean canTake(int sltid) {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
-							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-							return _stk.m_41619_() || _stk.m_41720_() == TerracraftModItems.SPELLTOME.get();
-						}
-						return false;
-					}
-				}.canTake((int) (10))
-				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -199,7 +190,7 @@ public class WizardtradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) >= 10) {
+				}.getAmount((int) (9)) >= 10 && canTake(entity, 10, TerracraftModItems.SPELLTOME.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -248,7 +239,7 @@ public class WizardtradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (13)) >= 20) {
+				}.getAmount((int) (13)) >= 20 && canTake(entity, 14, TerracraftModBlocks.WIZARDBANNER.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
@@ -277,5 +268,15 @@ public class WizardtradesProcedure {
 				}
 			}
 		}
+	}
+
+	// True when the slot is empty or holds the given item with room for one more, so a trade keeps
+	// its contents.
+	private static boolean canTake(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slotMap) {
+			ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+			return _stk.m_41619_() || _stk.m_41720_() == item.m_5456_() && _stk.m_41613_() < _stk.m_41741_();
+		}
+		return false;
 	}
 }
