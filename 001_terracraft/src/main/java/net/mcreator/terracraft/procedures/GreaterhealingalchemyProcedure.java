@@ -125,7 +125,8 @@ public class GreaterhealingalchemyProcedure {
 									capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (12)) >= 1) {
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (12)) >= 1
+				&& canOutput(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// Each removal is an independent 70% roll, so a brew can consume nothing at all. Slot
 			// 30 gets three rolls, so 0 to 3 pixie dust are used, 2.1 on average, and all three
 			// are taken only 34.3% of the time.
@@ -210,9 +211,9 @@ public class GreaterhealingalchemyProcedure {
 			}
 			{
 				// Ingredients have already been rolled off before the output is written. The
-				// output replaces whatever is in slot 45 with potions numbering that slot's old
-				// count plus one: an empty slot gives 1, a slot of 2 gives 3, even if slot 45 held
-				// some other item.
+				// output replaces slot 45, empty or holding potions with room for one more, with
+				// potions numbering that slot's old count plus one: an empty slot gives 1, a slot of
+				// 2 gives 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				double _setval = 45;
 				ItemStack _setstack = new ItemStack(GreaterHealingPotionItem.block);
@@ -248,5 +249,14 @@ public class GreaterhealingalchemyProcedure {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
+	}
+
+	private static boolean canOutput(IWorld world, BlockPos pos) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(45).func_77946_l()));
+		ItemStack _out = _retval.get();
+		return _out.func_190926_b() || (_out.func_77973_b() == GreaterHealingPotionItem.block && _out.func_190916_E() < _out.func_77976_d());
 	}
 }

@@ -57,6 +57,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
 	public boolean func_219971_r() {
 		return food != null;
 	}

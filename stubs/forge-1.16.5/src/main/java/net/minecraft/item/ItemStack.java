@@ -42,6 +42,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** An empty stack holds air, which stacks to 64. */
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
