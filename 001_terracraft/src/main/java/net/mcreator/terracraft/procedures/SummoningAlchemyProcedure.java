@@ -128,7 +128,8 @@ public class SummoningAlchemyProcedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (15))) >= 1)) {
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (15))) >= 1)
+				&& canOutput(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// Each ingredient is consumed on its own 0.7 roll. All three go with probability 0.343
 			// and none with 0.027, and the potion is added in every case.
 			if ((Math.random() < 0.7)) {
@@ -184,8 +185,8 @@ public class SummoningAlchemyProcedure {
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							// A fresh stack is built and its size set to the current slot-44 count
-							// plus one, so a count of 3 becomes 4. The new stack replaces whatever
-							// sat in slot 44, whatever its item.
+							// plus one, so a count of 3 becomes 4. Slot 44 is empty or holds these
+							// potions with room for one more.
 							int _sltid = (int) (44);
 							ItemStack _setstack = new ItemStack(SummoningPotionItem.block);
 							_setstack.func_190920_e((int) (new Object() {
@@ -213,5 +214,14 @@ public class SummoningAlchemyProcedure {
 						false);
 			}
 		}
+	}
+
+	private static boolean canOutput(IWorld world, BlockPos pos) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(44).func_77946_l()));
+		ItemStack _out = _retval.get();
+		return _out.func_190926_b() || (_out.func_77973_b() == SummoningPotionItem.block && _out.func_190916_E() < _out.func_77976_d());
 	}
 }
