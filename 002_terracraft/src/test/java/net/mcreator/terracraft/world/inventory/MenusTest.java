@@ -22,6 +22,7 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.network.TerracraftModVariables;
+import net.mcreator.terracraft.network.WizardguiButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -100,6 +101,27 @@ class MenusTest {
 		assertEquals(3, menu.get().get(0).m_7993_().m_41613_(), "the coins merged into the price shown");
 		player.m_6915_();
 		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_(), "the shift-clicked coins come back on close");
+	}
+
+	@Test
+	void sellingPaysOnlyIntoAnEmptyCoinSlotOrOneOfTheSameCoinWithRoom() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		new WizardEntity(TerracraftModEntities.WIZARD.get(), overworld).m_6071_(player, InteractionHand.MAIN_HAND);
+		WizardguiMenu menu = assertInstanceOf(WizardguiMenu.class, player.f_36096_);
+		menu.get().get(16).m_5852_(new ItemStack(TerracraftModItems.PIXIE_DUST.get(), 2));
+		menu.get().get(17).m_5852_(new ItemStack(TerracraftModItems.GOLDCOIN.get(), 5));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new WizardguiButtonMessage(0, 0, 0, 0));
+		assertSame(TerracraftModItems.GOLDCOIN.get(), menu.get().get(17).m_7993_().m_41720_(), "gold in the coin slot is not turned into silver");
+		assertEquals(5, menu.get().get(17).m_7993_().m_41613_());
+		assertEquals(2, menu.get().get(16).m_7993_().m_41613_(), "nothing is sold while the coin slot holds another coin");
+
+		menu.get().get(17).m_5852_(new ItemStack(TerracraftModItems.SILVERCOIN.get(), 50));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new WizardguiButtonMessage(0, 0, 0, 0));
+		assertEquals(60, menu.get().get(17).m_7993_().m_41613_(), "the pixie dust pays ten silver");
+		TerracraftMod.PACKET_HANDLER.sendToServer(new WizardguiButtonMessage(0, 0, 0, 0));
+		assertEquals(60, menu.get().get(17).m_7993_().m_41613_(), "no sale that overfills the coin stack of 64");
+		assertEquals(1, menu.get().get(16).m_7993_().m_41613_());
 	}
 
 	/** A server with this process's client player joined to it; answers the server's overworld. */
