@@ -152,9 +152,9 @@ public class GuideRenderer {
 			// Dividing by 180/PI turns degrees into radians, so a netHeadYaw of 90 gives about
 			// 1.5708.
 			this.Hair.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Hair.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Hair.field_78795_f = -0.2792527F + headPitch / (180F / (float) Math.PI);
 			this.HairTop.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.HairTop.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.HairTop.field_78795_f = 0.1745329F + headPitch / (180F / (float) Math.PI);
 			// Adding PI to the argument puts the right arm half a cycle apart from the left arm's
 			// expression below. The result is multiplied by limbSwingAmount, so a value of 0 holds
 			// the arm at 0.
