@@ -52,8 +52,8 @@ public class GoblinTinkererRenderer {
 			body = part(16, 16, -4F, 0F, -2F, 8, 12, 4, 0F, 6F, 0F);
 			rightarm = part(40, 16, -3F, -2F, -2F, 4, 12, 4, -5F, 8F, 0F);
 			leftarm = part(40, 16, -1F, -2F, -2F, 4, 12, 4, 5F, 8F, 0F);
-			rightleg = part(0, 16, -2F, 0F, -2F, 4, 12, 4, -1.9F, 18F, 0F);
-			leftleg = part(0, 16, -2F, 0F, -2F, 4, 12, 4, 1.9F, 18F, 0F);
+			rightleg = part(0, 16, -2F, 0F, -2F, 4, 6, 4, -1.9F, 18F, 0F);
+			leftleg = part(0, 16, -2F, 0F, -2F, 4, 6, 4, 1.9F, 18F, 0F);
 			rightear = part(32, 0, -7F, -6F, 0F, 3, 2, 1, 0F, 6F, 0F);
 			leftear = part(32, 4, 4F, -6F, 0F, 3, 2, 1, 0F, 6F, 0F);
 		}
