@@ -138,8 +138,8 @@ public class WerewolfRenderer {
 			upperhead.field_78809_i = true;
 			setRotation(upperhead, 0F, 0F, 0F);
 			upperhead2 = new ModelRenderer(this, 0, 61);
-			upperhead2.func_228300_a_(-4F, -11F, -1F, 7, 4, 4);
-			upperhead2.func_78793_a(0F, 0F, 0F);
+			upperhead2.func_228300_a_(-4F, -8F, -1F, 7, 4, 4);
+			upperhead2.func_78793_a(0F, -3F, 0F);
 			upperhead2.func_78787_b(64, 32);
 			upperhead2.field_78809_i = true;
 			setRotation(upperhead2, 0F, 0F, 0F);
