@@ -21,6 +21,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.client.model.ModelBallista1;
+import net.mcreator.terracraft.client.model.ModelGuide1;
+import net.mcreator.terracraft.client.model.Modelgoblintinkerer1;
+import net.mcreator.terracraft.client.model.Modelwanderingeye1;
+import net.mcreator.terracraft.client.model.Modelwerewolf1;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -172,5 +176,20 @@ class EntitiesTest {
 		}
 		assertEquals(85, layers.size());
 		assertTrue(baked.containsAll(layers.keySet()), "a layer was baked into no model");
+	}
+
+	@Test
+	void modelPartsStayOnTheirBodiesAndFeetOnTheGround() {
+		ModelGuide1<Entity> guide = new ModelGuide1<>(ModelGuide1.createBodyLayer().m_171564_());
+		guide.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.2793F, guide.Hair.f_104203_, "the hair keeps its layer's tilt");
+		Modelwanderingeye1<Entity> eye = new Modelwanderingeye1<>(Modelwanderingeye1.createBodyLayer().m_171564_());
+		eye.m_6973_(null, 2, 1, 0, 0, 0);
+		assertEquals(eye.uppermouth.f_104203_, eye.uppertooth2.f_104203_, "a tooth moves with its jaw");
+		Modelwerewolf1<Entity> wolf = new Modelwerewolf1<>(Modelwerewolf1.createBodyLayer().m_171564_());
+		assertEquals(wolf.head.f_104201_, wolf.upperhead2.f_104201_, "a head piece turns about the head's pivot");
+		assertEquals(-11, wolf.upperhead2.f_104201_ + wolf.upperhead2.getCubes().get(0).y());
+		ModelPart leg = new Modelgoblintinkerer1<Entity>(Modelgoblintinkerer1.createBodyLayer().m_171564_()).rightleg;
+		assertEquals(24, leg.f_104201_ + leg.getCubes().get(0).y() + leg.getCubes().get(0).height(), "the feet stand on the ground");
 	}
 }
