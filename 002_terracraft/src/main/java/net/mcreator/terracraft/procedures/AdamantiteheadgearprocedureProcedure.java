@@ -5,9 +5,9 @@ import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Gives the full adamantite headgear set its per-call effect, and slowly fills magicTimer up to
@@ -17,17 +17,17 @@ public class AdamantiteheadgearprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// If any of these three helmets is present, nothing below runs, even with the full
+		// If any of these three helmets is worn, nothing below runs, even with the full
 		// adamantite set.
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TerracraftModItems.COBALT_HAT_HELMET.get())) : false) || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TerracraftModItems.MYTHRIL_HOOD_HELMET.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ORICHALCUMHEADGEAR_HELMET.get())) : false))))
+		if ((((entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.COBALT_HAT_HELMET.get() : false) || (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.MYTHRIL_HOOD_HELMET.get() : false)
+				|| (entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.ORICHALCUMHEADGEAR_HELMET.get() : false))))
 			return;
 		// All four adamantite pieces are required. A non-player entity fails the first test and
 		// gets nothing.
-		if (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITEHEADGEAR_HELMET.get())) : false) {
-			if (entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_CHESTPLATE.get())) : false) {
-				if (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_LEGGINGS.get())) : false) {
-					if (entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_BOOTS.get())) : false) {
+		if (entity instanceof Player _plr1 ? _plr1.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.ADAMANTITEHEADGEAR_HELMET.get() : false) {
+			if (entity instanceof Player _plr2 ? _plr2.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.ADAMANTITE_CHESTPLATE.get() : false) {
+				if (entity instanceof Player _plr3 ? _plr3.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.ADAMANTITE_LEGGINGS.get() : false) {
+					if (entity instanceof Player _plr4 ? _plr4.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.ADAMANTITE_BOOTS.get() : false) {
 						// magicTimer rises by 1 per call and stops at manastorage. For example, 19
 						// of 20 becomes 20 and then stays there.
 						if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()).magicTimer) < ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
