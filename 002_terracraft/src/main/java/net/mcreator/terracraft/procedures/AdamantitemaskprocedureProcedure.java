@@ -3,8 +3,8 @@ package net.mcreator.terracraft.procedures;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -15,10 +15,10 @@ public class AdamantitemaskprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_HELMET.get())) : false)) {
-			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_CHESTPLATE.get())) : false)) {
-				if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_LEGGINGS.get())) : false)) {
-					if ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.ADAMANTITE_HELMET.get() : false)) {
+			if ((entity instanceof Player _plr0 ? _plr0.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.ADAMANTITE_CHESTPLATE.get() : false)) {
+				if ((entity instanceof Player _plr1 ? _plr1.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.ADAMANTITE_LEGGINGS.get() : false)) {
+					if ((entity instanceof Player _plr2 ? _plr2.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.ADAMANTITE_BOOTS.get() : false)) {
 						// The adamantitemask flag makes the bonus apply only once. Without it,
 						// attackstrength would gain 3 on every call.
 						if (!((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()).adamantitemask) == true)) {
