@@ -5,8 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,13 +34,13 @@ public class RemoveadamantitemaskProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Takes back the adamantite mask bonuses once the helmet is no longer in the inventory
+	// Takes back the adamantite mask bonuses once the helmet is no longer worn
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The undo needs both a missing helmet and the adamantitemask flag set. Because the flag
+		// The undo needs both an unworn helmet and the adamantitemask flag set. Because the flag
 		// is cleared below, the −3 and −2 apply once per removal, not on every tick.
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TerracraftModItems.ADAMANTITE_HELMET.get())) : false) == false)
+		if ((((entity instanceof Player _plr ? _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.ADAMANTITE_HELMET.get() : false) == false)
 				&& (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).adamantitemask)))) {
 			{
 				// Each value is read again from the capability. If the capability is absent, the
