@@ -6,23 +6,23 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * While the whole frost set is carried, its wearer is immune to frostburn and regenerates in
+ * While the whole frost set is worn, its wearer is immune to frostburn and regenerates in
  * snow biomes.
  */
 public class FrostarmorprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(TerracraftModItems.FROSTARMOR_HELMET.get())))
-				&& (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(TerracraftModItems.FROSTARMOR_CHESTPLATE.get())))
-				&& (entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(TerracraftModItems.FROSTARMOR_LEGGINGS.get())))
-				&& (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(TerracraftModItems.FROSTARMOR_BOOTS.get())))) {
+		if ((entity instanceof Player _plr0 && _plr0.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.FROSTARMOR_HELMET.get())
+				&& (entity instanceof Player _plr1 && _plr1.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.FROSTARMOR_CHESTPLATE.get())
+				&& (entity instanceof Player _plr2 && _plr2.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.FROSTARMOR_LEGGINGS.get())
+				&& (entity instanceof Player _plr3 && _plr3.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.FROSTARMOR_BOOTS.get())) {
 			// The set makes its wearer immune to frostburn.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(TerracraftModMobEffects.FROSTBURN_DEBUFF.get());
