@@ -6,9 +6,9 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,11 +38,11 @@ public class PalladiumarmorprocedureProcedure {
 			return;
 		// Either Palladium helmet counts, but the chestplate, leggings and boots are all required.
 		// The final LivingEntity test always holds for a Player and only binds _entity30.
-		if (((sourceentity instanceof Player _plr5 && _plr5.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PALLADIUM_HELMET.get())))
-				|| (sourceentity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PALLADIUM_HEADGEAR_HELMET.get()))))
-				&& (sourceentity instanceof Player _plr13 && _plr13.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PALLADIUM_CHESTPLATE.get())))
-				&& (sourceentity instanceof Player _plr17 && _plr17.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PALLADIUM_LEGGINGS.get())))
-				&& (sourceentity instanceof Player _plr21 && _plr21.m_150109_().m_36063_(new ItemStack(TerracraftModItems.PALLADIUM_BOOTS.get()))) && sourceentity instanceof LivingEntity _entity30)
+		if (((sourceentity instanceof Player _plr5 && _plr5.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.PALLADIUM_HELMET.get())
+				|| (sourceentity instanceof Player _plr7 && _plr7.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.PALLADIUM_HEADGEAR_HELMET.get()))
+				&& (sourceentity instanceof Player _plr13 && _plr13.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.PALLADIUM_CHESTPLATE.get())
+				&& (sourceentity instanceof Player _plr17 && _plr17.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.PALLADIUM_LEGGINGS.get())
+				&& (sourceentity instanceof Player _plr21 && _plr21.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.PALLADIUM_BOOTS.get()) && sourceentity instanceof LivingEntity _entity30)
 			_entity30.m_7292_(new MobEffectInstance(TerracraftModMobEffects.REGENERATIONEFFECT_2.get(), 200, 1));
 	}
 }
