@@ -7,9 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -22,15 +22,15 @@ public class HallowedmaskprocedureProcedure {
 			return;
 		// Each nested check needs one Hallowed piece: helmet, chestplate, leggings, then boots. A
 		// non-player entity fails the first check, and nothing happens.
-		if (entity instanceof Player _plrCldHM5 ? _plrCldHM5.m_150109_().m_36063_(new ItemStack(TerracraftModItems.HALLOWED_HELMET.get())) : false) {
+		if (entity instanceof Player _plrCldHM5 ? _plrCldHM5.m_6844_(EquipmentSlot.HEAD).m_41720_() == TerracraftModItems.HALLOWED_HELMET.get() : false) {
 			if (entity instanceof Player _plrCldHM8
-					? _plrCldHM8.m_150109_().m_36063_(new ItemStack(TerracraftModItems.HALLOWED_CHESTPLATE.get()))
+					? _plrCldHM8.m_6844_(EquipmentSlot.CHEST).m_41720_() == TerracraftModItems.HALLOWED_CHESTPLATE.get()
 					: false) {
 				if (entity instanceof Player _plrCldHM11
-						? _plrCldHM11.m_150109_().m_36063_(new ItemStack(TerracraftModItems.HALLOWED_LEGGINGS.get()))
+						? _plrCldHM11.m_6844_(EquipmentSlot.LEGS).m_41720_() == TerracraftModItems.HALLOWED_LEGGINGS.get()
 						: false) {
 					if (entity instanceof Player _plrCldHM14
-							? _plrCldHM14.m_150109_().m_36063_(new ItemStack(TerracraftModItems.HALLOWED_BOOTS.get()))
+							? _plrCldHM14.m_6844_(EquipmentSlot.FEET).m_41720_() == TerracraftModItems.HALLOWED_BOOTS.get()
 							: false) {
 						// In the shadow or crimson biome the amplifier is 3 (level 4) instead of 1
 						// (level 2). Both have the ambient and visible flags off.
