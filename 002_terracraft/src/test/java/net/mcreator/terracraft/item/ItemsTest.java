@@ -140,6 +140,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void anArmourSetOnlyCarriedGivesNoBonus() {
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TerracraftModItems.ADAMANTITE_CHESTPLATE.get()));
+		for (Item piece : new Item[] { TerracraftModItems.ADAMANTITE_HELMET.get(), TerracraftModItems.ADAMANTITE_LEGGINGS.get(), TerracraftModItems.ADAMANTITE_BOOTS.get() })
+			player.m_150109_().m_36054_(new ItemStack(piece));
+		double life = vars(player).lifelevel;
+		player.m_8119_();
+		assertEquals(life, vars(player).lifelevel, 1e-9);
+	}
+
+	@Test
 	void aFlaskIsDrunkOverItsUseAndLeavesItsEffect() {
 		Item flask = TerracraftModItems.FLASKOFFROST.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(flask, 3));
