@@ -236,9 +236,9 @@ public class AngelWingsAnimEntity extends TerracraftModElements.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				// Horizontal distance moved since the previous position, times 4 and capped at 1.
 				// A step of 0.1 gives 0.4, and a step of 0.3 is capped at 1.0.
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float speed = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4);
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float speed = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4);
 				if (speed > 1.0F)
 					speed = 1.0F;
 				// Moves field_70721_aZ 40% of the way toward speed on each call. Starting at 0

@@ -163,10 +163,10 @@ public class EyeOfCthulhuEntity extends TerracraftModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// Only when d0 is below 40 is the destination re-aimed at the target's
+						double distance = CustomEntity.this.func_70068_e(livingentity);
+						// Only when distance is below 40 is the destination re-aimed at the target's
 						// current eye position; otherwise the previous destination stands.
-						if (d0 < 40) {
+						if (distance < 40) {
 							Vector3d vector3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, 1.2);
 						}

@@ -179,8 +179,8 @@ public class IchorStickerEntity extends TerracraftModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingbase.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(entitylivingbase);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(entitylivingbase);
-						if (d0 < 32) {
+						double distance = CustomEntity.this.func_70068_e(entitylivingbase);
+						if (distance < 32) {
 							Vector3d vec3d = entitylivingbase.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.3);
 						}

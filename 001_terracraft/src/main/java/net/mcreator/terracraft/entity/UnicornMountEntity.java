@@ -153,9 +153,9 @@ public class UnicornMountEntity extends TerracraftModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float speed = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4);
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float speed = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4);
 				if (speed > 1.0F)
 					speed = 1.0F;
 				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
