@@ -43,7 +43,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 
-/** Issue 17: ores and leaves drop, the harpy's model draws its parts, the mod's features reach the overworld's biomes. */
+/** Ores and leaves drop, the harpy's model draws its parts, the mod's features reach the overworld's biomes. */
 class DropsModelsFeaturesTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 

@@ -55,7 +55,7 @@ public class JungleteleportProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 
-		boolean Fail = false;
+		boolean found = false;
 
 		double x_locat = 0;
 		double y_locat = 0;
@@ -64,7 +64,7 @@ public class JungleteleportProcedure {
 		// Non-player entities count as 0 here, so only a player at 30 or more can ever reach the
 		// search.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
-			Fail = (false);
+			found = (false);
 			if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
 					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
@@ -113,7 +113,7 @@ public class JungleteleportProcedure {
 											(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomz))))
 									.equals(new ResourceLocation("jungle_hills")))) {
-				Fail = (false);
+				found = (false);
 			}
 
 			// Roll random positions until one lies in a jungle biome, then teleport there
@@ -207,12 +207,12 @@ public class JungleteleportProcedure {
 												(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new TerracraftModVariables.PlayerVariables())).randomz)))
 										.equals(new ResourceLocation("jungle_hills")))) {
-					// Fail is true when the rolled point is in one of the three jungle biomes. It
+					// found is true when the rolled point is in one of the three jungle biomes. It
 					// is never reset inside the loop, but the return after the teleport ends the
 					// loop first.
-					Fail = (true);
+					found = (true);
 				}
-				if (Fail) {
+				if (found) {
 					{
 						// Reading a block of the column loads its chunk: the height map of a chunk not loaded reads 0.
 						world.func_180495_p(new BlockPos((int) Math.floor((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
