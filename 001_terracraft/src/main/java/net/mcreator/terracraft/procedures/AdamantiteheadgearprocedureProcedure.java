@@ -58,7 +58,7 @@ public class AdamantiteheadgearprocedureProcedure {
 			// Reapplied on every passing call for 60 ticks at amplifier 1, so it runs out within
 			// 60 ticks once the set check fails.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class BandofregenerationprocedureProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.05) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0, (false), (false)));
 			}
 		}
 	}

@@ -26,6 +26,6 @@ public class BastdefenseeffectProcedure {
 		// The effect lasts only 10 ticks, so it lapses half a second after calls stop. The ambient
 		// flag is true and particles are off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 0, (true), (false)));
 	}
 }

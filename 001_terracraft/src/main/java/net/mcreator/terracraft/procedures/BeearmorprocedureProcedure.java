@@ -47,7 +47,7 @@ public class BeearmorprocedureProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 10, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, 1, (false), (false)));
 					} else {
 						{
 							boolean _setval = (false);

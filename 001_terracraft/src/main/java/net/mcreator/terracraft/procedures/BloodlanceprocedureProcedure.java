@@ -22,7 +22,7 @@ public class BloodlanceprocedureProcedure {
 		// One call in ten, on average, applies the effect for 1 tick at amplifier 0.
 		if (Math.random() < 0.1) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class ChaoselementalprocedureProcedure {
 		// call, whether or not a teleport follows.
 		TerracraftModVariables.darkcastertimer = ((TerracraftModVariables.darkcastertimer) + 1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x), (y), (z), (int) 3, 0.3, 1.5, 0.3, 0);
+			((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x), (y), (z), 3, 0.3, 1.5, 0.3, 0);
 		// While the counter stays above 250, every call makes a new attempt, so failed attempts
 		// are retried on the next call.
 		if (TerracraftModVariables.darkcastertimer > 250) {
@@ -122,7 +122,7 @@ public class ChaoselementalprocedureProcedure {
 				// The burst of 50 particles and the sound play at the starting position, not the
 				// destination.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x), (y), (z), (int) 50, 0.5, 2, 0.5, 0.1);
+					((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x), (y), (z), 50, 0.5, 2, 0.5, 0.1);
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {

@@ -47,7 +47,7 @@ public class CobalthelmetprocedureProcedure {
 			// applied when absent, a running instance is never refreshed, and it is applied again
 			// only after it ends or is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 50000, (int) (10 - 9)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 50000, (int) (10 - 9)));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class ConchprocedureProcedure {
 							.orElse(new TerracraftModVariables.PlayerVariables())).conchy),
 					((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).conchz),
-					(int) 75, 0.2, 0.2, 0.2, (double) 0.5);
+					75, 0.2, 0.2, 0.2, (double) 0.5);
 		}
 	}
 }

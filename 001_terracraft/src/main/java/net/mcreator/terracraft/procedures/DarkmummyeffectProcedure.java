@@ -22,11 +22,11 @@ public class DarkmummyeffectProcedure {
 		// The two rolls are independent, so both effects land together about 5% of the time.
 		// Non-living sources get neither. 160 ticks is 8 seconds at 20 ticks per second.
 		if (Math.random() < 0.5 && sourceentity instanceof LivingEntity) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(SilencePotionEffect.potion, (int) 160, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(SilencePotionEffect.potion, 160, 0));
 		}
 		// 100 ticks is 5 seconds.
 		if (Math.random() < 0.1 && sourceentity instanceof LivingEntity) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0));
 		}
 	}
 }

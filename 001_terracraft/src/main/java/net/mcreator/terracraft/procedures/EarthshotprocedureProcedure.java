@@ -94,7 +94,7 @@ public class EarthshotprocedureProcedure {
 					if (sourceentity instanceof LivingEntity) {
 						Entity _ent = sourceentity;
 						if (!_ent.field_70170_p.func_201670_d()) {
-							EarthshotItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 3, (double) 6, (int) 1);
+							EarthshotItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 3, (double) 6, 1);
 						}
 					}
 					((entityiterator)).func_213293_j((0), (2), (0));
@@ -205,7 +205,7 @@ public class EarthshotprocedureProcedure {
 				if (sourceentity instanceof LivingEntity) {
 					Entity _ent = sourceentity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						EarthshotItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 3, (double) 6, (int) 1);
+						EarthshotItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 3, (double) 6, 1);
 					}
 				}
 				((entity)).func_213293_j((0), (-1), (0));

@@ -26,7 +26,7 @@ public class EarthstaffprocedureProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						EarthstaffprojectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 3, (double) 5, (int) 2);
+						EarthstaffprojectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 3, (double) 5, 2);
 					}
 				}
 				{

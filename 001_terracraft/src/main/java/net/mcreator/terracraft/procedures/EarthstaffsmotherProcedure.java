@@ -26,7 +26,7 @@ public class EarthstaffsmotherProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						EarthsmotherprojectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 3, (double) 9, (int) 0);
+						EarthsmotherprojectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 3, (double) 9, 0);
 					}
 				}
 				{

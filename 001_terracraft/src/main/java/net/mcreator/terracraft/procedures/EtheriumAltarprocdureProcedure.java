@@ -94,28 +94,28 @@ public class EtheriumAltarprocdureProcedure {
 				}
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y, z + 6.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y, z + 6.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 3.5, y, z + 3.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 3.5, y, z + 3.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 6.5, y, z + 0.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 6.5, y, z + 0.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 3.5, y, z - 2.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 3.5, y, z - 2.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y, z - 5.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y, z - 5.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 2.5, y, z - 2.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 2.5, y, z - 2.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 5.5, y, z + 0.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 5.5, y, z + 0.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 2.5, y, z + 3.5, (int) 3, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 2.5, y, z + 3.5, 3, 0.4, 1, 0.4, 0.01);
 			}
 			// The check comes before the add, so mana can end one step past the limit. At 599.98
 			// it passes and becomes 600.03; it stops only once the value is above 600.
@@ -142,7 +142,7 @@ public class EtheriumAltarprocdureProcedure {
 		// Above 570 mana, a larger 15-particle burst marks the altar as near full.
 		if (TerracraftModVariables.MapVariables.get(world).HellstoneMana >= 570) {
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y, z + 0.5, (int) 15, 0.4, 1, 0.4, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y, z + 0.5, 15, 0.4, 1, 0.4, 0.01);
 			}
 		}
 		if (((new Object() {

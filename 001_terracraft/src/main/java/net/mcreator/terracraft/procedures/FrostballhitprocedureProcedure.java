@@ -84,7 +84,7 @@ public class FrostballhitprocedureProcedure {
 		// Frostburn lasts 500 ticks (25 seconds) at amplifier 0 and is applied to living targets
 		// only.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FrostburnDebuffPotionEffect.potion, (int) 500, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FrostburnDebuffPotionEffect.potion, 500, 0));
 		}
 		// The Spread level is read from the source entity's main-hand item. A source that is not a
 		// LivingEntity gives an empty stack and level 0, so no extra shots are fired. Each
@@ -105,7 +105,7 @@ public class FrostballhitprocedureProcedure {
 			// Shots are made only on the logical server, with the hit entity passed in as the
 			// shooter.
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, (int) 0);
+				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, 0);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(SpreadEnchantment.enchantment,
@@ -123,7 +123,7 @@ public class FrostballhitprocedureProcedure {
 			}
 			entity.field_70125_A = sourceentity.field_70125_A;
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, (int) 0);
+				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, 0);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(SpreadEnchantment.enchantment,
@@ -138,7 +138,7 @@ public class FrostballhitprocedureProcedure {
 			}
 			entity.field_70125_A = sourceentity.field_70125_A;
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, (int) 0);
+				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, 0);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(SpreadEnchantment.enchantment,
@@ -153,7 +153,7 @@ public class FrostballhitprocedureProcedure {
 			}
 			entity.field_70125_A = sourceentity.field_70125_A;
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, (int) 0);
+				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, 0);
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(SpreadEnchantment.enchantment,
@@ -168,7 +168,7 @@ public class FrostballhitprocedureProcedure {
 			}
 			entity.field_70125_A = sourceentity.field_70125_A;
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, (int) 0);
+				FlowerOfFrostItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 18, 0);
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class GoldarmorprocedureProcedure extends TerracraftModElements.ModElemen
 						// The effect lasts only 10 ticks, so it stays active only while this
 						// procedure keeps being called.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 0));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 0));
 					}
 				}
 			}

@@ -75,7 +75,7 @@ public class GoldenmirrorprocedureProcedure {
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}

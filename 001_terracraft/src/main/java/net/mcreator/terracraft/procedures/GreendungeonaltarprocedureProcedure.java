@@ -87,7 +87,7 @@ public class GreendungeonaltarprocedureProcedure {
 				// About one call in 200 drops an orb of 20 experience on average.
 				if (Math.random() < 0.005 && world instanceof World) {
 					if (!((World) world).func_201670_d())
-						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
+						((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 20));
 				}
 				// Each burst sits at a pedestal's block centre: the pedestal at (x, z+6) gets
 				// (x+0.5, z+6.5). The other seven follow the same rule, e.g. (x+3, z-3) gives
@@ -215,8 +215,8 @@ public class GreendungeonaltarprocedureProcedure {
 						&& (((TerracraftModVariables.MapVariables.get(world).dungeonmana) >= (590)))))) {
 			{
 				// Takes 4 of the 10-or-more cores, so one craft leaves at least 6 in slot 0.
-				int _slotid = (int) 0;
-				int _amount = (int) 4;
+				int _slotid = 0;
+				int _amount = 4;
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int slotid = _slotid;
@@ -231,8 +231,8 @@ public class GreendungeonaltarprocedureProcedure {
 				}
 			}
 			{
-				int _slotid = (int) 2;
-				int _amount = (int) 1;
+				int _slotid = 2;
+				int _amount = 1;
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int slotid = _slotid;
@@ -253,7 +253,7 @@ public class GreendungeonaltarprocedureProcedure {
 				TerracraftModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(WatertotembaseBlock.block);

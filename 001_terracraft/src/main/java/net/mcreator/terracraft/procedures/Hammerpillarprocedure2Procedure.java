@@ -139,98 +139,98 @@ public class Hammerpillarprocedure2Procedure {
 			// 64, 10 centres them at 10.3, 64.3, 10.3. A fractional input of 10.5 converts block
 			// 10 but centres the particles at 10.8.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CrimwoodBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CrimwoodpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalmWoodBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PalmwoodpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == LivingWoodBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LivingwoodpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == IcebrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), IcebrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SnowbrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnowbrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == SkyblockBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SkypillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StoneBlockBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StoneblockpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MeteorBrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MeteorbrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GreenDungeonTinyBrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreendungeontinybrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == HardenedSandstoneBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), HardenedsandstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == ObsidianBrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ObsidianbrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150343_Z) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ObsidianpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MoltenBrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MoltenbrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		// Two different source blocks turn into the same pillar here. The second read in the
@@ -240,21 +240,21 @@ public class Hammerpillarprocedure2Procedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), TuffstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MashroomstemBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MashroomstempillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		// This branch writes back the same block it matched. Its net effect is to reset that block
@@ -263,49 +263,49 @@ public class Hammerpillarprocedure2Procedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196652_d.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196655_f) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PolisheddioritepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196657_h) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PolishedandesitepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150347_e) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CobblestonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150341_Y) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MossycobblestonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150339_S) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), IronPillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196581_bI) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), QuartzblockpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		// Both a Blocks field and this mod's SandstoneBlock turn into the same
@@ -315,63 +315,63 @@ public class Hammerpillarprocedure2Procedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SandstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196580_bH) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SmoothsandstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_180395_cM) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedsandstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196584_bK) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196696_di) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StonebrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196698_dj) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MossystonebrickPillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196806_hJ) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), EndstonebrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_185767_cT) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpurbrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_185768_cU) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpurpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		// From here the cobalt, palladium, mythril and pearl branches use the mod's own particle
@@ -381,35 +381,35 @@ public class Hammerpillarprocedure2Procedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CobaltPillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((CobaltparticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.5, 0.5, 0.5, 0.01);
+				((ServerWorld) world).func_195598_a((CobaltparticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.5, 0.5, 0.5, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_235406_np_) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_235411_nu_) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackstoneBrickPillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.2, 0.2, 0.2, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PalladiumBrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PalladiumPillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((PalladiumParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.5, 0.5, 0.5, 0.01);
+				((ServerWorld) world).func_195598_a((PalladiumParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.5, 0.5, 0.5, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MythrilBrickBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MythrilbrickpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((MythrilParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.5, 0.5, 0.5, 0.01);
+				((ServerWorld) world).func_195598_a((MythrilParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.5, 0.5, 0.5, 0.01);
 			}
 		}
 		// Pearlwood and pearlstone both emit HallowedParticleParticle instead of a particle of
@@ -418,14 +418,14 @@ public class Hammerpillarprocedure2Procedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PearlwoodpillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.5, 0.5, 0.5, 0.01);
+				((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.5, 0.5, 0.5, 0.01);
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PearlstoneBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PearlstonepillarBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), (int) 8, 0.5, 0.5, 0.5, 0.01);
+				((ServerWorld) world).func_195598_a((HallowedParticleParticle.particle), (x + 0.3), (y + 0.3), (z + 0.3), 8, 0.5, 0.5, 0.5, 0.01);
 			}
 		}
 		// This runs whenever all four dependencies are present, whether or not any block was

@@ -42,7 +42,7 @@ public class IronarmorprocedureProcedure extends TerracraftModElements.ModElemen
 			// The duration is 10 ticks at amplifier 0, so the effect lapses half a second after
 			// the check stops passing unless it is applied again.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 0));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class JunglearmorprocedureProcedure extends TerracraftModElements.ModElem
 						? ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == JungleItem.boots
 						: false)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RegenerationeffectPotion.potion, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RegenerationeffectPotion.potion, 100, 0));
 		}
 	}
 }

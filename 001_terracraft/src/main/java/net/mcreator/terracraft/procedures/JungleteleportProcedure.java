@@ -117,7 +117,7 @@ public class JungleteleportProcedure {
 			}
 
 			// Roll random positions until one lies in a jungle biome, then teleport there
-			for (int index0 = 0; index0 < (int) 250; index0++) {
+			for (int index0 = 0; index0 < 250; index0++) {
 				// A coin flip picks the sign, so randomx lands in roughly -20000 to 20000.
 				// Together with the z roll this gives a square of about 40000 blocks each side
 				// around the origin.

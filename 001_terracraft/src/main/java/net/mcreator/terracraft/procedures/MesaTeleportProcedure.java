@@ -210,7 +210,7 @@ public class MesaTeleportProcedure {
 								(true));
 					// Runs only after a successful teleport.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e((int) -350);
+						((PlayerEntity) entity).func_195068_e(-350);
 					// Stops the search so only one teleport happens per call.
 					break;
 				}

@@ -75,7 +75,7 @@ public class MirrorprocedureProcedure {
 									.func_147359_a((IPacket<?>) new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) ent).field_71135_a.func_147359_a((IPacket<?>) new SPlaySoundEventPacket(1032,
-								BlockPos.field_177992_a, (int) 0, (boolean) false));
+								BlockPos.field_177992_a, 0, (boolean) false));
 					}
 				}
 			}
@@ -137,7 +137,7 @@ public class MirrorprocedureProcedure {
 							.orElse(new TerracraftModVariables.PlayerVariables())).spawny,
 					(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).spawnz,
-					(int) 75, 0.2, 0.2, 0.2, 0.5);
+					75, 0.2, 0.2, 0.2, 0.5);
 		// Nogravitytimer is static, so this zeroes it for every player, not only this entity.
 		TerracraftModVariables.Nogravitytimer = (double) 0;
 	}

@@ -62,9 +62,9 @@ public class MoltenhamaxeprocedureProcedure {
 		// Both particle bursts need a ServerWorld. On any other IWorld they are skipped and the
 		// block checks still run.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 8, 0.2, 0.2, 0.2, 0.01);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 8, 0.2, 0.2, 0.2, 0.01);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, (y + 1), z, (int) 8, 0.2, 0.2, 0.2, 0.01);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, (y + 1), z, 8, 0.2, 0.2, 0.2, 0.01);
 		// break the wood or leaves block directly above, dropping its items
 		if ((world
 				.func_180495_p(new BlockPos(((int) x), ((int) (y + 1)), ((int) z))).func_177230_c() == ShadowleavesgravityBlock.block)

@@ -174,22 +174,22 @@ public class MountrunningcontrolProcedure {
 				}
 			} else {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(PalladiumParticleParticle.particle, x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					((ServerWorld) world).func_195598_a(PalladiumParticleParticle.particle, x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(CobaltparticleParticle.particle, x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					((ServerWorld) world).func_195598_a(CobaltparticleParticle.particle, x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(HallowedParticleParticle.particle, x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					((ServerWorld) world).func_195598_a(HallowedParticleParticle.particle, x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(PixieParticleParticle.particle, x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					((ServerWorld) world).func_195598_a(PixieParticleParticle.particle, x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(MythrilParticleParticle.particle, x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					((ServerWorld) world).func_195598_a(MythrilParticleParticle.particle, x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OrichalcumPartileParticle.particle, x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					((ServerWorld) world).func_195598_a(OrichalcumPartileParticle.particle, x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				}
 			}
 			// The mount's horizontal motion is scaled only when one of the two blocks under the
@@ -218,7 +218,7 @@ public class MountrunningcontrolProcedure {
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 20);
 							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_197629_v, x, y, z, (int) 5, 0.2, 0.3, 0.2, 0);
+								((ServerWorld) world).func_195598_a(ParticleTypes.field_197629_v, x, y, z, 5, 0.2, 0.3, 0.2, 0);
 							}
 							if (world instanceof ServerWorld) {
 								LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);

@@ -30,7 +30,7 @@ public class MultishotspacegunprocedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) >= 1) {
-			entity.func_70015_d((int) 10);
+			entity.func_70015_d(10);
 		}
 		// Copies sourceentity's angle fields onto entity and onto entity's related fields before
 		// entity shoots.
@@ -52,7 +52,7 @@ public class MultishotspacegunprocedureProcedure {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					SpaceGunItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), (float) 2, (double) 4, (int) 1);
+					SpaceGunItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), (float) 2, (double) 4, 1);
 				}
 			}
 		}
@@ -60,7 +60,7 @@ public class MultishotspacegunprocedureProcedure {
 			if (sourceentity instanceof LivingEntity) {
 				Entity _ent = sourceentity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					SpaceGunItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 2, (double) 4, (int) 1);
+					SpaceGunItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), (float) 2, (double) 4, 1);
 				}
 			}
 		}

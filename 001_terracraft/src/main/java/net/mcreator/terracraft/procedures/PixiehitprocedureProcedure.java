@@ -25,12 +25,12 @@ public class PixiehitprocedureProcedure {
 			// 140 ticks is 7 seconds at 20 ticks per second, with amplifier 0.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(SilencePotionEffect.potion, (int) 140, (int) 0));
+						.func_195064_c(new EffectInstance(SilencePotionEffect.potion, 140, 0));
 		}
 		// Non-living source entities get neither effect.
 		if (Math.random() < 0.15) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 140, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 140, 0));
 		}
 	}
 }

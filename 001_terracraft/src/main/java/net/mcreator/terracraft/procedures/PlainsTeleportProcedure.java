@@ -167,7 +167,7 @@ public class PlainsTeleportProcedure {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("x: " + x + "y: " + y + "z: " + z)), (true));
 					// func_195068_e(-50) runs only on a successful move.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_195068_e((int) -50);
+						((PlayerEntity) entity).func_195068_e(-50);
 					return;
 				}
 			}

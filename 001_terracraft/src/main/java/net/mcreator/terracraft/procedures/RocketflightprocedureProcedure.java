@@ -93,7 +93,7 @@ public class RocketflightprocedureProcedure {
 				// stay active. Amplifier 2 is level III.
 				if ((entity.func_70051_ag())) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, (false), (false)));
 				}
 				{
 					double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
@@ -115,10 +115,10 @@ public class RocketflightprocedureProcedure {
 				// true and 2 otherwise.
 				if ((entity.func_70051_ag())) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 3, (false), (false)));
 				} else {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, (false), (false)));
 				}
 				{
 					double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
@@ -143,16 +143,16 @@ public class RocketflightprocedureProcedure {
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpectreBootsItem.block)))) {
 				if ((entity.func_70051_ag())) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, (false), (false)));
 				}
 			}
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightningBootsItem.block)))) {
 				if ((entity.func_70051_ag())) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 3, (false), (false)));
 				} else {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, (false), (false)));
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class ShadowarmorprocedureProcedure {
 				&& ((entity instanceof PlayerEntity)
 										&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ShadowarmorItem.boots)
 										&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1));
 		}
 	}
 }

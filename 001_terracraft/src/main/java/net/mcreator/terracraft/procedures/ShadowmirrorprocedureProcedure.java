@@ -69,7 +69,7 @@ public class ShadowmirrorprocedureProcedure {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effect));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -131,7 +131,7 @@ public class ShadowmirrorprocedureProcedure {
 							.orElse(new TerracraftModVariables.PlayerVariables())).purplespawny,
 					(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).purplespawnz,
-					(int) 75, 0.2, 0.2, 0.2, 0.5);
+					75, 0.2, 0.2, 0.2, 0.5);
 		}
 		// Nogravitytimer is static, so this reset applies to every player at once, not just this
 		// entity.

@@ -31,7 +31,7 @@ public class SilverarmorprocedureProcedure {
 						&& ((entity instanceof PlayerEntity)
 										&& ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == SilverarmorItem.boots)
 										&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 2));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class SkeletronprimeshotprocedureProcedure {
 				Entity entityToSpawn = entity;
 				// Only the server spawns the projectile, so a client call does nothing.
 				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					LaserrifleshotItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (double) 25, (int) 1);
+					LaserrifleshotItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (double) 25, 1);
 				}
 			}
 		}

@@ -27,7 +27,7 @@ public class SkeletronshotprocedureProcedure {
 				// Only the server spawns the projectile. The arguments 0.6, 6 and 2 differ from
 				// the laser shot's 2, 25 and 1.
 				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					SkullshotItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 6, (int) 2);
+					SkullshotItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 0.6, (double) 6, 2);
 				}
 			}
 		}

@@ -71,7 +71,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (!_ent.field_70170_p.func_201670_d()) {
 						// Shots fire only when func_201670_d() on the entity's world is false.
 						// When it is true the entity still moves but nothing is fired.
-						SuperStarShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+						SuperStarShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 					}
 				}
 				// A hop is taken when either of the two stacked positions fails func_200132_m(),
@@ -90,7 +90,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -104,7 +104,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -118,7 +118,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -134,7 +134,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -152,7 +152,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						SuperStarShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+						SuperStarShooterItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 					}
 				}
 				if ((!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 3))).func_200132_m())
@@ -165,7 +165,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -179,7 +179,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -193,7 +193,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}
@@ -207,7 +207,7 @@ public class SuperstarshooterchargingprocedureProcedure {
 					if (entity instanceof LivingEntity) {
 						Entity _ent1 = entity;
 						if (!_ent1.field_70170_p.func_201670_d()) {
-							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, (int) 5);
+							SuperStarShooterItem.shoot(_ent1.field_70170_p, (LivingEntity) entity, new Random(), 2f, 30, 5);
 						}
 					}
 				}

@@ -52,28 +52,28 @@ public class TrufflepigprocedureProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), TruffleBlock.block.func_176223_P(), 3);
 				// The truffle is placed on any world, but particles appear only on a server world.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, (int) 5, 0.1, 0, 0.1, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, 5, 0.1, 0, 0.1, 0);
 			}
 		}
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z))).func_177230_c()) == Blocks.field_196661_l) {
 			if ((Math.random()) < 7.0E-5) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), TruffleBlock.block.func_176223_P(), 3);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, (int) 5, 0.1, 0, 0.1, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, 5, 0.1, 0, 0.1, 0);
 			}
 		}
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z))).func_177230_c()) == Blocks.field_196658_i) {
 			if ((Math.random()) < 2.0E-5) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), TruffleBlock.block.func_176223_P(), 3);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, (int) 5, 0.1, 0, 0.1, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, 5, 0.1, 0, 0.1, 0);
 			}
 		}
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z))).func_177230_c()) == MudBlock.block) {
 			if ((Math.random()) < 3.0E-5) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), TruffleBlock.block.func_176223_P(), 3);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, (int) 5, 0.1, 0, 0.1, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, (y + (0.2)), z, 5, 0.1, 0, 0.1, 0);
 			}
 		}
 	}

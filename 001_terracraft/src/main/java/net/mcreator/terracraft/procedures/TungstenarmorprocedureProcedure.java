@@ -35,7 +35,7 @@ public class TungstenarmorprocedureProcedure {
 						// this runs often enough.
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity)
-									.func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 10, (int) 1));
+									.func_195064_c(new EffectInstance(Effects.field_76444_x, 10, 1));
 						}
 					}
 				}

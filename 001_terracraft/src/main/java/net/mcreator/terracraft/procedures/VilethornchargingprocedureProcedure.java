@@ -82,7 +82,7 @@ public class VilethornchargingprocedureProcedure {
 				// block placements below run whenever this procedure is called. A new Random is
 				// made for every shot.
 				if (!ent.field_70170_p.func_201670_d()) {
-					VilethornItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 1, (int) 0);
+					VilethornItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 1, 0);
 				}
 			}
 			// The cost is a flat 90 taken from the current magicTimer, so 130 leaves 40. The

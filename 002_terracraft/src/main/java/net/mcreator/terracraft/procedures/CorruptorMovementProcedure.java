@@ -52,7 +52,7 @@ public class CorruptorMovementProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, 14, (int) 0);
+					}.getArrow(projectileLevel, entity, 14, 0);
 					// The shot starts 0.1 below m_20188_ and takes its direction from m_20154_.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.6f, 0);

@@ -92,7 +92,7 @@ public class DoublejumpprocedureProcedure {
 					// Particles appear at the passed x, y, z, and only when world is a
 					// ServerLevel.
 					if (world instanceof ServerLevel)
-						((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 8, 0.2, 0, 0.3, 0);
+						((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, x, y, z, 8, 0.2, 0, 0.3, 0);
 				}
 			} else if (!((entity instanceof Player)
 					&& (((Player) entity).m_150109_().m_36063_(new ItemStack(TerracraftModItems.CLOUDINABALLOON.get(), (int) (1)))))
@@ -106,7 +106,7 @@ public class DoublejumpprocedureProcedure {
 							.orElse(new TerracraftModVariables.PlayerVariables())).Jumptimer <= 151) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 0.6, entity.m_20184_().m_7094_()));
 				if (world instanceof ServerLevel)
-					((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.2, 0, 0.3, 0);
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.2, 0, 0.3, 0);
 				// Both branches play block.anvil.use at volume 0.8 and pitch 1, and m_5776_()
 				// of the underlying world picks which call is used.
 				if (!world.m_5776_()) {

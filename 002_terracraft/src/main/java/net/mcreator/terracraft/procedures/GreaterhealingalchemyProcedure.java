@@ -41,7 +41,7 @@ public class GreaterhealingalchemyProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 32).m_41720_() == Items.f_42590_
+		}.getItemStack(world, new BlockPos(x, y, z), 32).m_41720_() == Items.f_42590_
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -50,7 +50,7 @@ public class GreaterhealingalchemyProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 32) >= 1
+				}.getAmount(world, new BlockPos(x, y, z), 32) >= 1
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -59,7 +59,7 @@ public class GreaterhealingalchemyProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 30).m_41720_() == TerracraftModItems.PIXIE_DUST.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 30).m_41720_() == TerracraftModItems.PIXIE_DUST.get()
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -68,7 +68,7 @@ public class GreaterhealingalchemyProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 30) >= 3
+				}.getAmount(world, new BlockPos(x, y, z), 30) >= 3
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -77,7 +77,7 @@ public class GreaterhealingalchemyProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 12).m_41720_() == TerracraftModBlocks.CRYSTAL_SHARD.get().m_5456_()
+				}.getItemStack(world, new BlockPos(x, y, z), 12).m_41720_() == TerracraftModBlocks.CRYSTAL_SHARD.get().m_5456_()
 				&& new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -86,7 +86,7 @@ public class GreaterhealingalchemyProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 12) >= 1 && canOutput(world, new BlockPos(x, y, z))) {
+				}.getAmount(world, new BlockPos(x, y, z), 12) >= 1 && canOutput(world, new BlockPos(x, y, z))) {
 			// Each input unit is rolled on its own, with a 70% chance of being used up. A brew can
 			// take anywhere from none to all five units; slot 30 loses 2.1 on average. Stacks only
 			// change when the handler is an IItemHandlerModifiable.
@@ -94,8 +94,8 @@ public class GreaterhealingalchemyProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 32;
-						int _amount = (int) 1;
+						int _slotid = 32;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								ItemStack _setstack = capability.getStackInSlot(32).m_41777_();
@@ -110,8 +110,8 @@ public class GreaterhealingalchemyProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 30;
-						int _amount = (int) 1;
+						int _slotid = 30;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								ItemStack _setstack = capability.getStackInSlot(30).m_41777_();
@@ -128,8 +128,8 @@ public class GreaterhealingalchemyProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 30;
-						int _amount = (int) 1;
+						int _slotid = 30;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								ItemStack _setstack = capability.getStackInSlot(30).m_41777_();
@@ -144,8 +144,8 @@ public class GreaterhealingalchemyProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 30;
-						int _amount = (int) 1;
+						int _slotid = 30;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								ItemStack _setstack = capability.getStackInSlot(30).m_41777_();
@@ -160,8 +160,8 @@ public class GreaterhealingalchemyProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 12;
-						int _amount = (int) 1;
+						int _slotid = 12;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 								ItemStack _setstack = capability.getStackInSlot(12).m_41777_();
@@ -177,7 +177,7 @@ public class GreaterhealingalchemyProcedure {
 				// its ingredient in place.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 45;
+					int _slotid = 45;
 					ItemStack _setstack = new ItemStack(TerracraftModItems.GREATER_HEALING_POTION.get());
 					// New count is the old slot 45 count plus one, e.g. 4 becomes 5. The slot gets
 					// a fresh potion stack with that count, so only the count of the previous
@@ -190,7 +190,7 @@ public class GreaterhealingalchemyProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) 45) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 45) + 1));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);

@@ -184,7 +184,7 @@ public class JungleteleportProcedure {
 					// The cost of 500 is charged only on success. If no jungle is found, nothing
 					// is taken.
 					if (entity instanceof Player)
-						((Player) entity).m_6756_((int) -500);
+						((Player) entity).m_6756_(-500);
 					// Leaving on the first hit makes the teleport and the cost happen at most once
 					// per call.
 					break;

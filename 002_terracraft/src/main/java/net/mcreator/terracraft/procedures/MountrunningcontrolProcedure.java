@@ -154,17 +154,17 @@ public class MountrunningcontrolProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.PALLADIUM_PARTICLE.get()), x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.PALLADIUM_PARTICLE.get()), x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.COBALTPARTICLE.get()), x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.COBALTPARTICLE.get()), x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.HALLOWED_PARTICLE.get()), x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.HALLOWED_PARTICLE.get()), x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.PIXIE_PARTICLE.get()), x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.PIXIE_PARTICLE.get()), x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.MYTHRIL_PARTICLE.get()), x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.MYTHRIL_PARTICLE.get()), x, y, z, 10, 0.2, 0.3, 0.2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.ORICHALCUM_PARTILE.get()), x, y, z, (int) 10, 0.2, 0.3, 0.2, 0);
+					_level.m_8767_((SimpleParticleType) (TerracraftModParticleTypes.ORICHALCUM_PARTILE.get()), x, y, z, 10, 0.2, 0.3, 0.2, 0);
 			}
 			// The boost applies only when one of the two blocks under the rider passes the state
 			// check. The x and z motion are scaled by unicornspeed while y is kept, and this
@@ -193,7 +193,7 @@ public class MountrunningcontrolProcedure {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_6469_(new DamageSource("custom").m_19380_(), 20);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 5, 0.2, 0.3, 0.2, 0);
+									_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 5, 0.2, 0.3, 0.2, 0);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -216,7 +216,7 @@ public class OceanTeleportProcedure {
 						((Player) entity).m_5661_(
 								Component.m_237113_(("x: " + x + ("") + ("y: " + ("")) + (y + ("") + ("z: ") + ("") + z))), true);
 					if (entity instanceof Player) {
-						((Player) entity).m_6756_((int) -50);
+						((Player) entity).m_6756_(-50);
 					}
 					break;
 				}

@@ -65,7 +65,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(3);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.SOUL_OF_MIGHT.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -75,7 +75,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(4);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.SOUL_OF_FRIGHT.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -85,7 +85,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(5);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.SOUL_OF_SIGHT.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -95,7 +95,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(8);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.HALLOWED_BAR.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -105,7 +105,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(9);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -138,7 +138,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(3);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -148,7 +148,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(4);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.HALLOWED_BAR.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -178,7 +178,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(8);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.ORICHALCUM_BAR.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -188,7 +188,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(9);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 2);
+					stackToPlace.m_41764_(2);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -232,7 +232,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(13);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.MYTHRIL_BAR.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -242,7 +242,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(14);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 2);
+					stackToPlace.m_41764_(2);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -275,7 +275,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(13);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.ORICHALCUM_BAR.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -285,7 +285,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(14);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 4);
+					stackToPlace.m_41764_(4);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -320,7 +320,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(18);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -330,7 +330,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(19);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 2);
+					stackToPlace.m_41764_(2);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -362,7 +362,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(18);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.MYTHRIL_BAR.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -372,7 +372,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(19);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 4);
+					stackToPlace.m_41764_(4);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -405,7 +405,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(18);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.TITANIUM_BAR.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -415,7 +415,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(19);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 2);
+					stackToPlace.m_41764_(2);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -450,7 +450,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(23);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.MYTHRIL_BAR.get());
-					stackToPlace.m_41764_((int) 4);
+					stackToPlace.m_41764_(4);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -460,7 +460,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(24);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -492,7 +492,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(23);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.TITANIUM_BAR.get());
-					stackToPlace.m_41764_((int) 4);
+					stackToPlace.m_41764_(4);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -502,7 +502,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(24);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -534,7 +534,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(23);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.ORICHALCUM_BAR.get());
-					stackToPlace.m_41764_((int) 4);
+					stackToPlace.m_41764_(4);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -544,7 +544,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(24);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -577,7 +577,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(28);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -587,7 +587,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(29);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 6);
+					stackToPlace.m_41764_(6);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -619,7 +619,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(28);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
-					stackToPlace.m_41764_((int) 4);
+					stackToPlace.m_41764_(4);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -629,7 +629,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(29);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 3);
+					stackToPlace.m_41764_(3);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -661,7 +661,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(28);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.TITANIUM_BAR.get());
-					stackToPlace.m_41764_((int) 5);
+					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}
@@ -671,7 +671,7 @@ public class PearlwoodstickdisplayProcedure {
 				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(29);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.PEARLWOOD_STICK.get());
-					stackToPlace.m_41764_((int) 6);
+					stackToPlace.m_41764_(6);
 					_slot.m_5852_(stackToPlace);
 					_player.f_36096_.m_38946_();
 				}

@@ -72,7 +72,7 @@ public class Reforgeprocedure4Procedure {
 			// listed item. Coins kept anywhere else in the inventory are not counted.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					// m_38946_ follows every single slot edit in this class; keep any new slot
 					// edit paired with it in the same way.
 					_player.f_36096_.m_38946_();
@@ -89,7 +89,7 @@ public class Reforgeprocedure4Procedure {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_PICKAXE.get());
 					// The count is forced to 1, so a reforge always leaves exactly one item in
 					// slot 16.
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -99,7 +99,7 @@ public class Reforgeprocedure4Procedure {
 			// 3, the slot is emptied.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 3);
+					((Slot) _slots.get(17)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -146,21 +146,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_SWORD.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 2);
+					((Slot) _slots.get(17)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -200,21 +200,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_WARAXE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 3);
+					((Slot) _slots.get(17)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -255,21 +255,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_DRILL.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 4);
+					((Slot) _slots.get(17)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -308,21 +308,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.FROST_STAFF_1.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 4);
+					((Slot) _slots.get(17)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -361,21 +361,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.FROSTBRAND.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 6);
+					((Slot) _slots.get(17)).m_6201_(6);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -415,21 +415,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.FLOWER_OF_FROST_1.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 5);
+					((Slot) _slots.get(17)).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -469,21 +469,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.BONE_PICKAXE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 2);
+					((Slot) _slots.get(17)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -523,21 +523,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.MAGIC_DAGGER_1.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 3);
+					((Slot) _slots.get(17)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -577,21 +577,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.CRYSTAL_VILE_SHARD.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 4);
+					((Slot) _slots.get(17)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -631,21 +631,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.EXCALIBUR.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 6);
+					((Slot) _slots.get(17)).m_6201_(6);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -685,21 +685,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.PICKAXE_AXE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 6);
+					((Slot) _slots.get(17)).m_6201_(6);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -739,21 +739,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.DRAX.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 7);
+					((Slot) _slots.get(17)).m_6201_(7);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -792,21 +792,21 @@ public class Reforgeprocedure4Procedure {
 				}.getAmount(16) >= 1)) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(16)).m_6201_((int) 1);
+					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.GUNGNIR.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(16)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(17)).m_6201_((int) 6);
+					((Slot) _slots.get(17)).m_6201_(6);
 					_player.f_36096_.m_38946_();
 				}
 			}

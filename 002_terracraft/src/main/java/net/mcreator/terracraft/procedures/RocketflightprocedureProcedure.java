@@ -90,7 +90,7 @@ public class RocketflightprocedureProcedure {
 			// calls keep coming.
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 2, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, (false), (false)));
 				}
 			}
 			{
@@ -115,11 +115,11 @@ public class RocketflightprocedureProcedure {
 			// otherwise.
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 3, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, (false), (false)));
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 2, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, (false), (false)));
 				}
 			}
 			{

@@ -47,7 +47,7 @@ public class TitaniumforgeadamantiteProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) 10).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+			}.getItemStack(world, new BlockPos(x, y, z), 10).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 					&& new Object() {
 						// Returns m_41613_ of the slot's stack, or 0 when the block entity or its
 						// item handler is missing. So a missing block entity reads the same as an
@@ -61,7 +61,7 @@ public class TitaniumforgeadamantiteProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) 10) != 0
+					}.getAmount(world, new BlockPos(x, y, z), 10) != 0
 					|| new Object() {
 						// The slot is read again instead of reusing the first result. Because &&
 						// binds tighter than ||, the slot is rejected when it holds something
@@ -77,7 +77,7 @@ public class TitaniumforgeadamantiteProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) 10) >= 64) {
+					}.getAmount(world, new BlockPos(x, y, z), 10) >= 64) {
 				// This is reached only when slot 10 was rejected. Each deeper level runs the same
 				// test on the next slot, so slot 11 is tried only after 10, slot 12 only after 11,
 				// and so on.
@@ -91,7 +91,7 @@ public class TitaniumforgeadamantiteProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 11).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 11).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 						&& new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -102,7 +102,7 @@ public class TitaniumforgeadamantiteProcedure {
 									});
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) 11) != 0
+						}.getAmount(world, new BlockPos(x, y, z), 11) != 0
 						|| new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -113,7 +113,7 @@ public class TitaniumforgeadamantiteProcedure {
 									});
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) 11) >= 64) {
+						}.getAmount(world, new BlockPos(x, y, z), 11) >= 64) {
 					if (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -124,7 +124,7 @@ public class TitaniumforgeadamantiteProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) 12).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+					}.getItemStack(world, new BlockPos(x, y, z), 12).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 							&& new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -135,7 +135,7 @@ public class TitaniumforgeadamantiteProcedure {
 										});
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 12) != 0
+							}.getAmount(world, new BlockPos(x, y, z), 12) != 0
 							|| new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -146,7 +146,7 @@ public class TitaniumforgeadamantiteProcedure {
 										});
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 12) >= 64) {
+							}.getAmount(world, new BlockPos(x, y, z), 12) >= 64) {
 						if (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -157,7 +157,7 @@ public class TitaniumforgeadamantiteProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 13).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+						}.getItemStack(world, new BlockPos(x, y, z), 13).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 								&& new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -168,7 +168,7 @@ public class TitaniumforgeadamantiteProcedure {
 											});
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos(x, y, z), (int) 13) != 0
+								}.getAmount(world, new BlockPos(x, y, z), 13) != 0
 								|| new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -179,7 +179,7 @@ public class TitaniumforgeadamantiteProcedure {
 											});
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos(x, y, z), (int) 13) >= 64) {
+								}.getAmount(world, new BlockPos(x, y, z), 13) >= 64) {
 							if (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -190,7 +190,7 @@ public class TitaniumforgeadamantiteProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 14).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+							}.getItemStack(world, new BlockPos(x, y, z), 14).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 									&& new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -201,7 +201,7 @@ public class TitaniumforgeadamantiteProcedure {
 												});
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) 14) != 0
+									}.getAmount(world, new BlockPos(x, y, z), 14) != 0
 									|| new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -212,7 +212,7 @@ public class TitaniumforgeadamantiteProcedure {
 												});
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) 14) >= 64) {
+									}.getAmount(world, new BlockPos(x, y, z), 14) >= 64) {
 								if (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -223,7 +223,7 @@ public class TitaniumforgeadamantiteProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos(x, y, z), (int) 15).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+								}.getItemStack(world, new BlockPos(x, y, z), 15).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 										&& new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -234,7 +234,7 @@ public class TitaniumforgeadamantiteProcedure {
 													});
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) 15) != 0
+										}.getAmount(world, new BlockPos(x, y, z), 15) != 0
 										|| new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -245,7 +245,7 @@ public class TitaniumforgeadamantiteProcedure {
 													});
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) 15) >= 64) {
+										}.getAmount(world, new BlockPos(x, y, z), 15) >= 64) {
 									if (new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -256,7 +256,7 @@ public class TitaniumforgeadamantiteProcedure {
 												});
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos(x, y, z), (int) 16).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+									}.getItemStack(world, new BlockPos(x, y, z), 16).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 											&& new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -267,7 +267,7 @@ public class TitaniumforgeadamantiteProcedure {
 														});
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) 16) != 0
+											}.getAmount(world, new BlockPos(x, y, z), 16) != 0
 											|| new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -278,7 +278,7 @@ public class TitaniumforgeadamantiteProcedure {
 														});
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) 16) >= 64) {
+											}.getAmount(world, new BlockPos(x, y, z), 16) >= 64) {
 										// Slot 17 is the last candidate. If it is rejected too, no
 										// bar is placed in any slot.
 										if (new Object() {
@@ -291,7 +291,7 @@ public class TitaniumforgeadamantiteProcedure {
 													});
 												return _retval.get();
 											}
-										}.getItemStack(world, new BlockPos(x, y, z), (int) 17).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
+										}.getItemStack(world, new BlockPos(x, y, z), 17).m_41720_() != TerracraftModItems.ADAMANTITE_BAR.get()
 												&& new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -302,7 +302,7 @@ public class TitaniumforgeadamantiteProcedure {
 															});
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 17) != 0
+												}.getAmount(world, new BlockPos(x, y, z), 17) != 0
 												|| new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -313,7 +313,7 @@ public class TitaniumforgeadamantiteProcedure {
 															});
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 17) >= 64) {
+												}.getAmount(world, new BlockPos(x, y, z), 17) >= 64) {
 											{
 												// All eight slots are either at 64 or more, or hold
 												// another item. titaniumforgeon is set to false in
@@ -330,7 +330,7 @@ public class TitaniumforgeadamantiteProcedure {
 												// nothing is written, with no other signal.
 												BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 												if (_ent != null) {
-													int _sltid = (int) 17;
+													int _sltid = 17;
 													// A new bar stack is built instead of changing the
 													// existing one. Its count is the slot's count, read
 													// again at this point, plus one. For example, 12
@@ -349,7 +349,7 @@ public class TitaniumforgeadamantiteProcedure {
 																});
 															return _retval.get();
 														}
-													}.getAmount(world, new BlockPos(x, y, z), (int) 17) + 1));
+													}.getAmount(world, new BlockPos(x, y, z), 17) + 1));
 													// The stack is set only when the handler is an
 													// IItemHandlerModifiable. With any other handler the
 													// call places no bar and gives no signal, and the
@@ -370,7 +370,7 @@ public class TitaniumforgeadamantiteProcedure {
 											// IItemHandlerModifiable.
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 16;
+												int _sltid = 16;
 												ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 												_setstack.m_41764_((int) (new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -382,7 +382,7 @@ public class TitaniumforgeadamantiteProcedure {
 															});
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 16) + 1));
+												}.getAmount(world, new BlockPos(x, y, z), 16) + 1));
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 														_modHandlerSet.setStackInSlot(_sltid, _setstack);
@@ -397,7 +397,7 @@ public class TitaniumforgeadamantiteProcedure {
 										// not touched when this one accepts.
 										BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 15;
+											int _sltid = 15;
 											ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 											_setstack.m_41764_((int) (new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -409,7 +409,7 @@ public class TitaniumforgeadamantiteProcedure {
 														});
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) 15) + 1));
+											}.getAmount(world, new BlockPos(x, y, z), 15) + 1));
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 													_modHandlerSet.setStackInSlot(_sltid, _setstack);
@@ -423,7 +423,7 @@ public class TitaniumforgeadamantiteProcedure {
 									// This is the write path for slot 14.
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 14;
+										int _sltid = 14;
 										ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 										_setstack.m_41764_((int) (new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -435,7 +435,7 @@ public class TitaniumforgeadamantiteProcedure {
 													});
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) 14) + 1));
+										}.getAmount(world, new BlockPos(x, y, z), 14) + 1));
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 												_modHandlerSet.setStackInSlot(_sltid, _setstack);
@@ -449,7 +449,7 @@ public class TitaniumforgeadamantiteProcedure {
 								// This is the write path for slot 13.
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 13;
+									int _sltid = 13;
 									ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 									_setstack.m_41764_((int) (new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -461,7 +461,7 @@ public class TitaniumforgeadamantiteProcedure {
 												});
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) 13) + 1));
+									}.getAmount(world, new BlockPos(x, y, z), 13) + 1));
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 											_modHandlerSet.setStackInSlot(_sltid, _setstack);
@@ -475,7 +475,7 @@ public class TitaniumforgeadamantiteProcedure {
 							// This is the write path for slot 12.
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 12;
+								int _sltid = 12;
 								ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 								_setstack.m_41764_((int) (new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -487,7 +487,7 @@ public class TitaniumforgeadamantiteProcedure {
 											});
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos(x, y, z), (int) 12) + 1));
+								}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 										_modHandlerSet.setStackInSlot(_sltid, _setstack);
@@ -501,7 +501,7 @@ public class TitaniumforgeadamantiteProcedure {
 						// This is the write path for slot 11.
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 11;
+							int _sltid = 11;
 							ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -513,7 +513,7 @@ public class TitaniumforgeadamantiteProcedure {
 										});
 									return _retval.get();
 								}
-							}.getAmount(world, new BlockPos(x, y, z), (int) 11) + 1));
+							}.getAmount(world, new BlockPos(x, y, z), 11) + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 									_modHandlerSet.setStackInSlot(_sltid, _setstack);
@@ -529,7 +529,7 @@ public class TitaniumforgeadamantiteProcedure {
 					// null check then skips the write.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 10;
+						int _sltid = 10;
 						ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
 						// The count is read again rather than taken from the test. For example, 40
 						// bars in slot 10 become a new stack of 41.
@@ -543,7 +543,7 @@ public class TitaniumforgeadamantiteProcedure {
 									});
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos(x, y, z), (int) 10) + 1));
+						}.getAmount(world, new BlockPos(x, y, z), 10) + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSet) {
 								_modHandlerSet.setStackInSlot(_sltid, _setstack);

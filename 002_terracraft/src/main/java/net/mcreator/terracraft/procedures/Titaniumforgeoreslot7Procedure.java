@@ -42,7 +42,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == Items.f_151050_
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == Items.f_151050_
 				&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 400)) {
 			// This recipe needs a heat level of at least 400. Heat is read from the world's map
 			// variables, not from the block at this position. The result procedure runs before the
@@ -51,8 +51,8 @@ public class Titaniumforgeoreslot7Procedure {
 			{
 				// The block entity is looked up again here, after the result procedure has run.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Input is removed only when the item handler can be modified.
@@ -75,7 +75,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == TerracraftModItems.HELLSTONEINGOT
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == TerracraftModItems.HELLSTONEINGOT
 				.get()
 				&& (new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -89,15 +89,15 @@ public class Titaniumforgeoreslot7Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 7) >= 1)
+				}.getAmount(world, new BlockPos(x, y, z), 7) >= 1)
 				&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 1500)) {
 			// This is reached only with at least one item in slot 7 and a heat level of 1500 or
 			// more.
 			TitaniumforgehellstoneProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -117,15 +117,15 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == Blocks.f_50652_.m_5456_()
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == Blocks.f_50652_.m_5456_()
 				&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 200)) {
 			// This recipe needs a heat level of at least 200. It is checked only after the two
 			// earlier recipes have failed.
 			TitaniumforgecobblestoneProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -145,14 +145,14 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == Blocks.f_49992_.m_5456_()
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == Blocks.f_49992_.m_5456_()
 				&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 80)) {
 			// This recipe needs a heat level of at least 80.
 			TitaniumforgesandProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -172,14 +172,14 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == Blocks.f_50134_.m_5456_()
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == Blocks.f_50134_.m_5456_()
 				&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 1000)) {
 			// This recipe needs a heat level of at least 1000.
 			TitaniumforgenetherProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 1;
+				int _slotid = 7;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -199,7 +199,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == TerracraftModItems.COBALT_INGOT
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == TerracraftModItems.COBALT_INGOT
 				.get()
 				&& ((new Object() {
 					// This recipe and the three after it need more than 4 items, meaning at least
@@ -213,17 +213,17 @@ public class Titaniumforgeoreslot7Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 7) > 4)
+				}.getAmount(world, new BlockPos(x, y, z), 7) > 4)
 						&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 1400))) {
 			// This recipe needs a heat level of at least 1400. With 7 items in the slot, 2 remain
 			// after the 5 are removed.
 			TitaniumforgecobaltProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
+				int _slotid = 7;
 				// Keep this no larger than the minimum count tested above, or the shrink would ask
 				// for more than the slot holds.
-				int _amount = (int) 5;
+				int _amount = 5;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -243,7 +243,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == TerracraftModItems.PALLADIUM_INGOT
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == TerracraftModItems.PALLADIUM_INGOT
 				.get()
 				&& ((new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -255,14 +255,14 @@ public class Titaniumforgeoreslot7Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 7) > 4)
+				}.getAmount(world, new BlockPos(x, y, z), 7) > 4)
 						&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 1200))) {
 			// This recipe needs a heat level of at least 1200.
 			TitaniumforgepalladiumProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 5;
+				int _slotid = 7;
+				int _amount = 5;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -282,7 +282,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == TerracraftModItems.MYTHRIL_INGOT
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == TerracraftModItems.MYTHRIL_INGOT
 				.get()
 				&& ((new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -294,14 +294,14 @@ public class Titaniumforgeoreslot7Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 7) > 4)
+				}.getAmount(world, new BlockPos(x, y, z), 7) > 4)
 						&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 1300))) {
 			// This recipe needs a heat level of at least 1300.
 			TitaniumforgemythrilProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 5;
+				int _slotid = 7;
+				int _amount = 5;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -321,7 +321,7 @@ public class Titaniumforgeoreslot7Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 7).m_41720_() == TerracraftModItems.ORICHALCUM_INGOT
+		}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == TerracraftModItems.ORICHALCUM_INGOT
 				.get()
 				&& ((new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -333,14 +333,14 @@ public class Titaniumforgeoreslot7Procedure {
 							});
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 7) > 4)
+				}.getAmount(world, new BlockPos(x, y, z), 7) > 4)
 						&& (TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel >= 1500))) {
 			// This recipe needs a heat level of at least 1500, the same as the hellstone recipe.
 			TitaniumforgeorichalcumProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _slotid = (int) 7;
-				int _amount = (int) 5;
+				int _slotid = 7;
+				int _amount = 5;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {

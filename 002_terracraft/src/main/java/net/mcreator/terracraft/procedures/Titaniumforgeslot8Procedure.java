@@ -50,7 +50,7 @@ public class Titaniumforgeslot8Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == Items.f_151050_
+		}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == Items.f_151050_
 				&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 400)) {
 			// The output procedure runs before slot 8 is decremented. Whatever it does is not
 			// undone if the decrement below is skipped.
@@ -63,8 +63,8 @@ public class Titaniumforgeslot8Procedure {
 				if (_ent != null) {
 					// Every branch consumes exactly one item from slot 8, whatever the recipe
 					// produces.
-					int _slotid = (int) 8;
-					int _amount = (int) 1;
+					int _slotid = 8;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only an IItemHandlerModifiable handler is written back. With any other
 						// handler, or with no block entity, the procedure above has still run but
@@ -93,7 +93,7 @@ public class Titaniumforgeslot8Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.HELLSTONEINGOT.get()
+			}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.HELLSTONEINGOT.get()
 					&& ((new Object() {
 						// Counts the stack in slot 8 and returns 0 when there is no block entity
 						// or handler. The "> 0" test then fails, so this branch cannot fire
@@ -107,14 +107,14 @@ public class Titaniumforgeslot8Procedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+					}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 					&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1500)) {
 				TitaniumforgehellstoneProcedure.execute(world, x, y, z);
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 8;
-						int _amount = (int) 1;
+						int _slotid = 8;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 								ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -137,14 +137,14 @@ public class Titaniumforgeslot8Procedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == Blocks.f_50652_.m_5456_()
+				}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == Blocks.f_50652_.m_5456_()
 						&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 200)) {
 					TitaniumforgecobblestoneProcedure.execute(world, x, y, z);
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) 8;
-							int _amount = (int) 1;
+							int _slotid = 8;
+							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -165,14 +165,14 @@ public class Titaniumforgeslot8Procedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == Blocks.f_49992_.m_5456_()
+					}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == Blocks.f_49992_.m_5456_()
 							&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 80)) {
 						TitaniumforgesandProcedure.execute(world, x, y, z);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
-								int _slotid = (int) 8;
-								int _amount = (int) 1;
+								int _slotid = 8;
+								int _amount = 1;
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 										ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -193,14 +193,14 @@ public class Titaniumforgeslot8Procedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == Blocks.f_50134_.m_5456_()
+						}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == Blocks.f_50134_.m_5456_()
 								&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1000)) {
 							TitaniumforgenetherProcedure.execute(world, x, y, z);
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
-									int _slotid = (int) 8;
-									int _amount = (int) 1;
+									int _slotid = 8;
+									int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -221,7 +221,7 @@ public class Titaniumforgeslot8Procedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.COBALT_INGOT.get()
+							}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.COBALT_INGOT.get()
 									&& ((new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -232,14 +232,14 @@ public class Titaniumforgeslot8Procedure {
 												});
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+									}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 									&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1400)) {
 								TitaniumforgecobaltProcedure.execute(world, x, y, z);
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
-										int _slotid = (int) 8;
-										int _amount = (int) 1;
+										int _slotid = 8;
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 												ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -260,7 +260,7 @@ public class Titaniumforgeslot8Procedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.PALLADIUM_INGOT.get()
+								}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.PALLADIUM_INGOT.get()
 										&& ((new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -271,14 +271,14 @@ public class Titaniumforgeslot8Procedure {
 													});
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+										}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 										&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1200)) {
 									TitaniumforgepalladiumProcedure.execute(world, x, y, z);
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 										if (_ent != null) {
-											int _slotid = (int) 8;
-											int _amount = (int) 1;
+											int _slotid = 8;
+											int _amount = 1;
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 													ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -299,7 +299,7 @@ public class Titaniumforgeslot8Procedure {
 												});
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.MYTHRIL_INGOT.get()
+									}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.MYTHRIL_INGOT.get()
 											&& ((new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -310,14 +310,14 @@ public class Titaniumforgeslot8Procedure {
 														});
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+											}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 											&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1300)) {
 										TitaniumforgemythrilProcedure.execute(world, x, y, z);
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
-												int _slotid = (int) 8;
-												int _amount = (int) 1;
+												int _slotid = 8;
+												int _amount = 1;
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 														ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -338,7 +338,7 @@ public class Titaniumforgeslot8Procedure {
 													});
 												return _retval.get();
 											}
-										}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.ORICHALCUM_INGOT.get()
+										}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.ORICHALCUM_INGOT.get()
 												&& ((new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -349,14 +349,14 @@ public class Titaniumforgeslot8Procedure {
 															});
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+												}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 												&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1500)) {
 											TitaniumforgeorichalcumProcedure.execute(world, x, y, z);
 											{
 												BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 												if (_ent != null) {
-													int _slotid = (int) 8;
-													int _amount = (int) 1;
+													int _slotid = 8;
+													int _amount = 1;
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 															ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -377,7 +377,7 @@ public class Titaniumforgeslot8Procedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.TITANIUM_INGOT.get()
+											}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.TITANIUM_INGOT.get()
 													&& ((new Object() {
 														public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicInteger _retval = new AtomicInteger(0);
@@ -388,14 +388,14 @@ public class Titaniumforgeslot8Procedure {
 																});
 															return _retval.get();
 														}
-													}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+													}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 													&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 6000)) {
 												TitaniumforgetitaniumProcedure.execute(world, x, y, z);
 												{
 													BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 													if (_ent != null) {
-														int _slotid = (int) 8;
-														int _amount = (int) 1;
+														int _slotid = 8;
+														int _amount = 1;
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 																ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -416,7 +416,7 @@ public class Titaniumforgeslot8Procedure {
 															});
 														return _retval.get();
 													}
-												}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.ADAMANTITE_INGOT.get()
+												}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.ADAMANTITE_INGOT.get()
 														&& ((new Object() {
 															public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 																AtomicInteger _retval = new AtomicInteger(0);
@@ -427,14 +427,14 @@ public class Titaniumforgeslot8Procedure {
 																	});
 																return _retval.get();
 															}
-														}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+														}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 														&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 6000)) {
 													TitaniumforgeadamantiteProcedure.execute(world, x, y, z);
 													{
 														BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 														if (_ent != null) {
-															int _slotid = (int) 8;
-															int _amount = (int) 1;
+															int _slotid = 8;
+															int _amount = 1;
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 																	ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -455,7 +455,7 @@ public class Titaniumforgeslot8Procedure {
 																});
 															return _retval.get();
 														}
-													}.getItemStack(world, new BlockPos(x, y, z), (int) 8).m_41720_() == TerracraftModItems.CHLOROPHYTE_INGOT.get()
+													}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == TerracraftModItems.CHLOROPHYTE_INGOT.get()
 															&& ((new Object() {
 																public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 																	AtomicInteger _retval = new AtomicInteger(0);
@@ -466,14 +466,14 @@ public class Titaniumforgeslot8Procedure {
 																		});
 																	return _retval.get();
 																}
-															}.getAmount(world, new BlockPos(x, y, z), (int) 8)) > 0)
+															}.getAmount(world, new BlockPos(x, y, z), 8)) > 0)
 															&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 8000)) {
 														TitaniumforgechlorophyteProcedure.execute(world, x, y, z);
 														{
 															BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 															if (_ent != null) {
-																int _slotid = (int) 8;
-																int _amount = (int) 1;
+																int _slotid = 8;
+																int _amount = 1;
 																_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 																		ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

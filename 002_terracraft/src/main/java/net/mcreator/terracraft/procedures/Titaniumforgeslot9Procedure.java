@@ -48,7 +48,7 @@ public class Titaniumforgeslot9Procedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == Items.f_151050_
+		}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Items.f_151050_
 				&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 400)) {
 			// The output procedure runs before slot 9 is decremented. Whatever it does is not
 			// undone if the decrement below is skipped.
@@ -61,8 +61,8 @@ public class Titaniumforgeslot9Procedure {
 				if (_ent != null) {
 					// Every branch consumes exactly one item from slot 9, whatever the recipe
 					// produces.
-					int _slotid = (int) 9;
-					int _amount = (int) 1;
+					int _slotid = 9;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only an IItemHandlerModifiable handler is written back. With any other
 						// handler, or with no block entity, the procedure above has still run but
@@ -91,7 +91,7 @@ public class Titaniumforgeslot9Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.HELLSTONEINGOT.get()
+			}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.HELLSTONEINGOT.get()
 					&& ((new Object() {
 						// Counts the stack in slot 9 and returns 0 when there is no block entity
 						// or handler. The "> 0" test then fails, so this branch cannot fire
@@ -105,14 +105,14 @@ public class Titaniumforgeslot9Procedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+					}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 					&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1500)) {
 				TitaniumforgehellstoneProcedure.execute(world, x, y, z);
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 9;
-						int _amount = (int) 1;
+						int _slotid = 9;
+						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 								ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -135,14 +135,14 @@ public class Titaniumforgeslot9Procedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == Blocks.f_50652_.m_5456_()
+				}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Blocks.f_50652_.m_5456_()
 						&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 200)) {
 					TitaniumforgecobblestoneProcedure.execute(world, x, y, z);
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) 9;
-							int _amount = (int) 1;
+							int _slotid = 9;
+							int _amount = 1;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 									ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -163,14 +163,14 @@ public class Titaniumforgeslot9Procedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == Blocks.f_49992_.m_5456_()
+					}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Blocks.f_49992_.m_5456_()
 							&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 80)) {
 						TitaniumforgesandProcedure.execute(world, x, y, z);
 						{
 							BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 							if (_ent != null) {
-								int _slotid = (int) 9;
-								int _amount = (int) 1;
+								int _slotid = 9;
+								int _amount = 1;
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 										ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -191,14 +191,14 @@ public class Titaniumforgeslot9Procedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == Blocks.f_50134_.m_5456_()
+						}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Blocks.f_50134_.m_5456_()
 								&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1000)) {
 							TitaniumforgenetherProcedure.execute(world, x, y, z);
 							{
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
-									int _slotid = (int) 9;
-									int _amount = (int) 1;
+									int _slotid = 9;
+									int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -219,7 +219,7 @@ public class Titaniumforgeslot9Procedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.COBALT_INGOT.get()
+							}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.COBALT_INGOT.get()
 									&& ((new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -230,14 +230,14 @@ public class Titaniumforgeslot9Procedure {
 												});
 											return _retval.get();
 										}
-									}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+									}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 									&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1400)) {
 								TitaniumforgecobaltProcedure.execute(world, x, y, z);
 								{
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
-										int _slotid = (int) 9;
-										int _amount = (int) 1;
+										int _slotid = 9;
+										int _amount = 1;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 												ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -258,7 +258,7 @@ public class Titaniumforgeslot9Procedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.PALLADIUM_INGOT.get()
+								}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.PALLADIUM_INGOT.get()
 										&& ((new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -269,14 +269,14 @@ public class Titaniumforgeslot9Procedure {
 													});
 												return _retval.get();
 											}
-										}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+										}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 										&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1200)) {
 									TitaniumforgepalladiumProcedure.execute(world, x, y, z);
 									{
 										BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 										if (_ent != null) {
-											int _slotid = (int) 9;
-											int _amount = (int) 1;
+											int _slotid = 9;
+											int _amount = 1;
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 													ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -297,7 +297,7 @@ public class Titaniumforgeslot9Procedure {
 												});
 											return _retval.get();
 										}
-									}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.MYTHRIL_INGOT.get()
+									}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.MYTHRIL_INGOT.get()
 											&& ((new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -308,14 +308,14 @@ public class Titaniumforgeslot9Procedure {
 														});
 													return _retval.get();
 												}
-											}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+											}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 											&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1300)) {
 										TitaniumforgemythrilProcedure.execute(world, x, y, z);
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
-												int _slotid = (int) 9;
-												int _amount = (int) 1;
+												int _slotid = 9;
+												int _amount = 1;
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 														ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -336,7 +336,7 @@ public class Titaniumforgeslot9Procedure {
 													});
 												return _retval.get();
 											}
-										}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.ORICHALCUM_INGOT.get()
+										}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.ORICHALCUM_INGOT.get()
 												&& ((new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -347,14 +347,14 @@ public class Titaniumforgeslot9Procedure {
 															});
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+												}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 												&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 1500)) {
 											TitaniumforgeorichalcumProcedure.execute(world, x, y, z);
 											{
 												BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 												if (_ent != null) {
-													int _slotid = (int) 9;
-													int _amount = (int) 1;
+													int _slotid = 9;
+													int _amount = 1;
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 															ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -375,7 +375,7 @@ public class Titaniumforgeslot9Procedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.TITANIUM_INGOT.get()
+											}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.TITANIUM_INGOT.get()
 													&& ((new Object() {
 														public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicInteger _retval = new AtomicInteger(0);
@@ -386,14 +386,14 @@ public class Titaniumforgeslot9Procedure {
 																});
 															return _retval.get();
 														}
-													}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+													}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 													&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 6000)) {
 												TitaniumforgetitaniumProcedure.execute(world, x, y, z);
 												{
 													BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 													if (_ent != null) {
-														int _slotid = (int) 9;
-														int _amount = (int) 1;
+														int _slotid = 9;
+														int _amount = 1;
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 																ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -414,7 +414,7 @@ public class Titaniumforgeslot9Procedure {
 															});
 														return _retval.get();
 													}
-												}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.ADAMANTITE_INGOT.get()
+												}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.ADAMANTITE_INGOT.get()
 														&& ((new Object() {
 															public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 																AtomicInteger _retval = new AtomicInteger(0);
@@ -425,14 +425,14 @@ public class Titaniumforgeslot9Procedure {
 																	});
 																return _retval.get();
 															}
-														}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+														}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 														&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 6000)) {
 													TitaniumforgeadamantiteProcedure.execute(world, x, y, z);
 													{
 														BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 														if (_ent != null) {
-															int _slotid = (int) 9;
-															int _amount = (int) 1;
+															int _slotid = 9;
+															int _amount = 1;
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 																	ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -453,7 +453,7 @@ public class Titaniumforgeslot9Procedure {
 																});
 															return _retval.get();
 														}
-													}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == TerracraftModItems.CHLOROPHYTE_INGOT.get()
+													}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == TerracraftModItems.CHLOROPHYTE_INGOT.get()
 															&& ((new Object() {
 																public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 																	AtomicInteger _retval = new AtomicInteger(0);
@@ -464,14 +464,14 @@ public class Titaniumforgeslot9Procedure {
 																		});
 																	return _retval.get();
 																}
-															}.getAmount(world, new BlockPos(x, y, z), (int) 9)) > 0)
+															}.getAmount(world, new BlockPos(x, y, z), 9)) > 0)
 															&& ((TerracraftModVariables.MapVariables.get(world).titaniumforgeheatlevel) >= 8000)) {
 														TitaniumforgechlorophyteProcedure.execute(world, x, y, z);
 														{
 															BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 															if (_ent != null) {
-																int _slotid = (int) 9;
-																int _amount = (int) 1;
+																int _slotid = 9;
+																int _amount = 1;
 																_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 																		ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

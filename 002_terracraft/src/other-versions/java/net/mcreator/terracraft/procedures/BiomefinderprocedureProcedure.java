@@ -129,7 +129,7 @@ public class BiomefinderprocedureProcedure extends TerracraftModElements.ModElem
 			// passes a fixed -30 to a separate method, so passing the gate at 5 does not by itself
 			// bound what the -30 removes.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) -30);
+				((PlayerEntity) entity).func_195068_e(-30);
 			}
 			{
 				// The read goes through orElse but the write goes through ifPresent. Without the

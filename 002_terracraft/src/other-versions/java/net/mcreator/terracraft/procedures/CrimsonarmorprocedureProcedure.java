@@ -40,7 +40,7 @@ public class CrimsonarmorprocedureProcedure extends TerracraftModElements.ModEle
 			// The effect lasts 10 ticks at amplifier 0, so it holds only if this runs again within
 			// that time.
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0));
 		}
 	}
 }

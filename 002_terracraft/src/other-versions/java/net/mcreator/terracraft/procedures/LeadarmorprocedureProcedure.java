@@ -38,7 +38,7 @@ public class LeadarmorprocedureProcedure extends TerracraftModElements.ModElemen
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LeadarmorItem.boots, (int) (1)))
 						: false)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MoltenshovelprocedureProcedure extends TerracraftModElements.ModEle
 		// The particle calls run only when the world is a ServerWorld. On any other world only the
 		// block check and break below take place.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 8, 0.2, 0.2, 0.2, 0.01);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 8, 0.2, 0.2, 0.2, 0.01);
 		// Break a diggable block next to the position in the entity's facing direction, dropping its items
 		if (entity.func_174811_aO() == Direction.NORTH) {
 			// The same 18 blocks are listed in all four branches. A block added to or removed from
@@ -111,7 +111,7 @@ public class MoltenshovelprocedureProcedure extends TerracraftModElements.ModEle
 			// This burst is emitted whether or not a listed block was found and broken. It uses
 			// the raw double coordinates offset by one, not the truncated block position.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z - 1, (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z - 1, 8, 0.2, 0.2, 0.2, 0.01);
 		}
 		// Mirrors the NORTH branch, with the target one step toward +z.
 		if (entity.func_174811_aO() == Direction.SOUTH) {
@@ -141,7 +141,7 @@ public class MoltenshovelprocedureProcedure extends TerracraftModElements.ModEle
 			}
 			// Emitted even when nothing was broken.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z + 1, (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z + 1, 8, 0.2, 0.2, 0.2, 0.01);
 		}
 		// Mirrors the NORTH branch, with the target one step toward -x. A fractional negative x
 		// truncates toward zero here, as it does for z above.
@@ -171,7 +171,7 @@ public class MoltenshovelprocedureProcedure extends TerracraftModElements.ModEle
 			}
 			// Emitted even when nothing was broken.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 1, y, z, (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x - 1, y, z, 8, 0.2, 0.2, 0.2, 0.01);
 		}
 		// Mirrors the NORTH branch, with the target one step toward +x.
 		if (entity.func_174811_aO() == Direction.EAST) {
@@ -200,7 +200,7 @@ public class MoltenshovelprocedureProcedure extends TerracraftModElements.ModEle
 			}
 			// Emitted even when nothing was broken.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 1, y, z, (int) 8, 0.2, 0.2, 0.2, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 1, y, z, 8, 0.2, 0.2, 0.2, 0.01);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class PlatinumarmorprocedureProcedure extends TerracraftModElements.ModEl
 			// the last call that grants it.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) (0)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, (int) (0)));
 		}
 	}
 }

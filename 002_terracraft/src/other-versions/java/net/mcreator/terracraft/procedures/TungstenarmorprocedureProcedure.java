@@ -39,12 +39,12 @@ import net.minecraft.potion.Effects;
 										: false)
 										&& (entity instanceof PlayerEntity
 												? ((PlayerEntity) entity).field_71071_by
-														.func_70431_c(new ItemStack(TungstenarmorItem.boots, (int) 1))
+														.func_70431_c(new ItemStack(TungstenarmorItem.boots, 1))
 												: false))))) {
 					// The effect lasts 10 ticks, half a second at 20 ticks per second, with
 					// amplifier 1. It only persists if this runs again before it expires.
 					if ((entity instanceof LivingEntity))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 10, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 10, 1));
 				}
 			}
 		}

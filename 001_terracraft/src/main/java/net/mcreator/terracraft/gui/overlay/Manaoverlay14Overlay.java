@@ -84,48 +84,48 @@ public class Manaoverlay14Overlay {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
 					// Draws the whole 8x8 texture at 1:1. For example, in a 480x270 scaled window
 					// this icon lands at x 447, y 23.
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -112, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 112, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				// Eight slots always draw, from posY - 103 down to posY - 40.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -103, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 103, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -94, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 94, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -85, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 85, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -76, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 76, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -67, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 67, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -58, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 58, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -49, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 49, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -40, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 40, (float) 0, (float) 0, 8, 8, 8, 8);
 				// The next slots each depend on their own procedure. When one is false it leaves a
 				// blank 9-pixel gap, and the icons below it do not move up.
 				if (Manadisplay12Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -31, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 31, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				if (Manadisplay13Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -22, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 22, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				if (Manadisplay14Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -13, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 13, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				// The last two slots always draw. That makes fourteen slots, from posY - 112 down
 				// to posY + 5, with the last icon ending 13 pixels below center.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -4, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 4, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 5, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 5, (float) 0, (float) 0, 8, 8, 8, 8);
 			}
 			// The state is restored whether or not any icon was drawn, so renderers that run later
 			// see depth and alpha testing on and the color reset.

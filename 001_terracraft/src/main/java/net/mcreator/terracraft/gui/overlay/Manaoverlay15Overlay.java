@@ -83,41 +83,41 @@ public class Manaoverlay15Overlay {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
 					// Draws the whole 8x8 texture at 1:1. For example, in a 480x270 scaled window
 					// this icon lands at x 447, y 23.
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -112, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 112, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				// Eight slots always draw, from posY - 103 down to posY - 40.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -103, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 103, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -94, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 94, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -85, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 85, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -76, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 76, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -67, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 67, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -58, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 58, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -49, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 49, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -40, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 40, (float) 0, (float) 0, 8, 8, 8, 8);
 				// Each slot here depends on its own procedure. When one is false it leaves a blank
 				// gap, and the icons below it do not move up.
 				if (Manadisplay12Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -31, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 31, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				if (Manadisplay13Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -22, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 22, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				if (Manadisplay14Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -13, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 13, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				// Here the posY - 4 slot is gated by Manadisplay15Procedure, while
 				// Manaoverlay14Overlay always draws it. The column grows downward by one slot, and
@@ -125,14 +125,14 @@ public class Manaoverlay15Overlay {
 				if (Manadisplay15Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + -4, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+					IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY - 4, (float) 0, (float) 0, 8, 8, 8, 8);
 				}
 				// The last two slots always draw. That makes fifteen slots, ending at posY + 14.
 				// In a 480x270 window the bottom icon sits at y 149.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 5, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 5, (float) 0, (float) 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("terracraft:textures/manachargedtexture.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 14, (float) 0, (float) 0, 8, 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 207, posY + 14, (float) 0, (float) 0, 8, 8, 8, 8);
 			}
 			// The state is restored even when no icon was drawn, so later renderers see depth and
 			// alpha testing on and the color reset.

@@ -70,15 +70,15 @@ public class TheHallowBiome {
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass gets 5 patch attempts per chunk where the noise is below -0.8, and 4 otherwise.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("terracraft:grass_the_hallow", VegetationFeatures.f_195182_,
-				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, (int) 5, (int) 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// There are 4 candidates, and each is kept with chance 1 in 32, about 0.125 flower patches
 		// per chunk. The rarity filter comes after the count, which is why it applies to each
 		// candidate.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("terracraft:flower_the_hallow", VegetationFeatures.f_195192_,
-				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sugar cane has no count, so this is one attempt kept in about one chunk of every three.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("terracraft:patch_sugar_cane_the_hallow", VegetationFeatures.f_195191_,
-				List.of(RarityFilter.m_191900_((int) 3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// There is one disk per chunk, with a radius drawn from 2 to 6 and a half-height of 2. It
 		// replaces only hallowed grass and hallowed dirt; any other ground inside the radius is
 		// left as it is.
