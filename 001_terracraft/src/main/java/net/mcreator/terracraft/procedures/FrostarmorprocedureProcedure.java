@@ -136,7 +136,7 @@ public class FrostarmorprocedureProcedure {
 			// The frostarmor flag limits the grant below to one time: while it is true, later
 			// calls skip the stat increases and the Liferespawnprocedure call. Nothing in this
 			// method sets it back to false.
-			if (!(((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TerracraftModVariables.PlayerVariables())).frostarmor)) {
 				{
 					// Every write goes through ifPresent, so an entity without the capability has

@@ -65,46 +65,46 @@ public class MountainTeleportProcedure {
 			double sy = 0;
 			double sz = 0;
 			if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-					(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-					(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-					(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomz))) == null
 					|| !world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("mountains")))
 					&& (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomz))) == null
 							|| !world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-									(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-									(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-									(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("mountain_edge")))
 					&& (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-							(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TerracraftModVariables.PlayerVariables())).randomz))) == null
 							|| !world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-									(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-									(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-									(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("wooded_mountains")))) {
 				found = false;
 			}
@@ -152,46 +152,46 @@ public class MountainTeleportProcedure {
 				// new PlayerVariables, so the lookup reads that object's fields rather than the
 				// drawn values. A null registry name never counts as a match.
 				if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-						(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-						(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-						(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomz))) != null
 						&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("mountains")))
 						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz))) != null
 								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-										(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-										(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-										(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("mountain_edge")))
 						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz))) != null
 								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(
-										(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-										(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-										(int) ((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(int) (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).equals(new ResourceLocation("wooded_mountains")))) {
 					found = true;
 				}
@@ -200,11 +200,11 @@ public class MountainTeleportProcedure {
 						Entity ent = (Entity) entity;
 						// The teleport uses the untruncated doubles, so the destination can be up
 						// to one block away from the truncated position whose biome was checked.
-						ent.func_70634_a((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						ent.func_70634_a(((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-								(((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-								(((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz));
 						// Server players also get the move through field_71135_a. The current
 						// field_70177_z and field_70125_A are passed along with an empty set.

@@ -55,10 +55,10 @@ public class RocketflightprocedureProcedure {
 		double jumpNumber = 0;
 		// Reads fall back to a fresh PlayerVariables when the capability is missing, and the
 		// writes below are then skipped.
-		if (!(((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).flight)) {
+		if (!((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).flight)) {
 			{
 				// The cooldown counts up once per call while flight is false.
-				double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (double) (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).rocketcooldown) + 1);
 				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TerracraftModVariables.PlayerVariables) capability).rocketcooldown = _setval;
@@ -70,7 +70,7 @@ public class RocketflightprocedureProcedure {
 			// instead of 90.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RocketBootsItem.block)))) {
 				{
-					double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
+					double _setval = (double) (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
 							.rockettimer) + 1);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).rockettimer = _setval;
@@ -79,7 +79,7 @@ public class RocketflightprocedureProcedure {
 				}
 				// This reads the timer after the rocket increment but before the spectre and
 				// lightning increments.
-				if ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer) < 90) {
+				if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer) < 90) {
 					// The first and third components grow by 1% per call, so after 10 calls they
 					// are about 1.105 times larger. The middle component is fixed at 0.07.
 					entity.func_213293_j(((entity.func_213322_ci().func_82615_a()) * 1.01), (double) 0.07, ((entity.func_213322_ci().func_82616_c()) * 1.01));
@@ -96,14 +96,14 @@ public class RocketflightprocedureProcedure {
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, (false), (false)));
 				}
 				{
-					double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
+					double _setval = (double) (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
 							.rockettimer) + 1);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).rockettimer = _setval;
 						((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
-				if ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer) < 100) {
+				if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer) < 100) {
 					// At 1.022 per call the horizontal factor is about 1.24 after 10 calls.
 					entity.func_213293_j(((entity.func_213322_ci().func_82615_a()) * 1.022), (double) 0.08, ((entity.func_213322_ci().func_82616_c()) * 1.022));
 					if (world instanceof ServerWorld)
@@ -121,14 +121,14 @@ public class RocketflightprocedureProcedure {
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 2, (false), (false)));
 				}
 				{
-					double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
+					double _setval = (double) (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables()))
 							.rockettimer) + 1);
 					entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TerracraftModVariables.PlayerVariables) capability).rockettimer = _setval;
 						((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
-				if ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer) < 110) {
+				if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer) < 110) {
 					// At 1.04 per call the horizontal factor is about 1.48 after 10 calls.
 					entity.func_213293_j(((entity.func_213322_ci().func_82615_a()) * 1.04), (double) 0.09, ((entity.func_213322_ci().func_82616_c()) * 1.04));
 					if (world instanceof ServerWorld)
@@ -137,7 +137,7 @@ public class RocketflightprocedureProcedure {
 			}
 		}
 		// Nothing above changes flight, so at most one of the two flight branches runs per call.
-		if ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).flight)) {
+		if (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).flight)) {
 			// While flight is set, the boots only reapply the effect and never add thrust or
 			// advance the timer.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpectreBootsItem.block)))) {

@@ -20,7 +20,7 @@ public class RocketflighttimerProcedure {
 		{
 			// A value of 1000 set by Rocketflightend keeps rising, so it stays above the thrust
 			// limits.
-			double _setval = (double) ((((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer)
+			double _setval = (double) (((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).rockettimer)
 					+ 1);
 			// Without the capability nothing is stored or synced.
 			entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

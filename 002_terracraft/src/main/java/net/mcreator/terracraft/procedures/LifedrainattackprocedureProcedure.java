@@ -28,11 +28,11 @@ public class LifedrainattackprocedureProcedure {
          double jumpNumber = 0.0D;
          // Each read goes through orElse(new PlayerVariables()). An entity without the capability
          // therefore reads default values, and the ifPresent write below is skipped for it.
-         if (((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).lifedrainactive) {
+         if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).lifedrainactive) {
             // The 4.5 cost is paid on every call while active and is not clamped, so a timer of 2
             // becomes -2.5.
-            if (((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicTimer > 0.0D) {
-               double newMagicTimer = ((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicTimer - 4.5D;
+            if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicTimer > 0.0D) {
+               double newMagicTimer = (entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicTimer - 4.5D;
                entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.magicTimer = newMagicTimer;
                   capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class LifedrainattackprocedureProcedure {
             // This test comes after the deduction. A timer of 54 drops to 49.5 and fails, so it
             // must exceed 54.5 on entry. A non-living entity is tested against ItemStack.f_41583_
             // and cannot match LIFE_DRAIN.
-            if (((TerracraftModVariables.PlayerVariables)entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicTimer > 50.0D && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIFE_DRAIN.get()) {
+            if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).magicTimer > 50.0D && (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TerracraftModItems.LIFE_DRAIN.get()) {
                List<Mob> nearbyMobs = world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 20.0D, 20.0D, 20.0D), (e) -> {
                   return true;
                });

@@ -63,9 +63,9 @@ public class SwampTeleportProcedure {
 			found = false;
 			if (!(world.m_204166_(new BlockPos((int) (((TerracraftModVariables.PlayerVariables) entity
 					.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-					(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(int) ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-					(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(int) ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).m_203373_(new ResourceLocation("swamp")))) {
 				found = false;
 			}
@@ -126,9 +126,9 @@ public class SwampTeleportProcedure {
 				// -12345.9 probes -12345.
 				if ((world.m_204166_(new BlockPos((int) (((TerracraftModVariables.PlayerVariables) entity
 						.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TerracraftModVariables.PlayerVariables())).randomx),
-						(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						(int) ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomy),
-						(int) (((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						(int) ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TerracraftModVariables.PlayerVariables())).randomz))).m_203373_(new ResourceLocation("swamp")))) {
 					found = true;
 				}
@@ -152,19 +152,19 @@ public class SwampTeleportProcedure {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(
-								((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-								((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-								((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TerracraftModVariables.PlayerVariables())).randomz);
 						if (_ent instanceof ServerPlayer)
 							((ServerPlayer) _ent).f_8906_.m_9774_(
-											((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomx,
-											((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomy,
-											((TerracraftModVariables.PlayerVariables) entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TerracraftModVariables.PlayerVariables())).randomz,
 											_ent.m_146908_(), _ent.m_146909_());
 					}
