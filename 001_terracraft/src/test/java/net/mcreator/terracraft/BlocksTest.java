@@ -243,8 +243,8 @@ class BlocksTest {
 		world.func_180501_a(pos, EtheriumStandBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		EtheriumStandBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, null);
-		assertTrue(player.getOpenContainer() instanceof EtheriumStandGUIGui.GuiContainerMod, "the stand's menu did not open");
-		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft:etherium_stand_gui")), player.getOpenContainer().getType());
+		assertTrue(player.field_71070_bA instanceof EtheriumStandGUIGui.GuiContainerMod, "the stand's menu did not open");
+		assertSame(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("terracraft:etherium_stand_gui")), player.field_71070_bA.getType());
 	}
 
 	@Test

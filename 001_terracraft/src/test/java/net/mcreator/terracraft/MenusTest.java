@@ -72,7 +72,7 @@ class MenusTest {
 		ServerPlayerEntity player = joinedPlayer();
 		WizardEntity.CustomEntity wizard = (WizardEntity.CustomEntity) WizardEntity.entity.func_200721_a(player.field_70170_p);
 		wizard.func_230254_b_(player, Hand.MAIN_HAND);
-		assertTrue(player.getOpenContainer() instanceof WizardguiGui.GuiContainerMod, "the wizard's menu did not open");
+		assertTrue(player.field_71070_bA instanceof WizardguiGui.GuiContainerMod, "the wizard's menu did not open");
 	}
 
 	private static void press(String label) {

@@ -45,8 +45,8 @@ class OpenersATest {
 				.ifPresent(inventory -> ((IItemHandlerModifiable) inventory).setStackInSlot(45, new ItemStack(Items.field_196161_cu, 2)));
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		AlchemyTableBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND, null);
-		assertTrue(player.getOpenContainer() instanceof AlchemyGUIGui.GuiContainerMod, "the alchemy table's menu did not open");
-		assertEquals(2, player.getOpenContainer().getSlots().get(45).getStack().func_190916_E(), "the menu does not show the table's inventory");
+		assertTrue(player.field_71070_bA instanceof AlchemyGUIGui.GuiContainerMod, "the alchemy table's menu did not open");
+		assertEquals(2, player.field_71070_bA.getSlots().get(45).getStack().func_190916_E(), "the menu does not show the table's inventory");
 	}
 
 	@Test

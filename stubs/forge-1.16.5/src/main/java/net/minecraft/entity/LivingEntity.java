@@ -116,13 +116,9 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * The stack in a slot; EMPTY when there is none.
 	 */
-	public ItemStack getItemInSlot(EquipmentSlotType slot) {
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		ItemStack stack = equipment.get(slot);
 		return stack != null ? stack : ItemStack.field_190927_a;
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return getItemInSlot(slot);
 	}
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
@@ -136,11 +132,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return getItemInSlot(EquipmentSlotType.MAINHAND);
+		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
 	public ItemStack func_184592_cb() {
-		return getItemInSlot(EquipmentSlotType.OFFHAND);
+		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

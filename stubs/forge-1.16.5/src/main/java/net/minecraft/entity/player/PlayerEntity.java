@@ -17,6 +17,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
+	/**
+	 * The menu the player has open; null when none is.
+	 */
 	public Container field_71070_bA;
 	private int experiencePoints;
 
@@ -24,19 +27,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
-	/**
-	 * The menu the player has open; null when none is.
-	 */
-	public Container getOpenContainer() {
-		return field_71070_bA;
-	}
-
-	public void setOpenContainer(Container menu) {
-		this.field_71070_bA = menu;
-	}
-
 	@Override
-	public ItemStack getItemInSlot(EquipmentSlotType slot) {
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		switch (slot) {
 			case MAINHAND :
 				return field_71071_by.field_70462_a.get(field_71071_by.currentItem);

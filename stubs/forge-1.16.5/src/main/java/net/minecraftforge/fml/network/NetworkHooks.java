@@ -27,13 +27,13 @@ public class NetworkHooks {
 		Container menu = provider.createMenu(windowId, player.field_71071_by, player);
 		if (menu == null)
 			return;
-		player.setOpenContainer(menu);
+		player.field_71070_bA = menu;
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		if (client != null && client.getUniqueID().equals(player.getUniqueID()) && menu.getType() != null) {
 			PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 			extraData.func_179255_a(pos);
 			Container clientMenu = menu.getType().create(windowId, client.field_71071_by, extraData);
-			client.setOpenContainer(clientMenu);
+			client.field_71070_bA = clientMenu;
 			Minecraft.func_71410_x().setScreen(ScreenManager.openScreen(menu.getType(), clientMenu, client.field_71071_by, provider.func_145748_c_()));
 		}
 	}
