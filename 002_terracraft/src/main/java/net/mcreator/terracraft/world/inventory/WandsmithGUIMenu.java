@@ -182,7 +182,7 @@ public class WandsmithGUIMenu extends AbstractContainerMenu implements Supplier<
 			return ItemStack.f_41583_;
 		ItemStack itemstack1 = slot.m_7993_();
 		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 19 ? !this.m_38903_(itemstack1, 19, this.f_38839_.size(), true) : !this.moveToTakingSlots(itemstack1))
+		if (index < 19 ? !this.m_38903_(itemstack1, 19, this.f_38839_.size(), true) : !this.moveToPlaceableSlots(itemstack1))
 			return ItemStack.f_41583_;
 		slot.m_5852_(itemstack1.m_41619_() ? ItemStack.f_41583_ : itemstack1);
 		if (itemstack1.m_41613_() == itemstack.m_41613_())
@@ -192,15 +192,14 @@ public class WandsmithGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	/**
-	 * Moves the stack into the menu's slots 0 to 18 that take it, filling matching stacks before
-	 * empty slots.
+	 * Moves the stack into the menu's slots 0 to 18 that take it, topping up matching stacks first.
 	 */
-	private boolean moveToTakingSlots(ItemStack stack) {
+	private boolean moveToPlaceableSlots(ItemStack stack) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; ++pass) {
-			for (int i = 0; i < 19; ++i) {
+			for (int i = 0; i < 19 && !stack.m_41619_(); ++i) {
 				Slot target = this.f_38839_.get(i);
-				if (!stack.m_41619_() && target.m_5857_(stack) && (pass == 1 || target.m_6657_()))
+				if ((pass == 1 || target.m_6657_()) && target.m_5857_(stack))
 					moved |= this.m_38903_(stack, i, i + 1, false);
 			}
 		}
