@@ -386,6 +386,7 @@ public class TerracraftModVariables {
 		public boolean mythrilhood = false;
 		public boolean orichalcumheadgear = false;
 		public boolean titaniumheadgear = false;
+		public boolean truenightsedge = false;
 		public boolean unicorncharge = false;
 
 		INBT write() {
@@ -440,6 +441,7 @@ public class TerracraftModVariables {
 			nbt.putDouble("spawnz", spawnz);
 			nbt.putDouble("speedlevel", speedlevel);
 			nbt.putBoolean("titaniumheadgear", titaniumheadgear);
+			nbt.putBoolean("truenightsedge", truenightsedge);
 			nbt.putDouble("underx", underx);
 			nbt.putDouble("undery", undery);
 			nbt.putDouble("underz", underz);
@@ -507,6 +509,7 @@ public class TerracraftModVariables {
 			spawnz = nbt.getDouble("spawnz");
 			speedlevel = nbt.getDouble("speedlevel");
 			titaniumheadgear = nbt.getBoolean("titaniumheadgear");
+			truenightsedge = nbt.getBoolean("truenightsedge");
 			underx = nbt.getDouble("underx");
 			undery = nbt.getDouble("undery");
 			underz = nbt.getDouble("underz");

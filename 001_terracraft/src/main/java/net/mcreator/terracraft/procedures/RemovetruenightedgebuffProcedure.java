@@ -58,18 +58,20 @@ public class RemovetruenightedgebuffProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The truenightsedge flag lives in world data rather than in the player capability. It is
-		// therefore checked against whichever player is ticking: the first player ticked without
-		// TruenightsedgeItem clears it and takes the deductions.
-		if ((((TerracraftModVariables.MapVariables.get(world).truenightsedge == (true))
+		// The truenightsedge flag lives in the ticking player's own variables, so only a player who
+		// got the bonus and no longer has TruenightsedgeItem clears it and takes the deductions.
+		if (((((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TerracraftModVariables.PlayerVariables())).truenightsedge == (true))
 				&& !(((entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TruenightsedgeItem.block)))))))) {
 			{
 				// The flag is cleared before the stats change, so the block runs only once. If the
 				// flag stayed true, every later tick would subtract again.
 				boolean _setval = (false);
-				TerracraftModVariables.MapVariables.get(world).truenightsedge = _setval;
-				TerracraftModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((TerracraftModVariables.PlayerVariables) capability).truenightsedge = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			{
 				// Deductions are magicpower 3, lifelevel 2, speedlevel 1, and 2 each for

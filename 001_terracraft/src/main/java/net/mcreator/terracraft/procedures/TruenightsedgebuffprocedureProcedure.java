@@ -10,7 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.IWorld;
 
 /**
- * Grants a one-time stat bonus guarded by a per-world flag. It then raises magicTimer by 0.2 on
+ * Grants a one-time stat bonus guarded by a per-player flag. It then raises magicTimer by 0.2 on
  * every call and, for living entities, calls func_195063_d with the cursed flames effect.
  */
 public class TruenightsedgebuffprocedureProcedure {
@@ -29,13 +29,13 @@ public class TruenightsedgebuffprocedureProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The flag lives in the world's map variables, not the player's. After any entity receives
-		// the bonus, no other entity gets it, and nothing here clears the flag.
-		if ((TerracraftModVariables.MapVariables.get(world).truenightsedge) == false) {
+		// The flag lives in the player's own variables, so each player gets the bonus once.
+		// RemovetruenightedgebuffProcedure clears it when that player no longer has the item.
+		if ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TerracraftModVariables.PlayerVariables())).truenightsedge == false) {
 			{
 				// If the entity has no capability, the read falls back to a fresh PlayerVariables
-				// and ifPresent does nothing. No stat changes in that case, yet the flag is still
-				// set below.
+				// and ifPresent does nothing, so neither the stats nor the flag change.
 				double _setval = ((entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TerracraftModVariables.PlayerVariables())).magicpower + 3);
 				// Each stat writes and syncs on its own, so a first call syncs six times before
@@ -89,8 +89,10 @@ public class TruenightsedgebuffprocedureProcedure {
 				// The flag is set only after all six stat writes. The bonus totals are magic +3,
 				// attack +2, defense +2, attack speed +2, speed +1 and life +2.
 				boolean _setval = (true);
-				TerracraftModVariables.MapVariables.get(world).truenightsedge = _setval;
-				TerracraftModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((TerracraftModVariables.PlayerVariables) capability).truenightsedge = _setval;
+					((TerracraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
 			}
 		}
 		{
