@@ -27,6 +27,7 @@ import net.mcreator.terracraft.item.PickaxeAxeItem;
 import net.mcreator.terracraft.item.PlatinumarmorItem;
 import net.mcreator.terracraft.item.SpaceGun1Item;
 import net.mcreator.terracraft.item.TitaniumPickaxeItem;
+import net.mcreator.terracraft.item.TruenightsedgeItem;
 import net.mcreator.terracraft.item.WaterBolt1Item;
 import net.mcreator.terracraft.item.WaterBoltItem;
 import net.minecraft.block.BlockState;
@@ -117,6 +118,23 @@ class ItemsTest {
 		server.tick();
 		assertEquals(1, vars(player).flighttimer, 1e-9, "the wings took no flight step");
 		assertEquals(0.2, player.func_213322_ci().func_82617_b(), 1e-9, "the wings did not lift the player");
+	}
+
+	@Test
+	void trueNightsEdgeHeldByOnePlayerOfTwoBoostsOnlyThatPlayerOnceUntilLetGo() {
+		ServerPlayerEntity other = new ServerPlayerEntity(world);
+		world.func_217376_c(other);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.currentItem, new ItemStack(TruenightsedgeItem.block));
+		for (int i = 0; i < 3; i++)
+			server.tick();
+		assertEquals(3, vars(player).magicpower, 1e-9, "the holder did not get the bonus exactly once");
+		assertEquals(2, vars(player).defense, 1e-9, "the holder did not get the bonus exactly once");
+		assertEquals(0, vars(other).magicpower, 1e-9, "the player without the sword lost a bonus never given");
+		assertEquals(0, vars(other).defense, 1e-9, "the player without the sword lost a bonus never given");
+
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.currentItem, ItemStack.field_190927_a);
+		server.tick();
+		assertEquals(0, vars(player).magicpower, 1e-9, "the bonus stayed after the sword was let go");
 	}
 
 	@Test
