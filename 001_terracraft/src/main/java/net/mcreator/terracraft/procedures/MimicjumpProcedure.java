@@ -16,8 +16,8 @@ public class MimicjumpProcedure {
 		double randxvector = 0;
 		double randyvector = 0;
 		double randzvector = 0;
-		// Only x or z motion above 0.01 in the positive direction qualifies.
-		if (entity.func_213322_ci().func_82615_a() > 0.01 || entity.func_213322_ci().func_82616_c() > 0.01) {
+		// Only x or z motion above 0.01 in size, in either direction, qualifies.
+		if (Math.abs(entity.func_213322_ci().func_82615_a()) > 0.01 || Math.abs(entity.func_213322_ci().func_82616_c()) > 0.01) {
 			// There is a 9% chance per call. The rand values are always 0, so the jump cancels
 			// horizontal motion.
 			if (Math.random() < 0.09) {

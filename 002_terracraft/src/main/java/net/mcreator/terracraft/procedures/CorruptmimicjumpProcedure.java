@@ -10,8 +10,8 @@ public class CorruptmimicjumpProcedure {
 		double randxvector = 0;
 		double randyvector = 0;
 		double randzvector = 0;
-		// Only positive x or z components above 0.01 trigger a jump.
-		if (entity.m_20184_().m_7096_() > 0.01 || entity.m_20184_().m_7094_() > 0.01) {
+		// Only x or z components above 0.01 in size, in either direction, trigger a jump.
+		if (Math.abs(entity.m_20184_().m_7096_()) > 0.01 || Math.abs(entity.m_20184_().m_7094_()) > 0.01) {
 			// About 9.3% of qualifying calls jump. Of those, 90% use y 0.4 and 10% use 0.8. x and
 			// z stay 0, so horizontal motion is replaced by none.
 			if (Math.random() < 0.093) {

@@ -10,8 +10,8 @@ public class CrimslimejumpProcedure {
 		double randxvector = 0;
 		double randyvector = 0;
 		double randzvector = 0;
-		// Only positive x or z components above 0.01 trigger a hop.
-		if (entity.m_20184_().m_7096_() > 0.01 || entity.m_20184_().m_7094_() > 0.01) {
+		// Only x or z components above 0.01 in size, in either direction, trigger a hop.
+		if (Math.abs(entity.m_20184_().m_7096_()) > 0.01 || Math.abs(entity.m_20184_().m_7094_()) > 0.01) {
 			// About 9% of qualifying calls hop with y 0.25, and x and z are set to 0.
 			if (Math.random() < 0.09) {
 				entity.m_20256_(new Vec3(randxvector, 0.25, randzvector));
