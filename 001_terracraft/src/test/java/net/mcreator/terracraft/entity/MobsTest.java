@@ -118,6 +118,23 @@ class MobsTest {
 	}
 
 	@Test
+	void mimicsAndSlimesHopWhileTheyMoveTowardNegativeXAndZ() {
+		for (EntityType<?> type : List.of(CorruptionMimicEntity.entity, MimicEntity.entity, CrimslimeEntity.entity))
+			assertTrue(hops((MobEntity) type.func_200721_a(world)), type.getRegistryName() + " never hopped while moving toward negative x and z");
+	}
+
+	// Each tick hops by chance (about 9%); 300 ticks all without a hop would take odds of about 1 in 10^12.
+	private boolean hops(MobEntity mob) {
+		for (int tick = 0; tick < 300; tick++) {
+			mob.func_213293_j(-0.2, 0, -0.2);
+			mob.func_70030_z();
+			if (mob.func_213322_ci().func_82617_b() > 0)
+				return true;
+		}
+		return false;
+	}
+
+	@Test
 	void theMummySpawnsOnlyNearSandInHardmode() {
 		BlockPos pos = new BlockPos(10, 64, 10);
 		Random random = new Random(1);

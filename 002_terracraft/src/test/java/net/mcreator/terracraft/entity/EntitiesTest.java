@@ -51,6 +51,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.network.PlayMessages;
@@ -118,6 +119,25 @@ class EntitiesTest {
 		level.tick();
 		assertEquals(12, TerracraftModVariables.MapVariables.get(level).primex);
 		assertEquals(-4, TerracraftModVariables.MapVariables.get(level).primez);
+	}
+
+	@Test
+	void mimicsSlimesAndHerplingsHopWhileTheyMoveTowardNegativeXAndZ() {
+		modTypes();
+		ServerLevel level = new MinecraftServer().m_129783_();
+		for (EntityType<?> type : List.of(TerracraftModEntities.CORRUPTION_MIMIC.get(), TerracraftModEntities.CRIMSLIME.get(), TerracraftModEntities.HERPLING.get()))
+			assertTrue(hops(type.m_20615_(level)), type + " never hopped while moving toward negative x and z");
+	}
+
+	// Each tick hops by chance (8 to 9.3%); 400 ticks all without a hop would take odds of about 1 in 10^14.
+	private static boolean hops(Entity mob) {
+		for (int tick = 0; tick < 400; tick++) {
+			mob.m_20256_(new Vec3(-0.4, 0, -0.4));
+			mob.m_6075_();
+			if (mob.m_20184_().m_7098_() > 0)
+				return true;
+		}
+		return false;
 	}
 
 	@Test
