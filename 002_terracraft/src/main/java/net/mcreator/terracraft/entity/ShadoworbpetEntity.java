@@ -170,7 +170,7 @@ public class ShadoworbpetEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
