@@ -57,6 +57,18 @@ class GoalsTest {
 	}
 
 	@Test
+	void theShadowOrbPetFliesToANearbyMonsterAndHurtsItOnContact() {
+		Mob goblin = TerracraftModEntities.GOBLIN_WARRIOR.get().m_20615_(level);
+		level.m_7967_(goblin);
+		Mob pet = TerracraftModEntities.SHADOWORBPET.get().m_20615_(level);
+		pet.m_6034_(6, 0, 0);
+		level.m_7967_(pet);
+		for (int tick = 0; tick < 20; tick++)
+			server.tickServer();
+		assertTrue(goblin.m_21223_() < 60, "the pet's strikes did not hurt the goblin");
+	}
+
+	@Test
 	void theLostEyeWandersToTheSpotsItsOwnStrollGoalPicks() {
 		Mob eye = TerracraftModEntities.LOSTEYE.get().m_20615_(level);
 		eye.m_6034_(0, 64, 0);
