@@ -17,6 +17,8 @@ import net.mcreator.terracraft.procedures.SavannahTeleportProcedure;
 import net.mcreator.terracraft.procedures.SwampTeleportProcedure;
 import net.mcreator.terracraft.procedures.TaigaTeleportProcedure;
 import net.mcreator.terracraft.procedures.TundraTeleportProcedure;
+import net.mcreator.terracraft.world.inventory.BiomeTableGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -69,6 +71,8 @@ public class BiomeTableGUIButtonMessage {
 	 * dark_oak, mushroom_islands and mesa buttons (10 to 12) have no procedure in this program.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof BiomeTableGUIMenu menu) || menu.x != x || menu.y != y || menu.z != z || !entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
+			return;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		dependencies.put("x", x);
