@@ -26,6 +26,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -101,7 +102,10 @@ class BiomesTest {
 		server.m_129783_().setBiome(new ResourceLocation("windswept_hills"));
 		player.f_36078_ = 30;
 		player.m_6021_(0, 64, 0);
-		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(3, 0, 64, 0));
+		BlockPos table = new BlockPos(1, 64, 0);
+		server.m_129783_().m_46597_(table, TerracraftModBlocks.BIOME_TABLE.get().m_49966_());
+		TerracraftModBlocks.BIOME_TABLE.get().m_6227_(server.m_129783_().m_8055_(table), server.m_129783_(), table, player, InteractionHand.MAIN_HAND, null);
+		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(3, 1, 64, 0));
 		assertEquals(server.m_129783_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_())), player.m_20186_(),
 				"the player lands on the ground of the windswept hills");
 	}

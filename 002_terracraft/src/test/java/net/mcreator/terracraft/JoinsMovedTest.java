@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.terracraft.entity.WallOfFleshEntity;
+import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
@@ -21,10 +22,12 @@ import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -60,10 +63,24 @@ class JoinsMovedTest {
 		((ServerLevel) player.f_19853_).setBiome(new ResourceLocation("plains"));
 		player.f_36078_ = 30;
 		player.m_6021_(0, 64, 0);
-		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(0, 0, 64, 0));
+		BlockPos table = new BlockPos(1, 64, 0);
+		player.f_19853_.m_46597_(table, TerracraftModBlocks.BIOME_TABLE.get().m_49966_());
+		TerracraftModBlocks.BIOME_TABLE.get().m_6227_(player.f_19853_.m_8055_(table), player.f_19853_, table, player, InteractionHand.MAIN_HAND, null);
+		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(0, 1, 64, 0));
 		assertEquals(player.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_())), player.m_20186_(),
 				"the player lands on the ground");
 		assertNotEquals(0, player.m_20185_());
+	}
+
+	@Test
+	void biomeTableButtonWithoutTheTableOpenDoesNotTeleport() {
+		ServerPlayer player = joinedPlayer();
+		((ServerLevel) player.f_19853_).setBiome(new ResourceLocation("plains"));
+		player.f_36078_ = 30;
+		player.m_6021_(0, 64, 0);
+		TerracraftMod.PACKET_HANDLER.sendToServer(new BiomeTableGUIButtonMessage(0, 0, 64, 0));
+		assertEquals(0, player.m_20185_(), "the player stays where they stood");
+		assertEquals(30, player.f_36078_, "no levels are charged");
 	}
 
 	@Test
