@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.procedures.Reforgeprocedure4Procedure;
+import net.mcreator.terracraft.world.inventory.GoblintinkererguiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,6 +59,8 @@ public class GoblintinkererguiButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof GoblintinkererguiMenu menu) || menu.x != x || menu.y != y || menu.z != z || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 1) {
 			Reforgeprocedure4Procedure.execute(world, x, y, z, entity);
 		}
