@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.procedures.Selltrades4Procedure;
+import net.mcreator.terracraft.world.inventory.WeaponsmithGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,6 +58,8 @@ public class WeaponsmithGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof WeaponsmithGUIMenu))
+			return;
 		if (buttonID == 0) {
 			Selltrades4Procedure.execute(entity);
 		}
