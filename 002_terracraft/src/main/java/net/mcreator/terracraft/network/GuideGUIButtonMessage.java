@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.procedures.Guidetrades7Procedure;
+import net.mcreator.terracraft.world.inventory.GuideGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,8 @@ public class GuideGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof GuideGUIMenu))
+			return;
 		if (buttonID == 0) {
 			Guidetrades7Procedure.execute(entity);
 		}
