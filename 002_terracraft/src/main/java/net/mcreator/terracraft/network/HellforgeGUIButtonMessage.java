@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.procedures.TitaniumforgeoffprocedureProcedure;
 import net.mcreator.terracraft.procedures.TitaniumforgeonproceddureProcedure;
+import net.mcreator.terracraft.world.inventory.HellforgeGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +59,8 @@ public class HellforgeGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof HellforgeGUIMenu))
+			return;
 		if (buttonID == 0) {
 			TitaniumforgeonproceddureProcedure.execute(world, entity);
 		}
