@@ -88,6 +88,8 @@ class JoinsBTest {
 		Container forge = (Container) level.m_7702_(POS);
 		forge.m_6836_(7, new ItemStack(TerracraftModItems.COBALT_INGOT.get(), 5));
 		TerracraftModVariables.MapVariables.get(level).titaniumforgeheatlevel = 1400;
+		level.m_46597_(POS.m_7494_(), TerracraftModBlocks.HELL_FORGE.get().m_49966_());
+		TerracraftModBlocks.HELL_FORGE.get().m_6227_(level.m_8055_(POS.m_7494_()), level, POS.m_7494_(), player, InteractionHand.MAIN_HAND, null);
 
 		TerracraftMod.PACKET_HANDLER.sendToServer(new HellforgeGUIButtonMessage(1, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
 		tick(3);
@@ -209,6 +211,7 @@ class JoinsBTest {
 		Container forge = (Container) level.m_7702_(POS);
 		forge.m_6836_(0, new ItemStack(Items.f_42413_));
 		forge.m_6836_(7, new ItemStack(TerracraftModItems.HELLSTONEINGOT.get()));
+		TerracraftModBlocks.HELL_FORGE.get().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
 		TerracraftMod.PACKET_HANDLER.sendToServer(new HellforgeGUIButtonMessage(0, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
 		tick(100);
 		assertEquals(1000, TerracraftModVariables.MapVariables.get(level).titaniumforgeheatlevel, "the hell forge heats");

@@ -15,12 +15,14 @@ import com.mojang.authlib.GameProfile;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftMod;
+import net.mcreator.terracraft.entity.GoblinTinkererEntity;
 import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEntities;
 import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
 import net.mcreator.terracraft.init.TerracraftModMenus;
+import net.mcreator.terracraft.network.GoblintinkererguiButtonMessage;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.mcreator.terracraft.network.WizardguiButtonMessage;
 import net.minecraft.client.Minecraft;
@@ -122,6 +124,35 @@ class MenusTest {
 		TerracraftMod.PACKET_HANDLER.sendToServer(new WizardguiButtonMessage(0, 0, 0, 0));
 		assertEquals(60, menu.get().get(17).m_7993_().m_41613_(), "no sale that overfills the coin stack of 64");
 		assertEquals(1, menu.get().get(16).m_7993_().m_41613_());
+	}
+
+	@Test
+	void aTradersSellButtonSellsNothingFromACrate() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		BlockPos pos = new BlockPos(3, 64, -7);
+		overworld.m_46597_(pos, TerracraftModBlocks.GOLDEN_CRATE.get().m_49966_());
+		TerracraftModBlocks.GOLDEN_CRATE.get().m_6227_(overworld.m_8055_(pos), overworld, pos, player, InteractionHand.MAIN_HAND, null);
+		CrateGUIMenu crate = assertInstanceOf(CrateGUIMenu.class, player.f_36096_);
+		crate.get().get(16).m_5852_(new ItemStack(TerracraftModItems.PIXIE_DUST.get(), 2));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new WizardguiButtonMessage(0, 3, 64, -7));
+		assertEquals(2, crate.get().get(16).m_7993_().m_41613_(), "the pixie dust in the crate is not sold");
+		assertTrue(crate.get().get(17).m_7993_().m_41619_(), "no coins appear in the crate");
+	}
+
+	@Test
+	void theTinkerersReforgeReadsOnlyThePlayerAtItsMenu() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		ServerPlayer other = new ServerPlayer(overworld.m_7654_(), overworld, new GameProfile(UUID.randomUUID(), "Other"));
+		overworld.m_7654_().m_6846_().m_11261_(other);
+		other.m_6021_(100, 64, 100);
+		other.getCapability(TerracraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.tooldamage = 40);
+		new GoblinTinkererEntity(TerracraftModEntities.GOBLIN_TINKERER.get(), overworld).m_6071_(player, InteractionHand.MAIN_HAND);
+		GoblintinkererguiMenu menu = assertInstanceOf(GoblintinkererguiMenu.class, player.f_36096_);
+		menu.get().get(16).m_5852_(new ItemStack(gem));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new GoblintinkererguiButtonMessage(1, 100, 64, 100));
+		assertEquals(0, menu.get().get(16).m_7993_().m_41773_(), "the tool damage of a player elsewhere is not applied");
 	}
 
 	/** A server with this process's client player joined to it; answers the server's overworld. */
