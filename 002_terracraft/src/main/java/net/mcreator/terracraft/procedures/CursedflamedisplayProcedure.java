@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Fills slots 1 to 8 of the player's open container with fixed display stacks. Slot 0 is never
+ * Fills slots 1 to 9 of the player's open container with fixed display stacks. Slot 0 is never
  * written.
  */
 public class CursedflamedisplayProcedure {
@@ -81,7 +81,7 @@ public class CursedflamedisplayProcedure {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack stack = new ItemStack(Items.f_42590_);
 			stack.m_41764_(1);
-			((Slot) _slots.get(8)).m_5852_(stack);
+			((Slot) _slots.get(9)).m_5852_(stack);
 			_player.f_36096_.m_38946_();
 		}
 	}
