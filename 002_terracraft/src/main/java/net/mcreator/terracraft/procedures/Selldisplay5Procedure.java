@@ -300,7 +300,7 @@ public class Selldisplay5Procedure {
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(16))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == TerracraftModItems.LIFE_DRAIN.get()) {
+						.m_41720_() == TerracraftModItems.FLESH_KNUCKLES.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.GOLDCOIN.get());
