@@ -40,8 +40,8 @@ public class HallowedBarDisplayProcedure {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.PICKAXE_AXE.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				// m_38946_ runs after every single slot write. One call of this method makes
-				// between 23 and 26 such writes, depending on which presets are drawn.
+				// m_38946_ runs after every single slot write. One call of this method makes 27
+				// such writes, whichever presets are drawn.
 				player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
@@ -74,6 +74,16 @@ public class HallowedBarDisplayProcedure {
 			}
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slots) {
+				((Slot) slots.get(6)).m_5852_(ItemStack.f_41583_);
+				player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+					&& containerSupplier.get() instanceof Map slots) {
+				((Slot) slots.get(7)).m_5852_(ItemStack.f_41583_);
+				player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+					&& containerSupplier.get() instanceof Map slots) {
 				// Slot 8 gets HALLOWED_BAR in every preset of this group, with 5 here and 7 in the
 				// other two. Slot 2 gets MYTHRIL_ANVIL in all three.
 				ItemStack _setstack = new ItemStack(TerracraftModItems.HALLOWED_BAR.get());
@@ -90,9 +100,8 @@ public class HallowedBarDisplayProcedure {
 				player.f_36096_.m_38946_();
 			}
 		} else if (Math.random() < 0.5) {
-			// This preset and the last one write slots 1-4 and 6-9 but not 5, so slot 5 keeps
-			// whatever an earlier call put there. The first preset in turn leaves slots 6 and 7
-			// untouched.
+			// This preset and the last one show two recipes, in slots 1-4 and 6-9, and empty slot
+			// 5. The first preset in turn empties slots 6 and 7.
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(
@@ -120,6 +129,11 @@ public class HallowedBarDisplayProcedure {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.RUBY.get());
 				_setstack.m_41764_(3);
 				((Slot) slots.get(4)).m_5852_(_setstack);
+				player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+					&& containerSupplier.get() instanceof Map slots) {
+				((Slot) slots.get(5)).m_5852_(ItemStack.f_41583_);
 				player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
@@ -186,6 +200,11 @@ public class HallowedBarDisplayProcedure {
 			}
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slots) {
+				((Slot) slots.get(5)).m_5852_(ItemStack.f_41583_);
+				player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+					&& containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(
 						(TerracraftModItems.FROSTARMOR_LEGGINGS.get()));
 				_setstack.m_41764_(1);
@@ -216,8 +235,7 @@ public class HallowedBarDisplayProcedure {
 			}
 		}
 		// Group 11-19 splits 25% HALLOWED_BOOTS preset, 25% FROSTARMOR_BOOTS preset and 50% DRAX
-		// preset. Both boots presets write only slots 11-14, so slots 15-19 keep their earlier
-		// stacks on those paths.
+		// preset for slots 11-15. Both boots presets fill slots 11-14 and empty slot 15.
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
@@ -249,6 +267,11 @@ public class HallowedBarDisplayProcedure {
 					((Slot) slots.get(14)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
+				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+						&& containerSupplier.get() instanceof Map slots) {
+					((Slot) slots.get(15)).m_5852_(ItemStack.f_41583_);
+					player.f_36096_.m_38946_();
+				}
 			} else {
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 						&& containerSupplier.get() instanceof Map slots) {
@@ -277,6 +300,11 @@ public class HallowedBarDisplayProcedure {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.FROST_CORE.get());
 					_setstack.m_41764_(1);
 					((Slot) slots.get(14)).m_5852_(_setstack);
+					player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+						&& containerSupplier.get() instanceof Map slots) {
+					((Slot) slots.get(15)).m_5852_(ItemStack.f_41583_);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -510,8 +538,7 @@ public class HallowedBarDisplayProcedure {
 				player.f_36096_.m_38946_();
 			}
 		} else {
-			// This preset writes slots 26, 27, 29 and 30 but not 28. After it, slot 28 keeps the
-			// SOUL_OF_MIGHT from an earlier call of the first preset, or whatever else was there.
+			// This preset empties slot 28, where the first preset shows SOUL_OF_MIGHT.
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
 					&& containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(
@@ -525,6 +552,11 @@ public class HallowedBarDisplayProcedure {
 				ItemStack _setstack = new ItemStack(TerracraftModBlocks.MYTHRIL_ANVIL.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(27)).m_5852_(_setstack);
+				player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
+					&& containerSupplier.get() instanceof Map slots) {
+				((Slot) slots.get(28)).m_5852_(ItemStack.f_41583_);
 				player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier containerSupplier
