@@ -27,8 +27,8 @@ public class PearlwoodstickdisplayProcedure {
 		boolean empty = false;
 		double Slotnumber = 0;
 		// Slots 1–9 use an even 50/50 split with a single draw. Both branches write slots 1, 2, 3,
-		// 4, 8 and 9. Slot 5 is written only in this branch, and slots 6 and 7 only in the other.
-		// Whichever of those the chosen branch skips keeps its previous contents.
+		// 4, 8 and 9. Slot 5 is filled only in this branch, and slots 6 and 7 only in the other;
+		// each branch empties the ones it doesn't fill.
 		if (Math.random() < 0.5) {
 			// Each placement reruns these checks and calls get() on the Supplier again rather than
 			// reusing one map. A failed check skips only this one slot; the following placements
@@ -45,8 +45,8 @@ public class PearlwoodstickdisplayProcedure {
 					stackToPlace.m_41764_(1);
 					_slot.m_5852_(stackToPlace);
 					// m_38946_ is called after each single placement instead of once at the end.
-					// That is seven calls in this branch and eight in the other, plus four per
-					// group below that writes.
+					// That is nine calls in either branch, plus four per group below that
+					// writes.
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -93,6 +93,22 @@ public class PearlwoodstickdisplayProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slotObj = _current.get();
 				if (_slotObj instanceof Map _slots) {
+					Slot _slot = (Slot) _slots.get(6);
+					_slot.m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slotObj = _current.get();
+				if (_slotObj instanceof Map _slots) {
+					Slot _slot = (Slot) _slots.get(7);
+					_slot.m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slotObj = _current.get();
+				if (_slotObj instanceof Map _slots) {
 					Slot _slot = (Slot) _slots.get(8);
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.HALLOWED_BAR.get());
 					stackToPlace.m_41764_(5);
@@ -112,7 +128,7 @@ public class PearlwoodstickdisplayProcedure {
 			}
 		} else {
 			// This layout also writes slots 6 and 7: ORICHALCUM_SWORD in 6 and a second
-			// MYTHRIL_ANVIL in 7, alongside slots 1–4, 8 and 9. Slot 5 is left as it was.
+			// MYTHRIL_ANVIL in 7, alongside slots 1–4, 8 and 9. Slot 5 is emptied.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slotObj = _current.get();
 				if (_slotObj instanceof Map _slots) {
@@ -150,6 +166,14 @@ public class PearlwoodstickdisplayProcedure {
 					ItemStack stackToPlace = new ItemStack(TerracraftModItems.HALLOWED_BAR.get());
 					stackToPlace.m_41764_(5);
 					_slot.m_5852_(stackToPlace);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				Object _slotObj = _current.get();
+				if (_slotObj instanceof Map _slots) {
+					Slot _slot = (Slot) _slots.get(5);
+					_slot.m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
