@@ -36,7 +36,7 @@ public class TitaniumbardisplayProcedure {
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// m_38946_ runs after each single write rather than once at the end, so a full
-				// call runs it 24 times: six rows of four writes.
+				// call runs it 25 times: five rows of four writes and the last row's five.
 				_ent.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -209,9 +209,9 @@ public class TitaniumbardisplayProcedure {
 			((Slot) _slots.get(24)).m_5852_(_setstack);
 			_ent.f_36096_.m_38946_();
 		}
-		// This third draw is the only one whose branches cover different keys. The first branch
-		// writes 26 to 29 and leaves 30 alone. The second writes 26, 27, 29 and 30 and leaves 28
-		// alone. A key left alone keeps the stack an earlier call put there.
+		// This third draw is the only one whose branches fill different keys. The first branch
+		// fills 26 to 29 and empties 30. The second fills 26, 27, 29 and 30 and empties 28, so
+		// TITANIUM_BAR lands in key 29 in both.
 		if (Math.random() < 0.5) {
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.TITANIUM_WARAXE.get());
@@ -237,6 +237,10 @@ public class TitaniumbardisplayProcedure {
 				((Slot) _slots.get(29)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(30)).m_5852_(ItemStack.f_41583_);
+				_ent.f_36096_.m_38946_();
+			}
 		} else {
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.TITANIUM_HELMET.get());
@@ -250,8 +254,10 @@ public class TitaniumbardisplayProcedure {
 				((Slot) _slots.get(27)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}
-			// Key 28 is skipped in this branch, so TITANIUM_BAR still lands in key 29, the same
-			// key the other branch uses.
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(28)).m_5852_(ItemStack.f_41583_);
+				_ent.f_36096_.m_38946_();
+			}
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.TITANIUM_BAR.get());
 				_setstack.m_41764_(6);
