@@ -42,7 +42,7 @@ public class AdamantitebardisplayProcedure {
 				// branch.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				// Every write is followed by its own m_38946_ call. That makes 24 calls per run,
+				// Every write is followed by its own m_38946_ call. That makes 25 calls per run,
 				// whichever branches are taken.
 				_plr6.f_36096_.m_38946_();
 			}
@@ -245,6 +245,10 @@ public class AdamantitebardisplayProcedure {
 				((Slot) _slots.get(29)).m_5852_(_setstack);
 				_plr99.f_36096_.m_38946_();
 			}
+			if (entity instanceof ServerPlayer _plr100 && _plr100.f_36096_ instanceof Supplier _current100 && _current100.get() instanceof Map _slots) {
+				((Slot) _slots.get(30)).m_5852_(ItemStack.f_41583_);
+				_plr100.f_36096_.m_38946_();
+			}
 		} else {
 			if (entity instanceof ServerPlayer _plr107 && _plr107.f_36096_ instanceof Supplier _current107 && _current107.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_HELMET.get());
@@ -257,6 +261,10 @@ public class AdamantitebardisplayProcedure {
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(27)).m_5852_(_setstack);
 				_plr109.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _plr110 && _plr110.f_36096_ instanceof Supplier _current110 && _current110.get() instanceof Map _slots) {
+				((Slot) _slots.get(28)).m_5852_(ItemStack.f_41583_);
+				_plr110.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr111 && _plr111.f_36096_ instanceof Supplier _current111 && _current111.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TerracraftModItems.ADAMANTITE_BAR.get());
