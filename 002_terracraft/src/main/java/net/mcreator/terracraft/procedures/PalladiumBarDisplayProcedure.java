@@ -195,8 +195,7 @@ public class PalladiumBarDisplayProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mapOfSlots) {
-					// This branch never writes index 20, so that slot keeps whatever it held
-					// before the call.
+					// This branch fills indices 16-19 and empties index 20.
 					ItemStack _setstack = new ItemStack(TerracraftModItems.COBALT_HAT_HELMET.get());
 					_setstack.m_41764_(1);
 					((Slot) _mapOfSlots.get(16)).m_5852_(_setstack);
@@ -227,6 +226,13 @@ public class PalladiumBarDisplayProcedure {
 					ItemStack _setstack = new ItemStack(TerracraftModItems.MANA_CRYSTAL.get());
 					_setstack.m_41764_(1);
 					((Slot) _mapOfSlots.get(19)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+				Object _slots = _current.get();
+				if (_slots instanceof Map _mapOfSlots) {
+					((Slot) _mapOfSlots.get(20)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -261,12 +267,18 @@ public class PalladiumBarDisplayProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+				Object _slots = _current.get();
+				if (_slots instanceof Map _mapOfSlots) {
+					((Slot) _mapOfSlots.get(24)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
+				}
+			}
 		} else {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _mapOfSlots) {
-					// Only this branch writes index 24. After the leggings roll, index 24 keeps
-					// its previous content.
+					// Only this branch fills index 24; the leggings branch empties it.
 					ItemStack _setstack = new ItemStack(TerracraftModItems.COBALT_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					((Slot) _mapOfSlots.get(21)).m_5852_(_setstack);
