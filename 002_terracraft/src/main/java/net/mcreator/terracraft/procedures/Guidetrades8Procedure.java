@@ -188,12 +188,12 @@ public class Guidetrades8Procedure {
 				.m_41720_() == TerracraftModItems.SOUL_OF_NIGHT.get()) {
 			SoulofnightdisplayProcedure.execute(entity);
 		}
-		// SOULOFLIGHT and SOUL_OF_FLIGHT are separate registry entries that call the same display
+		// SOULOFLIGHT and SOUL_OF_FLIGHT are separate registry entries, each with its own display
 		// procedure.
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == TerracraftModItems.SOULOFLIGHT.get()) {
-			SoulofflightdisplayProcedure.execute(entity);
+			SouloflightdisplayProcedure.execute(entity);
 		}
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
