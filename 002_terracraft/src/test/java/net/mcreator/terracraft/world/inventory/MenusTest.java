@@ -3,9 +3,11 @@ package net.mcreator.terracraft.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
@@ -16,6 +18,7 @@ import com.mojang.authlib.GameProfile;
 import io.netty.buffer.Unpooled;
 import net.mcreator.terracraft.TerracraftMod;
 import net.mcreator.terracraft.entity.GoblinTinkererEntity;
+import net.mcreator.terracraft.entity.GuideEntity;
 import net.mcreator.terracraft.entity.WizardEntity;
 import net.mcreator.terracraft.init.TerracraftModBlocks;
 import net.mcreator.terracraft.init.TerracraftModEntities;
@@ -23,8 +26,10 @@ import net.mcreator.terracraft.init.TerracraftModItems;
 import net.mcreator.terracraft.init.TerracraftModKeyMappings;
 import net.mcreator.terracraft.init.TerracraftModMenus;
 import net.mcreator.terracraft.network.GoblintinkererguiButtonMessage;
+import net.mcreator.terracraft.network.GuideGUIButtonMessage;
 import net.mcreator.terracraft.network.TerracraftModVariables;
 import net.mcreator.terracraft.network.WizardguiButtonMessage;
+import net.mcreator.terracraft.procedures.Selldisplay5Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -38,6 +43,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.HostExample;
@@ -153,6 +159,67 @@ class MenusTest {
 		menu.get().get(16).m_5852_(new ItemStack(gem));
 		TerracraftMod.PACKET_HANDLER.sendToServer(new GoblintinkererguiButtonMessage(1, 100, 64, 100));
 		assertEquals(0, menu.get().get(16).m_7993_().m_41773_(), "the tool damage of a player elsewhere is not applied");
+	}
+
+	@Test
+	void theSellPreviewShowsWhatTheSaleThenPays() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		new WizardEntity(TerracraftModEntities.WIZARD.get(), overworld).m_6071_(player, InteractionHand.MAIN_HAND);
+		WizardguiMenu menu = (WizardguiMenu) player.f_36096_;
+		for (Item sold : List.of(TerracraftModItems.LIFE_DRAIN.get(), TerracraftModItems.FLESH_KNUCKLES.get())) {
+			menu.get().get(16).m_5852_(new ItemStack(sold));
+			menu.get().get(17).m_5852_(ItemStack.f_41583_);
+			Selldisplay5Procedure.execute(player);
+			int shown = menu.get().get(18).m_7993_().m_41613_();
+			TerracraftMod.PACKET_HANDLER.sendToServer(new WizardguiButtonMessage(0, 0, 0, 0));
+			assertEquals(shown, menu.get().get(17).m_7993_().m_41613_(), sold + ": the gold shown is the gold paid");
+		}
+	}
+
+	@Test
+	void theGuideShowsTheRecipesOfTheItemInItsFirstSlot() {
+		GuideGUIMenu menu = openGuide();
+		menu.get().get(0).m_5852_(new ItemStack(TerracraftModItems.CURSED_FLAMES.get()));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new GuideGUIButtonMessage(0, 0, 0, 0));
+		assertSame(TerracraftModItems.CURSED_FLAMES.get(), menu.get().get(8).m_7993_().m_41720_(), "the flask's cursed flames");
+		assertSame(Items.f_42590_, menu.get().get(9).m_7993_().m_41720_(), "then its glass bottle");
+
+		menu.get().get(0).m_5852_(new ItemStack(TerracraftModItems.SOULOFLIGHT.get()));
+		TerracraftMod.PACKET_HANDLER.sendToServer(new GuideGUIButtonMessage(0, 0, 0, 0));
+		assertSame(TerracraftModItems.ANGEL_WINGS.get(), menu.get().get(1).m_7993_().m_41720_(), "the soul of light's recipes, not the soul of flight's");
+	}
+
+	@Test
+	void aGuideRecipeDrawnAtRandomKeepsNoStackFromAnEarlierDraw() {
+		GuideGUIMenu menu = openGuide();
+		// The item in the first slot, then the ranges of slots its recipes fill whichever are drawn.
+		Object[][] displays = { { TerracraftModItems.HALLOWED_BAR.get(), new int[] { 1, 9, 11, 19, 21, 24, 26, 30 } },
+				{ TerracraftModItems.PEARLWOOD_STICK.get(), new int[] { 1, 9, 16, 19, 21, 24, 26, 29 } },
+				{ TerracraftModItems.TITANIUM_BAR.get(), new int[] { 1, 4, 6, 9, 11, 14, 16, 19, 21, 24, 26, 30 } },
+				{ TerracraftModItems.ADAMANTITE_BAR.get(), new int[] { 1, 4, 6, 9, 11, 14, 16, 19, 21, 24, 26, 30 } },
+				{ TerracraftModItems.PALLADIUM_BAR.get(), new int[] { 1, 4, 6, 9, 11, 14, 16, 24, 26, 28 } } };
+		for (Object[] display : displays) {
+			int[] ranges = (int[]) display[1];
+			menu.get().get(0).m_5852_(new ItemStack((Item) display[0]));
+			for (int draw = 0; draw < 40; draw++) {
+				for (int r = 0; r < ranges.length; r += 2)
+					for (int slot = ranges[r]; slot <= ranges[r + 1]; slot++)
+						menu.get().get(slot).m_5852_(new ItemStack(gem));
+				TerracraftMod.PACKET_HANDLER.sendToServer(new GuideGUIButtonMessage(0, 0, 0, 0));
+				for (int r = 0; r < ranges.length; r += 2)
+					for (int slot = ranges[r]; slot <= ranges[r + 1]; slot++)
+						assertNotSame(gem, menu.get().get(slot).m_7993_().m_41720_(), display[0] + ": slot " + slot + " kept an earlier stack");
+			}
+		}
+	}
+
+	/** The guide's menu, opened by the player of a joined server. */
+	private static GuideGUIMenu openGuide() {
+		ServerLevel overworld = joinedServer();
+		ServerPlayer player = (ServerPlayer) overworld.m_6907_().get(0);
+		new GuideEntity(TerracraftModEntities.GUIDE.get(), overworld).m_6071_(player, InteractionHand.MAIN_HAND);
+		return assertInstanceOf(GuideGUIMenu.class, player.f_36096_);
 	}
 
 	/** A server with this process's client player joined to it; answers the server's overworld. */
