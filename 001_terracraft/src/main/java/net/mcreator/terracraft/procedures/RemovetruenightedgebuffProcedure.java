@@ -9,7 +9,6 @@ import net.mcreator.terracraft.item.TruenightsedgeItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,7 +55,6 @@ public class RemovetruenightedgebuffProcedure {
 				TerracraftMod.LOGGER.warn("Failed to load dependency entity for procedure Removetruenightedgebuff!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// The truenightsedge flag lives in the ticking player's own variables, so only a player who
 		// got the bonus and no longer has TruenightsedgeItem clears it and takes the deductions.

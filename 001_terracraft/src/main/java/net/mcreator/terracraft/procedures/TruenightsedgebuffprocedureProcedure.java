@@ -7,7 +7,6 @@ import net.mcreator.terracraft.TerracraftModVariables;
 import net.mcreator.terracraft.potion.CursedFlamesDebuffPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.IWorld;
 
 /**
  * Grants a one-time stat bonus guarded by a per-player flag. It then raises magicTimer by 0.2 on
@@ -27,7 +26,6 @@ public class TruenightsedgebuffprocedureProcedure {
 				TerracraftMod.LOGGER.warn("Failed to load dependency entity for procedure Truenightsedgebuffprocedure!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// The flag lives in the player's own variables, so each player gets the bonus once.
 		// RemovetruenightedgebuffProcedure clears it when that player no longer has the item.
